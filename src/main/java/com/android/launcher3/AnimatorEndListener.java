@@ -1,0 +1,31 @@
+package com.android.launcher3;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
+
+public final class AnimatorEndListener extends AnimatorListenerAdapter {
+    public final int listenerType;
+    public final AnimatedToggle toggle;
+
+    public AnimatorEndListener(AnimatedToggle animatedToggle, int id) {
+        this.listenerType = id;
+        this.toggle = animatedToggle;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        int i = this.listenerType;
+        AnimatedToggle animatedToggle = this.toggle;
+        switch (i) {
+            case 0:
+                if (((Float) ((ValueAnimator) animator).getAnimatedValue()).floatValue() == 0.0f) {
+                    animatedToggle.tag = null;
+                }
+                break;
+            default:
+                animatedToggle.state = 0;
+                break;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+/**
+ * Single-method callback receiving the changed target.
+ */
+public interface Callback2 {
+    void onChanged(ChangeTarget s);
+}

@@ -1,0 +1,30 @@
+package com.android.launcher3;
+
+public final class ComposableContentLambda extends FunctionLambda implements TwoArgFunction {
+    public final boolean enabled;
+    public final boolean checked;
+    public final UiModifier modifier;
+    public final ComposableContent content;
+    public final ControlStyle style;
+
+    public ComposableContentLambda(boolean enabled, boolean checked, UiModifier modifier, ComposableContent content, ControlStyle style) {
+        this.enabled = enabled;
+        this.checked = checked;
+        this.modifier = modifier;
+        this.content = content;
+        this.style = style;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object obj) {
+        ComposeRecorder composer = (ComposeRecorder) composerArg;
+        if ((3 & ((Number) obj).intValue()) != 2 || !composer.isSkipping()) {
+            ToggleControls.INSTANCE.render(this.enabled, this.checked, this.modifier, null, this.content, this.style, 0.0f, 0.0f, composer, 0x6000000, 200);
+        } else {
+            composer.skipRemainingGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.android.launcher3;
+
+import android.widget.Toast;
+
+import projekt.launcher.views.EditBottomSheet;
+
+public final class EditBottomSheetCallback implements ContextHolder {
+    public final int callbackId;
+    public final EditBottomSheet sheet;
+
+    public EditBottomSheetCallback(EditBottomSheet editBottomSheet, int i) {
+        this.callbackId = i;
+        this.sheet = editBottomSheet;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        EditBottomSheet sheet = this.sheet;
+        switch (this.callbackId) {
+            case 0: {
+                String name = (String) obj;
+                NullChecks.checkNotNullParameter(name, "name");
+                // A duration argument of 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(sheet.getContext(), name, 0).show();
+                return unit;
+            }
+            case 1: {
+                // Unboxing throws if obj is null.
+                boolean booleanValue = (Boolean) obj;
+                int i = EditBottomSheet.stableFlags;
+                sheet.enabled = booleanValue;
+                return unit;
+            }
+            default: {
+                boolean booleanValue = (Boolean) obj;
+                int i = EditBottomSheet.stableFlags;
+                sheet.enabled = booleanValue;
+                return unit;
+            }
+        }
+    }
+}

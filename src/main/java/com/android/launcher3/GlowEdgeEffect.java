@@ -1,0 +1,56 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.widget.EdgeEffect;
+
+public final class GlowEdgeEffect extends EdgeEffect {
+    public float pullDistance;
+    public final OverscrollLayout owner;
+    public final float scale;
+
+    public GlowEdgeEffect(OverscrollLayout layout, Context context, float f) {
+        super(context);
+        this.owner = layout;
+        this.scale = f;
+    }
+
+    /**
+     * Returning false means the platform glow is never drawn; overscroll shows only as the owner's
+     * offset.
+     */
+    @Override
+    public final boolean draw(Canvas canvas) {
+        return false;
+    }
+
+    @Override
+    public final void onAbsorb(int i) {
+        // The fling velocity is scaled before settling the owner.
+        float f = this.scale * ((float) i);
+        OverscrollSettings target = OverscrollLayout.defaults;
+        this.owner.settle(f);
+    }
+
+    @Override
+    public final void onPull(float f, float f2) {
+        OverscrollLayout layout = this.owner;
+        GlowEdgeEffect previousEffect = layout.activeEdgeEffect;
+        // Only one edge stays active; the previous edge's pull is reset so offsets do not add up.
+        if (!(previousEffect == this || previousEffect == null)) {
+            previousEffect.pullDistance = 0.0f;
+        }
+        layout.activeEdgeEffect = this;
+        // Pull is accumulated at a third of the scale, then turned into pixels by the owner's
+        // height.
+        this.pullDistance += (this.scale / ((float) 3)) * f;
+        this.owner.setPullOffset(this.pullDistance * ((float) this.owner.getHeight()));
+    }
+
+    @Override
+    public final void onRelease() {
+        this.pullDistance = 0.0f;
+        OverscrollSettings target = OverscrollLayout.defaults;
+        this.owner.settle(0.0f);
+    }
+}

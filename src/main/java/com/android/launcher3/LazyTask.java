@@ -1,0 +1,16 @@
+package com.android.launcher3;
+
+public final class LazyTask extends Task3 {
+    public final Lazy lazyValue;
+
+    public LazyTask(Lazy lazy) {
+        super(true);
+        this.lazyValue = lazy;
+    }
+
+    @Override
+    public final void notifyDataAdded() {
+        Task task = (Task) this.lazyValue.getValue();
+        task.run();
+    }
+}

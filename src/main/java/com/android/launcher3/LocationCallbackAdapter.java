@@ -1,0 +1,36 @@
+package com.android.launcher3;
+
+import android.location.Location;
+
+import j$.util.Objects;
+
+public final class LocationCallbackAdapter implements TaskCompleteListener, Callback2 {
+    public final Controller callback;
+
+    public LocationCallbackAdapter(Controller callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onComplete(Task task) {
+        // Only failures are reported here; successful results go through onChanged.
+        if (!task.isSuccessful()) {
+            Exception e = task.getException();
+            // A failed task is expected to always carry an exception, and a null one is rejected.
+            Objects.requireNonNull(e);
+            callback.onFailure(e);
+        }
+    }
+
+    @Override
+    public Object onChanged(Task task) {
+        if (task.isSuccessful()) {
+            callback.onLocation((Location) task.getResult());
+        } else {
+            Exception e = task.getException();
+            Objects.requireNonNull(e);
+            callback.onFailure(e);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,61 @@
+package com.android.launcher3;
+
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Checkable;
+import android.widget.PopupWindow;
+
+/**
+ * Mode 0 handles delayed popup dismissal for a PopupOwner. Any other mode forwards touches to a
+ * GestureDetector, but only while the view is checked.
+ */
+public final class PopupTouchListener implements View.OnTouchListener {
+
+    public final int mode;
+    public final Object owner;
+
+    public PopupTouchListener(int i, Object obj) {
+        this.mode = i;
+        this.owner = obj;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent event) {
+        boolean handled = false;
+        
+        switch (this.mode) {
+            case 0:
+              
+                int action = event.getAction();
+                int x2 = (int) event.getX();
+                int y2 = (int) event.getY();
+                PopupOwner popupOwner = (PopupOwner) this.owner;
+                // Action 0 is ACTION_DOWN. A press inside the showing popup's bounds schedules
+                // dismissRunnable to run after 250 ms.
+                if (action == 0) {
+                    PopupWindow popupWindow = popupOwner.popupWindow;
+                    if (popupWindow != null && popupWindow.isShowing() && x2 >= 0 && x2 < popupOwner.popupWindow.getWidth() && y2 >= 0 && y2 < popupOwner.popupWindow.getHeight()) {
+                        popupOwner.anchorView.postDelayed(popupOwner.dismissRunnable, 250L);
+                        break;
+                    }
+                }
+                // Action 1 is ACTION_UP. It cancels the pending dismissal, so a press shorter than
+                // 250 ms does not dismiss.
+                if (action == 1) {
+                    popupOwner.anchorView.removeCallbacks(popupOwner.dismissRunnable);
+                    break;
+                }
+                break;
+            default:
+                // view must be Checkable. An unchecked view reports the touch as unhandled.
+                if (((Checkable) view).isChecked()) {
+                    handled = ((GestureDetector) this.owner).onTouchEvent(event);
+                    break;
+                } else {
+                    break;
+                }
+        }
+        return handled;
+    }
+}

@@ -1,0 +1,51 @@
+package com.android.launcher3;
+
+import android.widget.ImageView;
+
+import projekt.launcher.R;
+import projekt.launcher.views.qsb.AllAppsQsbLayout;
+
+/**
+ * Dispatches an Integer colour result to the layout. Mode 0 updates the layout tint, and any other
+ * mode tints the two icons.
+ */
+public final class QsbTintUpdater implements ResultCallback {
+
+    public final int mode;
+    public final AllAppsQsbLayout layout;
+
+    public QsbTintUpdater(AllAppsQsbLayout allAppsQsbLayout, int i) {
+        this.mode = i;
+        this.layout = allAppsQsbLayout;
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        AllAppsQsbLayout allAppsQsbLayout = this.layout;
+        int i = this.mode;
+        Integer num = (Integer) obj;
+        
+        switch (i) {
+            case 0:
+                int intValue = num.intValue();
+                // An unchanged colour is skipped, so the cached state is kept and no redraw is
+                // requested.
+                if (allAppsQsbLayout.tintColor != intValue) {
+                    allAppsQsbLayout.tintColor = intValue;
+                    allAppsQsbLayout.cachedState = null;
+                    allAppsQsbLayout.invalidate();
+                    break;
+                } else {
+                    break;
+                }
+            default:
+                int i2 = AllAppsQsbLayout.DEFAULT_COLOR;
+                ImageView imageView = (ImageView) allAppsQsbLayout.findViewById(R.id.g_icon);
+                ImageView imageView2 = (ImageView) allAppsQsbLayout.findViewById(R.id.mic_icon);
+                // obj must be a non-null Integer, because unboxing null throws.
+                imageView.setColorFilter(num.intValue());
+                imageView2.setColorFilter(num.intValue());
+                break;
+        }
+    }
+}

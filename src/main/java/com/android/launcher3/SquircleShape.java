@@ -1,0 +1,43 @@
+package com.android.launcher3;
+
+import android.animation.ValueAnimator;
+import android.graphics.Path;
+import android.graphics.Rect;
+
+public final class SquircleShape extends PathShape {
+    public final float smoothness;
+
+    public SquircleShape(float f) {
+        this.smoothness = f;
+    }
+
+    @Override
+    public final ValueAnimator.AnimatorUpdateListener createUpdateListener(Rect startRect, Rect endRect, float f, Path path) {
+        float exactCenterX = startRect.exactCenterX();
+        float exactCenterY = startRect.exactCenterY();
+        float halfWidth = startRect.width() / 2.0f;
+        // This is halfWidth scaled by (1 - smoothness). For example, a 100-wide rect with
+        // smoothness 0.5 gives halfWidth 50 and offset 25.
+        float offset = halfWidth - (smoothness * halfWidth);
+        float endCenterX = endRect.exactCenterX();
+        return new SquircleAnimatorListener(this, exactCenterX, endCenterX, exactCenterY, endRect, halfWidth, f, offset, path);
+    }
+
+    @Override
+    public final void buildPath(Path path) {
+        // Coordinates span 0..200 around the centre (100,100). With smoothness 0, f is 100 and the
+        // control points sit on the box corners; with smoothness 1, f is 0 and the control points
+        // collapse onto the endpoints, giving straight edges.
+        float f = 100.0f - (smoothness * 100.0f);
+        int i = 0 << 0;
+        path.moveTo(100.0f, 0.0f);
+        float halfWidth = 100.0f - f;
+        path.cubicTo(halfWidth, 0.0f, 0.0f, halfWidth, 0.0f, 100.0f);
+        path.cubicTo(0.0f, 100.0f + f, halfWidth, 200.0f, 100.0f, 200.0f);
+        float f2 = -f;
+        float halfWidth2 = 100.0f - f2;
+        path.cubicTo(halfWidth2, 200.0f, 200.0f, halfWidth2, 200.0f, 100.0f);
+        path.cubicTo(200.0f, 100.0f + f2, halfWidth2, 0.0f, 100.0f, 0.0f);
+        path.close();
+    }
+}
