@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlinx.coroutines.Job;
+
 public final class ContinuationWrapper extends BaseContinuation {
     public Object result;
     public Job job;

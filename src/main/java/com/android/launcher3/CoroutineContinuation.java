@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class CoroutineContinuation extends SuspendContinuation {
+public final class CoroutineContinuation extends BaseContinuation {
    public SuspendingCall callback;
    public ScopedAction error;
    public CoroutineDispatchers cache;

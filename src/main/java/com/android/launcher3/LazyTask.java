@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Lazy;
+
 public final class LazyTask extends Task3 {
     public final Lazy lazyValue;
 

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class ListSearchContinuation extends ContinuationImpl implements ScopedAction {
     public Object input;

@@ -18,7 +18,7 @@ public final class LoaderContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The result must be stored before re-entry, because the loader reads it from this object.
         this.result = obj;
         // Mark the continuation as resumed before re-entering the loader.

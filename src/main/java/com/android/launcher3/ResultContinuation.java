@@ -10,8 +10,8 @@ public final class ResultContinuation extends ContinuationFrame {
     public final SuspendingTask source;
 
     public ResultContinuation(SuspendingTask source, ContinuationFrame completion) {
-        this.source = source;
         super(completion);
+        this.source = source;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ResumableFrame extends CoroutineFrame {
     public final Dispatcher dispatcher;
 
     public ResumableFrame(Dispatcher dispatcher, CoroutineFrame completion) {
-        this.dispatcher = dispatcher;
         super(completion);
+        this.dispatcher = dispatcher;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 public final class ShutdownSuspendLambda extends SuspendLambdaBase implements CoroutineScope2 {
     public Object result;
 

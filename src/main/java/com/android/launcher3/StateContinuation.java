@@ -1,10 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspending state call.
  */
 public final class StateContinuation extends ContinuationBase {
-    public StateContinuation(SuspendCallback completion) {
+    public StateContinuation(Continuation completion) {
         super(completion);
     }
 
@@ -13,7 +15,7 @@ public final class StateContinuation extends ContinuationBase {
     public ScopeState frame;
 
     @Override
-    public final Object continueWith(Object continuationResult) {
+    public final Object invokeSuspend(Object continuationResult) {
         result = continuationResult;
         // Sets the top bit of the state word before performing again.
         stateBits = stateBits | 0x80000000;

@@ -1,11 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends ContinuationFrame {
     public final SuspendOwner owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation2(SuspendOwner owner, ContinuationCallback continuation) {
+    public SuspendContinuation2(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds a suspended call's state; the result is stored before the owner is invoked again.
  */
@@ -9,7 +11,7 @@ public final class SuspendContinuation3 extends ContinuationBase {
     public final SuspendOwner owner;
     public Object result;
 
-    public SuspendContinuation3(SuspendOwner invokeOwner, Completion completion) {
+    public SuspendContinuation3(SuspendOwner invokeOwner, Continuation completion) {
         super(completion);
         this.owner = invokeOwner;
     }

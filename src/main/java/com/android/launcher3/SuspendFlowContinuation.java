@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps flow state across suspension; result is saved before re-entry.
  */
@@ -11,7 +13,7 @@ public final class SuspendFlowContinuation extends ContinuationBase {
     public Object result;
     public Object value;
 
-    public SuspendFlowContinuation(FlowOwner invokeFlowOwner, Completion completion) {
+    public SuspendFlowContinuation(FlowOwner invokeFlowOwner, Continuation completion) {
         super(completion);
         this.owner = invokeFlowOwner;
     }

@@ -1,9 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SuspendLambda extends SuspendLambdaBase implements CoroutineScope2 {
     public final SignalState state;
 
-    public SuspendLambda(SignalState state, ContinuationHandle completion) {
+    public SuspendLambda(SignalState state, Continuation completion) {
         super(2, completion);
         this.state = state;
     }
@@ -11,8 +14,8 @@ public final class SuspendLambda extends SuspendLambdaBase implements CoroutineS
     @Override
     public final Object invoke(Object scope, Object data) {
         // Builds a fresh lambda bound to the same state, then runs it with the Unit value.
-        return ((SuspendLambda) create((ContinuationHandle) data,
-                (CoroutineScopeHandle) scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendLambda) create((Continuation) data,
+                (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -26,7 +29,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements CoroutineS
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle completion, Object result) {
+    public final Continuation create(Continuation completion, Object result) {
         return new SuspendLambda(state, completion);
     }
 }

@@ -1,13 +1,15 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendLambdaContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public SuspendLambdaContinuation(SuspendOwner owner, Completion completion) {
-        this.owner = owner;
+    public SuspendLambdaContinuation(SuspendOwner owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,5 +1,10 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Two-argument suspend lambda that launches collection of the source into the collector as two
  * jobs in the receiving coroutine scope.

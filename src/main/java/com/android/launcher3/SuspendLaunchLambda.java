@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Two-argument suspend lambda that launches two child coroutines in the scope passed to invoke.
  */
@@ -9,7 +13,7 @@ public final class SuspendLaunchLambda extends SuspendLambdaBase implements Scop
     public final SuspendBlock block;
     public Object result;
 
-    public SuspendLaunchLambda(CoroutineOwner scope, DispatchSource dispatcher, SuspendBlock block, ContinuationCallback continuation) {
+    public SuspendLaunchLambda(CoroutineOwner scope, DispatchSource dispatcher, SuspendBlock block, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.dispatcher = dispatcher;
@@ -20,8 +24,8 @@ public final class SuspendLaunchLambda extends SuspendLambdaBase implements Scop
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Each invocation builds a fresh instance carrying the scope, so this instance's state is
         // never reused.
-        SuspendLaunchLambda instance = (SuspendLaunchLambda) create((ContinuationCallback) continuation, (LaunchScope) coroutineScope);
-        UnitResult result = UnitResult.UNIT;
+        SuspendLaunchLambda instance = (SuspendLaunchLambda) create((Continuation) continuation, (CoroutineScope) coroutineScope);
+        Object result = UnitResult.UNIT;
         instance.invokeSuspend(result);
         return result;
     }
@@ -30,8 +34,8 @@ public final class SuspendLaunchLambda extends SuspendLambdaBase implements Scop
     public final Object invokeSuspend(Object result) {
         ExceptionWrapper.throwOnFailure(result);
         // The scope was stored in result by create before invokeSuspend runs.
-        LaunchScope coroutineScope = (LaunchScope) this.result;
-        StartMode start = StartMode.UNDISPATCHED;
+        CoroutineScope coroutineScope = (CoroutineScope) this.result;
+        CoroutineStart start = CoroutineStart.UNDISPATCHED;
 
         // Launches child coroutines
         CoroutineLauncher.launch(coroutineScope, null, start, new ScopeBlock(scope, dispatcher, null), 1);
@@ -43,7 +47,7 @@ public final class SuspendLaunchLambda extends SuspendLambdaBase implements Scop
     }
 
     @Override
-    public final ContinuationCallback create(ContinuationCallback continuation, Object coroutineScope) {
+    public final Continuation create(Continuation continuation, Object coroutineScope) {
         SuspendLaunchLambda instance = new SuspendLaunchLambda(scope, dispatcher, block, continuation);
         instance.result = coroutineScope;
         return instance;

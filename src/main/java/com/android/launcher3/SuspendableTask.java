@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that runs a task and reports suspension.
  */
@@ -8,7 +10,7 @@ public final class SuspendableTask extends ContinuationBase {
     public int stateBits;
 
     @Override
-    public final Object continueWith(Object continuationResult) {
+    public final Object invokeSuspend(Object continuationResult) {
         result = continuationResult;
         // Sets the top bit of the state word before the task runs again.
         stateBits = stateBits | 0x80000000;
@@ -18,7 +20,7 @@ public final class SuspendableTask extends ContinuationBase {
         return SuspendMarkers.COROUTINE_SUSPENDED;
     }
 
-    public SuspendableTask(SuspendCallback completion) {
+    public SuspendableTask(Continuation completion) {
         super(completion);
     }
 }

@@ -1,6 +1,8 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ValueLoaderContinuation extends SuspendLambdaBase implements ScopedAction {
    public final MutableValueHolder state;
@@ -19,22 +21,22 @@ public final class ValueLoaderContinuation extends SuspendLambdaBase implements 
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      TaskScope taskScope = (TaskScope) scope;
+      CoroutineScope taskScope = (CoroutineScope) scope;
       // Each run gets a fresh continuation sharing the same holder, repository and context.
-      ValueLoaderContinuation continuation = (ValueLoaderContinuation) this.create((SuspendCallback) completion, taskScope);
-      CoroutineSingletons unit = CoroutineSingletons.UNIT;
+      ValueLoaderContinuation continuation = (ValueLoaderContinuation) this.create((Continuation) completion, taskScope);
+      Object unit = CoroutineSingletons.UNIT;
       continuation.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final SuspendCallback create(SuspendCallback completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       ContextHolder repository = this.repository;
       Context appContext = this.appContext;
       return new ValueLoaderContinuation(this.state, repository, appContext, completion);
    }
 
-   public ValueLoaderContinuation(MutableValueHolder state, ContextHolder repository, Context appContext, SuspendCallback completion) {
+   public ValueLoaderContinuation(MutableValueHolder state, ContextHolder repository, Context appContext, Continuation completion) {
       // Arity 2 matches invoke taking a scope and a completion.
       super(2, completion);
       this.state = state;

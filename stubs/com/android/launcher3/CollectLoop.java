@@ -1,0 +1,21 @@
+// Stand-in for a child job of the bundled UI toolkit (see ToolkitChildJob).
+package com.android.launcher3;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class CollectLoop extends ToolkitChildJob {
+    public final CoroutineOwner source;
+    public final FlowCollector collector;
+
+    public CollectLoop(CoroutineOwner source, FlowCollector collector, Continuation completion) {
+        super(completion);
+        this.source = source;
+        this.collector = collector;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new CollectLoop(source, collector, completion);
+    }
+}

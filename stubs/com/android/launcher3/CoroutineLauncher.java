@@ -1,0 +1,24 @@
+// Stand-in for kotlinx-coroutines' builders (BuildersKt.launch$default) under the name the bundled
+// code uses: the mask's bits 1 and 2 stand for a context and a start mode left at their defaults.
+package com.android.launcher3;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    public static Job launch(Object scope, Object context, Object start, Object block, int defaultMask) {
+        CoroutineContext launchContext = (defaultMask & 1) != 0 || context == null
+                ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+        CoroutineStart launchStart = (defaultMask & 2) != 0 || start == null
+                ? CoroutineStart.DEFAULT : (CoroutineStart) start;
+        return BuildersKt.launch((CoroutineScope) scope, launchContext, launchStart, (Function2) block);
+    }
+}

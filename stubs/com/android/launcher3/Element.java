@@ -1,0 +1,5 @@
+// Stand-in for one element handed to a bundled task run.
+package com.android.launcher3;
+
+public interface Element {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the bundled coroutine code's cancel handler base (kotlinx CancelHandler): run on cancel.
+package com.android.launcher3;
+
+public abstract class TaskHolder {
+    public abstract void onCancel();
+}
