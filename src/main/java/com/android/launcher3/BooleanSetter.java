@@ -2,9 +2,9 @@ package com.android.launcher3;
 
 public final class BooleanSetter implements Task {
   public final int mode;
-  public final ContextHolder owner;
+  public final MutableState owner;
 
-  public BooleanSetter(ContextHolder owner, int mode) {
+  public BooleanSetter(MutableState owner, int mode) {
     this.mode = mode;
     this.owner = owner;
   }

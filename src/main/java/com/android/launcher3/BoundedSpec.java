@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * Spec of a range between two bounds.
+ */
+public interface BoundedSpec {
+}

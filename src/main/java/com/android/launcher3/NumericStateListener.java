@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * Listener a NumericStateCallback notifies.
+ */
+public interface NumericStateListener {
+}

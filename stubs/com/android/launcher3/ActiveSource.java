@@ -1,0 +1,5 @@
+// Stand-in for a bundled library's active-source type (library unidentified).
+package com.android.launcher3;
+
+public interface ActiveSource {
+}
