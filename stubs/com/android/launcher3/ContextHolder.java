@@ -1,6 +1,7 @@
-// Stand-in for a one-argument function of the bundled code (kotlin Function1).
+// Stand-in for Kotlin's Function1 (a one-argument lambda) under its bundled name.
 package com.android.launcher3;
 
-public interface ContextHolder {
-    Object load(Object argument);
+import kotlin.jvm.functions.Function1;
+
+public interface ContextHolder extends Function1 {
 }

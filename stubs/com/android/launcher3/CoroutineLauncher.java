@@ -1,5 +1,6 @@
-// Stand-in for kotlinx-coroutines' builders (BuildersKt.launch$default) under the name the bundled
-// code uses: the mask's bits 1 and 2 stand for a context and a start mode left at their defaults.
+// Stand-in for Kotlin runtime helpers under the name the bundled code uses: kotlinx-coroutines' builders
+// (BuildersKt.launch$default; the mask's bits 1 and 2 stand for a context and a start mode left at their
+// defaults) and the list position-index check (kotlin AbstractList.checkPositionIndex).
 package com.android.launcher3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -20,5 +21,11 @@ public final class CoroutineLauncher {
         CoroutineStart launchStart = (defaultMask & 2) != 0 || start == null
                 ? CoroutineStart.DEFAULT : (CoroutineStart) start;
         return BuildersKt.launch((CoroutineScope) scope, launchContext, launchStart, (Function2) block);
+    }
+
+    public static void checkBounds(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a no-argument function of the bundled code (kotlin Function0 returning nothing).
+// Stand-in for Kotlin's Function0 (a no-argument lambda) under its bundled name.
 package com.android.launcher3;
 
-public interface Task {
-    void run();
+import kotlin.jvm.functions.Function0;
+
+public interface Task extends Function0 {
 }

@@ -13,6 +13,6 @@ public final class LazyTask extends Task3 {
     @Override
     public final void notifyDataAdded() {
         Task task = (Task) this.lazyValue.getValue();
-        task.run();
+        task.invoke();
     }
 }

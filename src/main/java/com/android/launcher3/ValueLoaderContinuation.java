@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ValueLoaderContinuation extends SuspendLambdaBase implements ScopedAction {
-   public final MutableValueHolder state;
+   public final MutableState state;
    public final ContextHolder repository;
    public final Context appContext;
 
@@ -14,7 +14,7 @@ public final class ValueLoaderContinuation extends SuspendLambdaBase implements 
       // Rethrows if resumed with a failure, before anything is loaded.
       ExceptionWrapper.throwOnFailure(result);
       // There is no suspension point, so the load and the store always finish in one call.
-      Object value = this.repository.load(this.appContext);
+      Object value = this.repository.invoke(this.appContext);
       this.state.setValue(value);
       return CoroutineSingletons.UNIT;
    }
@@ -36,7 +36,7 @@ public final class ValueLoaderContinuation extends SuspendLambdaBase implements 
       return new ValueLoaderContinuation(this.state, repository, appContext, completion);
    }
 
-   public ValueLoaderContinuation(MutableValueHolder state, ContextHolder repository, Context appContext, Continuation completion) {
+   public ValueLoaderContinuation(MutableState state, ContextHolder repository, Context appContext, Continuation completion) {
       // Arity 2 matches invoke taking a scope and a completion.
       super(2, completion);
       this.state = state;
