@@ -32,7 +32,7 @@ public abstract class Api23Impl {
         return view.getAccessibilityClassName();
     }
 
-    public static void addLayer(LayerList layerList, BitmapDrawable drawable) {
+    public static void addLayer(LayerDrawable layerList, BitmapDrawable drawable) {
         layerList.addLayer(drawable);
     }
 
@@ -55,7 +55,7 @@ public abstract class Api23Impl {
         drawable.setLayerSize(1, width, height);
     }
 
-    public static void setLayerBounds(LayerList layerList, int index, int width, int height) {
+    public static void setLayerBounds(LayerDrawable layerList, int index, int width, int height) {
         layerList.setLayerSize(index, width, height);
     }
 
@@ -103,7 +103,7 @@ public abstract class Api23Impl {
         return adapter instanceof ThemedSpinnerAdapter;
     }
 
-    public static void requestPermissions(Launcher launcher, String[] permissions) {
+    public static void requestPermissions(android.app.Activity launcher, String[] permissions) {
         // Results arrive with request code 14, so the result handler must match that code.
         launcher.requestPermissions(permissions, 14);
     }

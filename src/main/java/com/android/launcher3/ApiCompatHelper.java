@@ -118,7 +118,7 @@ public abstract class ApiCompatHelper {
         return builder.build();
     }
 
-    public static void setTextAppearance(AppearanceTextView textView, int textResId) {
+    public static void setTextAppearance(android.widget.TextView textView, int textResId) {
         textView.setTextAppearance(textResId);
     }
 

@@ -1,8 +1,8 @@
 package com.android.launcher3;
 
 /**
- * Holds only a copy of the default dimension taken from DimenValues; read it from here.
+ * Holds only a copy of the default dimension taken from DimensionDefaults; read it from here.
  */
 public abstract class LauncherConstants {
-    public static final float DEFAULT_DIMEN = DimenValues.DEFAULT_DIMEN;
+    public static final float DEFAULT_DIMEN = DimensionDefaults.DefaultSize;
 }

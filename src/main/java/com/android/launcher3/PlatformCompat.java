@@ -16,7 +16,7 @@ public abstract class PlatformCompat {
 
     public static void clearRemoteInputHistory(Notification.Builder builder) {
         // Passing null clears any remote input history previously set on the builder.
-        builder.setRemoteInputHistory(null);
+        builder.setRemoteInputHistory((CharSequence[]) null);
     }
 
     public static void allowGeneratedReplies(Notification.Action.Builder builder, boolean z) {
