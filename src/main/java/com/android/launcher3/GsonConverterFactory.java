@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.annotation.Annotation;

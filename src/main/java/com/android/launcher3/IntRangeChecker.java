@@ -3,7 +3,7 @@ package com.android.launcher3;
 /**
  * Checks an int against one of two fixed sets, chosen by kind when the checker is built.
  */
-public final class IntRangeChecker implements IntChecker {
+public final class IntRangeChecker implements IntPredicate {
 
     public static final IntRangeChecker RANGE_CHECKER = new IntRangeChecker(0);
     public static final IntRangeChecker BINARY_CHECKER = new IntRangeChecker(1);
@@ -15,7 +15,7 @@ public final class IntRangeChecker implements IntChecker {
     }
 
     @Override
-    public final boolean accepts(int value) {
+    public final boolean test(int value) {
         // Kind 0 accepts 0 through 13 inclusive. Every other kind, not just 1, uses the binary
         // test, so new IntRangeChecker(5) behaves like BINARY_CHECKER.
         switch (kind) {

@@ -4,8 +4,8 @@ public final class SessionDetails {
     public final String sessionId;
 
     public SessionDetails(String sessionId) {
-        this.sessionId = sessionId;
         super();
+        this.sessionId = sessionId;
     }
 
     @Override

@@ -3,6 +3,6 @@ package com.android.launcher3;
 public final class WorkProgressUpdaterInit {
    static {
       // The tag is created once, when this class is initialized.
-      LogTags.create("WorkProgressUpdater");
+      TagUtils.tagFor("WorkProgressUpdater");
    }
 }
