@@ -37,7 +37,7 @@ public final class ActivityLifecycleTask extends BaseTask {
         ((ActivityDelegateImpl) ((DelegateHolder) owner).taskExecutor)
             .scionListener
             .onActivityStartedByScionActivityInfo(
-                ActivityUtils.getActivityInfo(((Activity) target)), initialized);
+                ActivityUtils.getActivityInfo(((Activity) target)), startElapsedMillis);
         break;
       case 1:
         Preconditions.checkNotNull(((ActivityDelegateImpl) ((DelegateHolder) owner)
@@ -45,7 +45,7 @@ public final class ActivityLifecycleTask extends BaseTask {
         ((ActivityDelegateImpl) ((DelegateHolder) owner).taskExecutor)
             .scionListener
             .onActivityPausedByScionActivityInfo(
-                ActivityUtils.getActivityInfo(((Activity) target)), initialized);
+                ActivityUtils.getActivityInfo(((Activity) target)), startElapsedMillis);
         break;
       case 2:
         Preconditions.checkNotNull(((ActivityDelegateImpl) ((DelegateHolder) owner)
@@ -53,7 +53,7 @@ public final class ActivityLifecycleTask extends BaseTask {
         ((ActivityDelegateImpl) ((DelegateHolder) owner).taskExecutor)
             .scionListener
             .onActivityResumedByScionActivityInfo(
-                ActivityUtils.getActivityInfo(((Activity) target)), initialized);
+                ActivityUtils.getActivityInfo(((Activity) target)), startElapsedMillis);
         break;
       case 3:
         Preconditions.checkNotNull(((ActivityDelegateImpl) ((DelegateHolder) owner)
@@ -61,7 +61,7 @@ public final class ActivityLifecycleTask extends BaseTask {
         ((ActivityDelegateImpl) ((DelegateHolder) owner).taskExecutor)
             .scionListener
             .onActivityStoppedByScionActivityInfo(
-                ActivityUtils.getActivityInfo(((Activity) target)), initialized);
+                ActivityUtils.getActivityInfo(((Activity) target)), startElapsedMillis);
         break;
       case 4:
         Preconditions.checkNotNull(((ActivityDelegateImpl) ((DelegateHolder) owner)
@@ -69,7 +69,7 @@ public final class ActivityLifecycleTask extends BaseTask {
         ((ActivityDelegateImpl) ((DelegateHolder) owner).taskExecutor)
             .scionListener
             .onActivityDestroyedByScionActivityInfo(
-                ActivityUtils.getActivityInfo(((Activity) target)), initialized);
+                ActivityUtils.getActivityInfo(((Activity) target)), startElapsedMillis);
         break;
       // Any code other than 0 to 4 lands here, and the Activity constructor does not check its
       // type, so it would fail on the casts.

@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class CountTimestampMessage extends LiteMessageBase {
+public final class CountTimestampMessage extends BaseLiteMessage {
 
     private static volatile MessageParser parser;
     private static final CountTimestampMessage defaultInstance;
@@ -8,7 +8,7 @@ public final class CountTimestampMessage extends LiteMessageBase {
     static {
         CountTimestampMessage instance = new CountTimestampMessage();
         defaultInstance = instance;
-        LiteMessageBase.registerDefaultInstance(CountTimestampMessage.class, instance);
+        BaseLiteMessage.registerDefaultInstance(CountTimestampMessage.class, instance);
     }
 
     private int bitField0_;
@@ -50,13 +50,13 @@ public final class CountTimestampMessage extends LiteMessageBase {
     // Performs the base class's per-message operations, selected through the dispatch table.
     @Override
     public final Object dynamicMethod(int method) {
-        switch (MethodDispatchTable.caseForMethod[method - 1]) {
+        switch (MethodToInvokeMap.values[method - 1]) {
             case 1:
                 return new CountTimestampMessage();
             case 2:
                 return new CountTimestampBuilder(defaultInstance);
             case 3:
-                return new MessageSchemaInfo(
+                return new ProtoMapInfo(
                         defaultInstance,
                         "",
                         new Object[]{"", "", ""}
@@ -69,7 +69,7 @@ public final class CountTimestampMessage extends LiteMessageBase {
                     synchronized (CountTimestampMessage.class) {
                         result = CountTimestampMessage.parser;
                         if (result == null) {
-                            result = new DefaultMessageParser();
+                            result = new MessageParser();
                             CountTimestampMessage.parser = result;
                         }
                     }

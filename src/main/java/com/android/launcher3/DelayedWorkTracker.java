@@ -8,11 +8,11 @@ import java.util.HashMap;
 public final class DelayedWorkTracker {
     public static final String TAG = TagUtils.tagFor("DelayedWorkTracker");
     public final Callback callback;
-    public final PaymentManager clock;
+    public final WorkClock clock;
     public final HashMap runnables;
     public final Scheduler scheduler;
 
-    public DelayedWorkTracker(Scheduler scheduler, PaymentManager paymentManager, Callback callback) {
+    public DelayedWorkTracker(Scheduler scheduler, WorkClock paymentManager, Callback callback) {
         this.scheduler = scheduler;
         this.clock = paymentManager;
         this.callback = callback;

@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class DisconnectTask extends BaseTask {
+public final class DisconnectTask extends MeasurementTask {
     public final int kind;
     public final Connection connection;
 

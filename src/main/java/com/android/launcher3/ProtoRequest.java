@@ -1,8 +1,8 @@
 package com.android.launcher3;
 
-public final class ProtoRequest extends GeneratedMessageLite {
+public final class ProtoRequest extends BaseLiteMessage {
     private static final ProtoRequest DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
     private int bitField;
     private int version;
     private String name;
@@ -13,7 +13,7 @@ public final class ProtoRequest extends GeneratedMessageLite {
 
     static {
         DEFAULT_INSTANCE = new ProtoRequest();
-        GeneratedMessageLite.registerDefaultInstance(ProtoRequest.class, DEFAULT_INSTANCE);
+        BaseLiteMessage.registerDefaultInstance(ProtoRequest.class, DEFAULT_INSTANCE);
     }
 
     {
@@ -71,12 +71,12 @@ public final class ProtoRequest extends GeneratedMessageLite {
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser();
+                            parser = new MessageParser();
                             PARSER = parser;
                         }
                     }

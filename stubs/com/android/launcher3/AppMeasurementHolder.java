@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+// Stands in for play-services measurement's app-wide holder (its clock and diagnostics).
+public class AppMeasurementHolder {
+    public final Object clock = new Object();
+    public final Diagnostics diagnostics = new Diagnostics();
+}

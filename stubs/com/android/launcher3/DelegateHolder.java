@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+// Stands in for play-services measurement's lifecycle-callbacks holder of its task executor.
+public class DelegateHolder {
+    public final Object taskExecutor;
+
+    public DelegateHolder(Object taskExecutor) {
+        this.taskExecutor = taskExecutor;
+    }
+}

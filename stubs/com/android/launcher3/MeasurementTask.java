@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+// Stands in for play-services measurement's runnable base bound to its app holder.
+public abstract class MeasurementTask implements Runnable {
+    public final AppMeasurementHolder holder;
+
+    public MeasurementTask(AppMeasurementHolder holder) {
+        this.holder = holder;
+    }
+}

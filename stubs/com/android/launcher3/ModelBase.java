@@ -1,0 +1,12 @@
+package com.android.launcher3;
+
+// Stands in for protobuf-lite's GeneratedMessageLite.Builder: holds a mutable copy of the message.
+public abstract class ModelBase {
+    public final BaseLiteMessage defaultInstance;
+    public BaseLiteMessage model;
+
+    public ModelBase(BaseLiteMessage defaultInstance) {
+        this.defaultInstance = defaultInstance;
+        this.model = (BaseLiteMessage) defaultInstance.dynamicMethod(BaseLiteMessage.NEW_MUTABLE_INSTANCE);
+    }
+}

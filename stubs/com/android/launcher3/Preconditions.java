@@ -1,0 +1,11 @@
+package com.android.launcher3;
+
+// Stands in for play-services' Preconditions.checkNotNull.
+public final class Preconditions {
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+}

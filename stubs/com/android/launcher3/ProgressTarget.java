@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+// Stands in for the image loader's progress listener of a request.
+public interface ProgressTarget {
+    void onProgressChanged(ProgressState state);
+
+    void onProgressFinished(ProgressState state);
+}

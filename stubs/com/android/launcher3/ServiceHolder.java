@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+// Stands in for a play-services service holder exposing its request delegate.
+public class ServiceHolder {
+    public final RequestDispatcher delegate;
+
+    public ServiceHolder(RequestDispatcher delegate) {
+        this.delegate = delegate;
+    }
+}
