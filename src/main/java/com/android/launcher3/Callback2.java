@@ -4,5 +4,5 @@ package com.android.launcher3;
  * Single-method callback receiving the changed target.
  */
 public interface Callback2 {
-    void onChanged(ChangeTarget s);
+    void onChanged(PendingTask s);
 }

@@ -15,7 +15,7 @@ public final class EncryptedBlobSchema implements ValueEncoder {
     @Override
     public final void encode(Object obj, Object output) throws IOException {
         final EncryptedBlob blob = (EncryptedBlob) obj;
-        final EncoderOutput context = (EncoderOutput) output;
+        final EncoderContext context = (EncoderContext) output;
         context.add(clearBlobKey, blob.clearBlob);
         context.add(encryptedBlobKey, blob.encryptedBlob);
     }

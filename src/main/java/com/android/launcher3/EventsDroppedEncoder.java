@@ -11,8 +11,8 @@ import java.util.HashMap;
  */
 public final class EventsDroppedEncoder implements ValueEncoder {
   public static final EventsDroppedEncoder INSTANCE = new EventsDroppedEncoder();
-  public static final EncodedField eventsDroppedCountField;
-  public static final EncodedField reasonField;
+  public static final FieldKey eventsDroppedCountField;
+  public static final FieldKey reasonField;
   
   static {
     // Each field's annotation map holds only its ProtoField tag, copied into an unmodifiable map
@@ -20,11 +20,11 @@ public final class EventsDroppedEncoder implements ValueEncoder {
     HashMap map1 = new HashMap<>();
     ProtoFieldImpl fieldTag = new ProtoFieldImpl(1);
     map1.put(ProtoField.class, fieldTag);
-    eventsDroppedCountField = new EncodedField("eventsDroppedCount", DesugarCollections.unmodifiableMap(new HashMap<>(map1)));
+    eventsDroppedCountField = new FieldKey("eventsDroppedCount", DesugarCollections.unmodifiableMap(new HashMap<>(map1)));
     HashMap map2 = new HashMap<>();
     fieldTag = new ProtoFieldImpl(3);
     map2.put(ProtoField.class, fieldTag);
-    reasonField = new EncodedField("reason", DesugarCollections.unmodifiableMap(new HashMap<>(map2)));
+    reasonField = new FieldKey("reason", DesugarCollections.unmodifiableMap(new HashMap<>(map2)));
   }
   
   @Override

@@ -4,15 +4,15 @@ import android.location.Location;
 
 import j$.util.Objects;
 
-public final class LocationCallbackAdapter implements TaskCompleteListener, Callback2 {
-    public final Controller callback;
+public final class LocationCallbackAdapter implements TaskCompleteListener, TaskContinuation {
+    public final LocationController callback;
 
-    public LocationCallbackAdapter(Controller callback) {
+    public LocationCallbackAdapter(LocationController callback) {
         this.callback = callback;
     }
 
     @Override
-    public void onComplete(Task task) {
+    public void onComplete(PendingTask task) {
         // Only failures are reported here; successful results go through onChanged.
         if (!task.isSuccessful()) {
             Exception e = task.getException();
@@ -23,7 +23,7 @@ public final class LocationCallbackAdapter implements TaskCompleteListener, Call
     }
 
     @Override
-    public Object onChanged(Task task) {
+    public Object onChanged(PendingTask task) {
         if (task.isSuccessful()) {
             callback.onLocation((Location) task.getResult());
         } else {

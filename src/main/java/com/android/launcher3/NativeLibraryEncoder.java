@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 import java.io.IOException;
 
-public final class NativeLibraryEncoder implements FieldEncoder {
+public final class NativeLibraryEncoder implements ValueEncoder {
         public static final NativeLibraryEncoder INSTANCE = new NativeLibraryEncoder();
 
         public static final FieldKey ARCH_KEY =

@@ -9,20 +9,20 @@ public final class TaskWorkerThread extends Thread {
      */
     @Override
     public final void run() {
-        // Loops until the queue hands back the task stored in Task.current; an interrupt while
+        // Loops until the queue hands back the head sentinel TaskHolder.head; an interrupt while
         // taking only restarts the wait.
         for (; ; ) {
             try {
-                Task task;
+                TaskHolder task;
                 runLocked: {
-                    ReentrantLock lock = Task.lock;
+                    ReentrantLock lock = TaskHolder.lock;
                     lock.lock();
                     try {
-                        // Taken while holding Task.lock, so the comparison and clearing of
-                        // Task.current below happen as one step.
-                        task = TaskQueue.take();
-                        if (task == Task.current) {
-                            Task.current = null;
+                        // Taken while holding TaskHolder.lock, so the comparison and clearing of
+                        // TaskHolder.head below happen as one step.
+                        task = TaskQueue.awaitTimedOut();
+                        if (task == TaskHolder.head) {
+                            TaskHolder.head = null;
                             // Returning inside the try still runs the finally block, so the lock
                             // is released before the thread ends.
                             return;

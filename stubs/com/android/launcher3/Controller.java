@@ -1,0 +1,17 @@
+package com.android.launcher3;
+
+// Stands in for play-services' TaskCompletionSource: completes its task with a result or an exception.
+public class Controller {
+    public final PendingTask task = new PendingTask();
+    public Runnable onComplete;
+
+    public void setResult(Object result) {
+        task.result = result;
+        task.complete = true;
+    }
+
+    public void setException(Exception e) {
+        task.exception = e;
+        task.complete = true;
+    }
+}

@@ -1,0 +1,12 @@
+package com.android.launcher3;
+
+// Stands in for the data-transport model of dropped events: a count and its reason.
+public final class DroppedEventsRecord {
+    public final long eventsDroppedCount;
+    public final DropReason reason;
+
+    public DroppedEventsRecord(long eventsDroppedCount, DropReason reason) {
+        this.eventsDroppedCount = eventsDroppedCount;
+        this.reason = reason;
+    }
+}

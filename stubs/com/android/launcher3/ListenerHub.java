@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+import java.util.ArrayList;
+
+// Stands in for play-services' client hub of pending callbacks.
+public class ListenerHub {
+    public final ArrayList listeners = new ArrayList();
+}

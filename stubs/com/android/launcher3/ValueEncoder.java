@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+import java.io.IOException;
+
+// Stands in for the data-transport encoders' ObjectEncoder: writes one value's fields into a context.
+public interface ValueEncoder {
+    void encode(Object value, Object context) throws IOException;
+}
