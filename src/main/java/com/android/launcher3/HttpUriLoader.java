@@ -18,7 +18,7 @@ public final class HttpUriLoader implements UriLoaderFactory {
     public final Fetcher build(Object obj, Options options, Callbacks callbacks) {
         Uri uri = (Uri) obj;
         // Only http and https URIs get a fetcher, and any other scheme yields null.
-        if (Preconditions2.equals(uri.getScheme(), "http") || Preconditions2.equals(uri.getScheme(), "https")) {
+        if (NullChecks.areEqual(uri.getScheme(), "http") || NullChecks.areEqual(uri.getScheme(), "https")) {
             // Both caches and the cache flag pass unchanged to every fetcher.
             return new HttpFetcher(uri.toString(), options, this.memoryCache, this.secondaryCache, this.cacheEnabled);
         }

@@ -1,0 +1,6 @@
+package com.android.launcher3;
+
+// Stands in for the REST client's ParameterHandler: writes one argument into the request being built.
+public abstract class BaseValueAdapter {
+    public abstract void writeTo(ValueWriter valueWriter, Object item);
+}

@@ -1,0 +1,11 @@
+package com.android.launcher3;
+
+import android.os.Parcelable;
+
+// Stands in for play-services' AbstractSafeParcelable.
+public abstract class SafeParcelBase implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}
