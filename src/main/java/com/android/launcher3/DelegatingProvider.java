@@ -54,7 +54,7 @@ public final class DelegatingProvider implements ValueSupplier {
     public DelegatingProvider(ValueProvider valueProvider) {
         this.mode = 2;
         // A non-zero id means the unity_version string resource exists, which marks a Unity build.
-        final int resourceId = ExceptionWrapper.getResourceId((Context) valueProvider.primaryTarget, "com.google.firebase.crashlytics.unity_version", "string");
+        final int resourceId = ResourceUtils.getResourceId((Context) valueProvider.primaryTarget, "com.google.firebase.crashlytics.unity_version", "string");
         final Context context = (Context) valueProvider.primaryTarget;
         if (resourceId != 0) {
             this.source = "Unity";
@@ -136,7 +136,7 @@ public final class DelegatingProvider implements ValueSupplier {
             // Every mode other than 4 takes the default branch, which needs an InstanceProvider
             // source and a TaskCallback payload.
             case 4:
-                Context context = (Context) ((PaymentManager) this.source).source;
+                Context context = (Context) ((ContextSource) this.source).source;
                 return new SessionSupplier(context, (SessionConfig) ((InstanceProvider) this.payload).get());
             default:
                 return new SectionedAdapter(new Priority(6), new Priority(5), SectionMode.SECTIONED, ((PayloadSource) ((InstanceProvider) this.source).get()), (TaskCallback) this.payload);

@@ -1,0 +1,15 @@
+package com.android.launcher3;
+
+// Stands in for the dependency-injection Provider of a held instance.
+public class InstanceProvider implements ValueSupplier {
+    public final Object instance;
+
+    public InstanceProvider(Object instance) {
+        this.instance = instance;
+    }
+
+    @Override
+    public Object get() {
+        return instance;
+    }
+}

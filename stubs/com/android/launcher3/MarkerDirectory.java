@@ -1,0 +1,12 @@
+package com.android.launcher3;
+
+import java.io.File;
+
+// Stands in for the crash-reporting SDK's file store holding its marker files.
+public final class MarkerDirectory {
+    public final File directory;
+
+    public MarkerDirectory(File directory) {
+        this.directory = directory;
+    }
+}

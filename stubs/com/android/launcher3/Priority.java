@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+// Stands in for the data-transport module's clock / schedule value built from an int.
+public final class Priority {
+    public final int value;
+
+    public Priority(int value) {
+        this.value = value;
+    }
+}

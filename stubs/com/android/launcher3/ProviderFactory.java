@@ -1,0 +1,12 @@
+package com.android.launcher3;
+
+// Stands in for Room's generated insertion adapter of the work tag DAO.
+public final class ProviderFactory {
+    public final Object database;
+    public final int kind;
+
+    public ProviderFactory(Object database, int kind) {
+        this.database = database;
+        this.kind = kind;
+    }
+}

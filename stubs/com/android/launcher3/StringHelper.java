@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+// Stands in for Kotlin's string concatenation helper.
+public final class StringHelper {
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+}
