@@ -1,11 +1,13 @@
-// Stand-in for the desugar runtime's j$.util.DesugarCollections: hands on to java.util.Collections.
+// Stands in for the desugar library's j$.util.DesugarCollections; hands on to java.util.Collections.
 package j$.util;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 public final class DesugarCollections {
-    private DesugarCollections() {
+    public static <K, V> Map<K, V> unmodifiableMap(Map<? extends K, ? extends V> map) {
+        return Collections.unmodifiableMap(map);
     }
 
     public static <T> List<T> unmodifiableList(List<? extends T> list) {

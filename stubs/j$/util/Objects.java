@@ -1,11 +1,12 @@
-// Stand-in for the desugar runtime's j$.util.Objects: hands on to java.util.Objects.
+// Stands in for the desugar library's j$.util.Objects; hands on to java.util.Objects.
 package j$.util;
 
 public final class Objects {
-    private Objects() {
+    public static <T> T requireNonNull(T obj) {
+        return java.util.Objects.requireNonNull(obj);
     }
 
-    public static <T> T requireNonNull(T value) {
-        return java.util.Objects.requireNonNull(value);
+    public static <T> T requireNonNull(T obj, String message) {
+        return java.util.Objects.requireNonNull(obj, message);
     }
 }

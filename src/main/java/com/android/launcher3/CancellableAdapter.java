@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class CancellableAdapter extends TaskHolder {
+public final class CancellableAdapter extends CancelHandler {
 
     public final Cancellable cancellable;
 

@@ -1,0 +1,5 @@
+// Stands in for the image loader's Fetcher.
+package com.android.launcher3;
+
+public interface Fetcher {
+}

@@ -1,0 +1,5 @@
+// Stands in for the image loader's request Options.
+package com.android.launcher3;
+
+public class Options {
+}

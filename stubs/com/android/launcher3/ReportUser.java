@@ -1,0 +1,5 @@
+// Stands in for the crash-report model's session.user value.
+package com.android.launcher3;
+
+public abstract class ReportUser {
+}

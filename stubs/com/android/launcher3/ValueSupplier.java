@@ -1,0 +1,6 @@
+// Stands in for the dependency-injection Provider: supplies a value.
+package com.android.launcher3;
+
+public interface ValueSupplier {
+    Object get();
+}
