@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** Stands in for drawable-compat's holder of a drawable's inflated source; no member is called. */
+public class DrawableHolder {
+}

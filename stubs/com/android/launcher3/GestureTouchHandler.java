@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+/** Stands in for the navigation library's destination (a node created by a navigator). */
+public class GestureTouchHandler {
+    public final Object navigator;
+
+    public GestureTouchHandler(Object navigator) {
+        this.navigator = navigator;
+    }
+}

@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+import android.view.MenuItem;
+
+/** Stands in for the menu library's item wrapper, which wraps a framework MenuItem for a listener. */
+public interface ItemWrapper {
+    MenuItem wrap(MenuItem item);
+}

@@ -1,0 +1,11 @@
+package com.android.launcher3;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+/** Stands in for the UI toolkit's popup holder: the showing popup, its anchor and its dismiss action. */
+public class PopupOwner {
+    public PopupWindow popupWindow;
+    public View anchorView;
+    public Runnable dismissRunnable;
+}

@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's state record base (one record of a snapshot state object). */
+public class StateItem {
+}

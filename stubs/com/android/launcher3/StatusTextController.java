@@ -1,0 +1,11 @@
+package com.android.launcher3;
+
+import android.animation.Animator;
+import android.widget.TextView;
+
+/** Stands in for the material text field's caption controller (helper/error text cross-fades). */
+public class StatusTextController {
+    public int currentState;
+    public Animator runningAnimator;
+    public TextView statusText;
+}
