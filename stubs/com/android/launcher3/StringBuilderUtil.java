@@ -10,4 +10,9 @@ public final class StringBuilderUtil {
         sb.append(close);
         return sb.toString();
     }
+
+    /** The typography slot of a type-scale token: its ordinal. */
+    public static int slotIndex(int token) {
+        return token;
+    }
 }

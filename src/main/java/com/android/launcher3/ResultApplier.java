@@ -16,8 +16,8 @@ public final class ResultApplier implements CoroutineScope2 {
     }
 
     @Override
-    public final Object apply(Object rawComposer, Object rawChanged) {
-        UiComposer composer = (UiComposer)rawComposer;
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        Composer composer = (Composer)rawComposer;
         ((Integer) rawChanged).intValue();
         // Uses the stored change flags with bit 0 forced on, plus the stored default flags, in
         // place of the incoming ones.

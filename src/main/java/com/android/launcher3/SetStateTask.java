@@ -21,7 +21,7 @@ public final class SetStateTask extends SuspendLambdaBase implements Task {
 
 
     @Override
-    public Object run() {
+    public Object invoke() {
         Owner stateOwner = state.owner;
         boolean s = false;
         // Owner is compared by identity, label by equality, so an equal label object does not

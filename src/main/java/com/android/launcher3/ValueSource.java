@@ -22,7 +22,7 @@ public final class ValueSource implements ValueResolver {
                 composer.startGroup(-1629816343);
                 long state = LongState.DEFAULT;
                 // Values above 0.5 map to ON, and 0.5 or below maps to OFF.
-                ResolvedValue readValue = LauncherPrefs.readValue(state) > 0.5d ? ResolvedValueKind.ON : ResolvedValueKind.OFF;
+                ResolvedValue readValue = ColorValues.readValue(state) > 0.5d ? ResolvedValueKind.ON : ResolvedValueKind.OFF;
                 composer.endGroup(false);
                 return readValue;
         }
@@ -42,7 +42,7 @@ public final class ValueSource implements ValueResolver {
                 long defaultValue = LongState.DEFAULT;
                 // The result is discarded, so the computed variant always returns
                 // LongState.DEFAULT.
-                LauncherPrefs.readValue(defaultValue);
+                ColorValues.readValue(defaultValue);
                 composer.endGroup(false);
                 return defaultValue;
         }

@@ -1,0 +1,16 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit runtime's static helpers. */
+public final class ComposeUiHelpers {
+    private ComposeUiHelpers() {}
+
+    private static final int CHANGED_LOW_BITS = 0x12492492;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+
+    /** Turns each parameter's same/different state into "same", keeping static and stable bits. */
+    public static int updateChangedFlags(int flags) {
+        int low = flags & CHANGED_LOW_BITS;
+        int high = flags & CHANGED_HIGH_BITS;
+        return (flags & ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS)) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+}

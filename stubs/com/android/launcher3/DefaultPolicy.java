@@ -1,0 +1,11 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's default-typography factory lambda: a new SlotHolder. */
+public final class DefaultPolicy implements Task {
+    public static final DefaultPolicy INSTANCE = new DefaultPolicy();
+
+    @Override
+    public Object invoke() {
+        return new SlotHolder();
+    }
+}

@@ -1,0 +1,9 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's colour value (a packed colour long, sRGB colour int in the top 32 bits). */
+public class LongState {
+    /** Black, the default content colour. */
+    public static final long DEFAULT = 0xFF000000L << 32;
+
+    public long value;
+}

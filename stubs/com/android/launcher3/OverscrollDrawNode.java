@@ -1,0 +1,12 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's overscroll draw node: draw state plus its invalidation callback. */
+public class OverscrollDrawNode {
+    public final DrawNodeState state;
+    public final IndexedCallback onInvalidate;
+
+    public OverscrollDrawNode(DrawNodeState state, IndexedCallback onInvalidate) {
+        this.state = state;
+        this.onInvalidate = onInvalidate;
+    }
+}

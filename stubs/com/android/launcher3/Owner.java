@@ -1,0 +1,14 @@
+package com.android.launcher3;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stands in for the UI toolkit's saveable state registry: values registered by key. */
+public class Owner {
+    public final Map<String, Object> providers = new LinkedHashMap<>();
+
+    public Disposable register(String key, Object provider) {
+        providers.put(key, provider);
+        return () -> providers.remove(key, provider);
+    }
+}

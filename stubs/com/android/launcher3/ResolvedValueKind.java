@@ -1,0 +1,9 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's ripple alphas for light (ON) and dark (OFF) content. */
+public final class ResolvedValueKind {
+    public static final ResolvedValue ON = new ResolvedValue();
+    public static final ResolvedValue OFF = new ResolvedValue();
+
+    private ResolvedValueKind() {}
+}

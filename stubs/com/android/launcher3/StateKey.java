@@ -1,0 +1,15 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's content-colour composition local. */
+public final class StateKey {
+    public static final LocalValue KEY = new LocalValue(new Task() {
+        @Override
+        public Object invoke() {
+            LongState color = new LongState();
+            color.value = LongState.DEFAULT;
+            return color;
+        }
+    });
+
+    private StateKey() {}
+}

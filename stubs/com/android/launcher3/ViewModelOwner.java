@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** Stands in for the lifecycle library's event owner passed to flag handlers; no member is called. */
+public class ViewModelOwner {
+}

@@ -1,0 +1,12 @@
+package com.android.launcher3;
+
+import android.view.View;
+
+/** Stands in for the transitions library's direct call of the hidden View.setTransitionVisibility. */
+public final class ViewZReflection {
+    private ViewZReflection() {}
+
+    public static void setElevation(View view, int value) {
+        view.setTransitionVisibility(value);
+    }
+}
