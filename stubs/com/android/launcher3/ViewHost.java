@@ -1,5 +1,10 @@
 package com.android.launcher3;
 
-/** Stands in for the UI toolkit's scroll host view type; no member is called. */
+/** Stands in for the UI toolkit's host of a layout pass: its layout direction. */
 public class ViewHost {
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
 }

@@ -15,7 +15,7 @@ public final class SubtractiveCostFunction implements CostFunction {
     }
 
     @Override
-    public final int calculateCost(DensityConverter density) {
+    public final int calculateCost(Density density) {
         // A negative difference, for example 3 - 5, returns 0 instead of -2.
         int result = this.first.calculateCost(density) - this.second.calculateCost(density);
         if (result < 0) {
@@ -49,7 +49,7 @@ public final class SubtractiveCostFunction implements CostFunction {
     }
 
     @Override
-    public final int calculateCostWith(DensityConverter density, LayoutDirection direction) {
+    public final int calculateCostWith(Density density, LayoutDirection direction) {
         int result =
                 this.first.calculateCostWith(density, direction)
                         - this.second.calculateCostWith(density, direction);
@@ -66,7 +66,7 @@ public final class SubtractiveCostFunction implements CostFunction {
     }
 
     @Override
-    public final int calculateClampedCostWith(DensityConverter density, LayoutDirection direction) {
+    public final int calculateClampedCostWith(Density density, LayoutDirection direction) {
         int result =
                 this.first.calculateClampedCostWith(density, direction)
                         - this.second.calculateClampedCostWith(density, direction);
@@ -78,7 +78,7 @@ public final class SubtractiveCostFunction implements CostFunction {
     }
 
     @Override
-    public final int measure(DensityConverter density) {
+    public final int measure(Density density) {
         int result = this.first.measure(density) - this.second.measure(density);
         if (result < 0) {
             return 0;

@@ -1,0 +1,13 @@
+package com.android.launcher3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stands in for the UI toolkit runtime's operation arguments: object arguments by index. */
+public class ArgsHolder {
+    public final List<Object> objects = new ArrayList<>();
+
+    public Object get(int index) {
+        return objects.get(index);
+    }
+}

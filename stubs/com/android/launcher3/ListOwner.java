@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/** Stands in for the list library's selectable list: its anchor item and selection listener. */
+public class ListOwner {
+    public ListItem anchorItem;
+    public SelectionListener selectionListener;
+}

@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+/** Stands in for the persistent map's entry (0) or key (1) trie iterator. */
+public class MapNodeVariant extends MapNode {
+    public MapNodeVariant(int variant) {
+        super(variant);
+    }
+}

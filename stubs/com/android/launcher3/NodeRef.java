@@ -1,0 +1,11 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit runtime's anchor: a slot position resolved against a node. */
+public class NodeRef {
+    public int location;
+    public Object value;
+
+    public Object resolve(Node node) {
+        return node.anchorIndex(this);
+    }
+}

@@ -1,0 +1,18 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit runtime's slot writer: writes between begin and end. */
+public class OutputSink {
+    public int depth;
+
+    public void begin() {
+        depth++;
+    }
+
+    public void write(NodeRef ref, Object value) {
+        ref.value = value;
+    }
+
+    public void end() {
+        depth--;
+    }
+}

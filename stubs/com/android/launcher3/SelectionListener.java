@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+/** Stands in for the list library's selection predicate/listener. */
+public interface SelectionListener {
+    boolean canSelect(ListItem item);
+
+    void onItemSelectionChanged(ListItem item, boolean selected);
+}

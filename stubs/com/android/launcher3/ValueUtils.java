@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit runtime's parameter-index helpers. */
+public final class ValueUtils {
+    private ValueUtils() {}
+
+    public static boolean matches(int parameter, int other) {
+        return parameter == other;
+    }
+}
