@@ -3,7 +3,7 @@ package com.android.launcher3;
 import java.util.HashMap;
 import java.util.List;
 
-public final class LifecycleObserverAdapter implements StateObserver {
+public final class LifecycleObserverAdapter implements StateChangeObserver {
     public final int kind;
     public final Object target;
     public final Object info;
@@ -20,7 +20,7 @@ public final class LifecycleObserverAdapter implements StateObserver {
         this.info = callbacks == null ? cache.createCallbacks(targetClass, null) : callbacks;
     }
 
-    public LifecycleObserverAdapter(Startable startable, DelegateWrapper wrapper) {
+    public LifecycleObserverAdapter(Startable startable, LifecycleWrapper wrapper) {
         // Kind 0 stores the Startable in info and the wrapper in target.
         this.kind = 0;
         this.target = wrapper;
@@ -28,13 +28,13 @@ public final class LifecycleObserverAdapter implements StateObserver {
     }
 
     @Override
-    public final void onStateChanged(StateOwner owner, StateEvent event) {
+    public final void onStateChanged(LifecycleSource owner, LifecycleEvent event) {
         switch (this.kind) {
             case 0:
                 // Only ON_START acts: the listener is attached to the wrapper before the Startable
                 // starts. Other events do nothing.
-                if (event == StateEvent.ON_START) {
-                    ((DelegateWrapper) this.target).setListener(this);
+                if (event == LifecycleEvent.ON_START) {
+                    ((LifecycleWrapper) this.target).setListener(this);
                     ((Startable) this.info).start();
                     return;
                 }
@@ -44,7 +44,7 @@ public final class LifecycleObserverAdapter implements StateObserver {
                 // Handlers for the exact event run first, then ON_ANY handlers; either list may be
                 // absent from the map.
                 ObserverCallbacks.dispatch((List) hashMap.get(event), owner, event, (CallbackTarget) this.target);
-                ObserverCallbacks.dispatch((List) hashMap.get(StateEvent.ON_ANY), owner, event, (CallbackTarget) this.target);
+                ObserverCallbacks.dispatch((List) hashMap.get(LifecycleEvent.ON_ANY), owner, event, (CallbackTarget) this.target);
                 return;
         }
     }

@@ -7,10 +7,10 @@ public final class WrappedComposition implements ContentHost, StateChangeObserve
     public final BaseComposition composition;
     public final OwnerView view;
 
-    public DelegateWrapper parent;
+    public LifecycleWrapper parent;
     public boolean disposed;
 
-    public MeasureRequest content = ContentDefaults.DEFAULT;
+    public ComposableLambdaWrapper content = ContentDefaults.DEFAULT;
 
     public WrappedComposition(
             OwnerView owner,
@@ -29,7 +29,7 @@ public final class WrappedComposition implements ContentHost, StateChangeObserve
             disposed = true;
             view.setTag(R.id.wrapped_composition_tag, null);
 
-            DelegateWrapper localParent = parent;
+            LifecycleWrapper localParent = parent;
             if (localParent != null) {
                 localParent.removeObserver(this);
             }
@@ -43,7 +43,7 @@ public final class WrappedComposition implements ContentHost, StateChangeObserve
     }
 
     @Override
-    public void setContent(final MeasureRequest content) {
+    public void setContent(final ComposableLambdaWrapper content) {
         // Applies the content right away if view tree owners already exist.
         final OwnersCallback wrappedComposition = new OwnersCallback(this, 1, content);
         OwnerView localOwner = view;

@@ -2,14 +2,14 @@ package com.android.launcher3;
 
 /**
  * Stands in for the UI toolkit's composable lambda (a keyed, optionally tracked wrapper around a
- * composable block). Also the class for the 3-argument ComposableLambda constructor.
+ * composable block). Also the class for MeasureRequest and the 3-argument ComposableLambda constructor.
  */
-public class MeasureRequest {
+public class ComposableLambdaWrapper {
     public final int key;
     public final boolean tracked;
     public Object block;
 
-    public MeasureRequest(int key, Object block, boolean tracked) {
+    public ComposableLambdaWrapper(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;

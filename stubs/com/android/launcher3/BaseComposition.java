@@ -1,0 +1,11 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's composition: whether it has content and its disposal. */
+public class BaseComposition {
+    public boolean ready;
+    public boolean disposed;
+
+    public void dispose() {
+        disposed = true;
+    }
+}

@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's empty default content lambda. */
+public final class ContentDefaults {
+    public static final ComposableLambdaWrapper DEFAULT = new ComposableLambdaWrapper(0, null, false);
+
+    private ContentDefaults() {}
+}
