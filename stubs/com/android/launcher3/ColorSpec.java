@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** Stands in for an image-request option type of the bundled image loader; no member is called. */
+public class ColorSpec {
+}

@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+/** Stands in for the navigation library's graph destination (a destination holding others). */
+public class GestureStateHandler extends GestureTouchHandler {
+    public GestureStateHandler(Object navigator) {
+        super(navigator);
+    }
+}

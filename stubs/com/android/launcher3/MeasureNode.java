@@ -1,0 +1,6 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's layout modifier node: measures its one child. */
+public interface MeasureNode {
+    MeasureResult measure(MeasureScope scope, Measurable measurable, Constraints constraints);
+}

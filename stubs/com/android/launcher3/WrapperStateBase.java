@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+/** Stands in for the navigation library's navigation graph created by a graph navigator. */
+public class WrapperStateBase extends GestureStateHandler {
+    public WrapperStateBase(BaseSwipeFactory navigator) {
+        super(navigator);
+    }
+}
