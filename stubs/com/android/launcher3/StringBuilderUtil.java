@@ -15,4 +15,9 @@ public final class StringBuilderUtil {
     public static int slotIndex(int token) {
         return token;
     }
+
+    /** Ordinal of an enum given by its 1-based code. */
+    public static int toOrdinal(int code) {
+        return code - 1;
+    }
 }

@@ -1,11 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public abstract class SlotTableAccessor {
     public static final LocalValue LOCAL = new LocalValue(DefaultPolicy.INSTANCE);
 
     /**
      * Maps the slot index of i onto one of fifteen stores held by the current composition local.
-     * Any index outside 0 to 14 throws UnknownSlotException.
+     * Any index outside 0 to 14 throws NoWhenBranchMatchedException.
      */
     public static final SharedPreferencesStore storeFor(int i, Composer composer) {
         // The holder is read through the composer, so the result depends on the nearest provided
@@ -43,7 +45,7 @@ public abstract class SlotTableAccessor {
             case 14:
                 return slotHolder.slot14;
             default:
-                throw new UnknownSlotException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

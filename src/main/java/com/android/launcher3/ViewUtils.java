@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import j$.util.DesugarCollections;
 import j$.util.Objects;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceArray;
@@ -101,7 +103,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static UiModifier weight(UiModifier modifier, float weight) {
+    public static Modifier weight(Modifier modifier, float weight) {
         // Written as a negated comparison so that NaN is rejected along with zero and negatives.
         if (!(weight > 0.0)) {
             String message = "invalid weight " + weight + "; must be greater than zero";
@@ -390,7 +392,7 @@ public abstract class ViewUtils {
                         Path.Direction direction;
                         if (directionOrdinal != 0) {
                             if (directionOrdinal != 1) {
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             direction = Path.Direction.CW;
                         } else {
@@ -450,7 +452,7 @@ public abstract class ViewUtils {
         Path.Direction direction;
         if (directionOrdinal != 0) {
             if (directionOrdinal != 1) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             direction = Path.Direction.CW;
         } else {

@@ -1,0 +1,9 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's geometry rectangle. */
+public class GeometryRect {
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
+}

@@ -1,0 +1,13 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's empty Modifier (the Modifier companion object). */
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion NONE = new ModifierCompanion();
+
+    private ModifierCompanion() {}
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other;
+    }
+}

@@ -1,0 +1,13 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's rounded rectangle: edges and packed corner radii. */
+public class RoundRectData {
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
+    public long topLeftCornerRadius;
+    public long topRightCornerRadius;
+    public long bottomRightCornerRadius;
+    public long bottomLeftCornerRadius;
+}
