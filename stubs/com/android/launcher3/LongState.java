@@ -6,4 +6,12 @@ public class LongState {
     public static final long DEFAULT = 0xFF000000L << 32;
 
     public long value;
+
+    public static boolean valuesEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static String toStringValue(long color) {
+        return android.graphics.Color.valueOf(color).toString();
+    }
 }

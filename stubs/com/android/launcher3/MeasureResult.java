@@ -1,5 +1,15 @@
 package com.android.launcher3;
 
-/** Stands in for a UI-toolkit layout-modifier type; no member is called. */
+/** Stands in for the UI toolkit's measure result: its width and height. */
 public class MeasureResult {
+    public int width;
+    public int height;
+
+    public int toSize() {
+        return width;
+    }
+
+    public int toSizeRaw() {
+        return height;
+    }
 }

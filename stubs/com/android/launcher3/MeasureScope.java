@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
-/** Stands in for the UI toolkit's measure scope; no member is called. */
+/** Stands in for the UI toolkit's layout modifier as measured for intrinsics (also a measure scope type). */
 public interface MeasureScope {
+    MeasureResult measureRowMaxIntrinsicUnit(LayoutInput scope, IntrinsicRequest measurable, long constraints);
 }

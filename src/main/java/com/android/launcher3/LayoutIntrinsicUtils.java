@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public abstract class LayoutIntrinsicUtils {
-    public static Modifier2 chainModifier(Modifier2 outer, Modifier2 inner) {
+    public static Modifier chainModifier(Modifier outer, Modifier inner) {
         // Skipping the NONE inner avoids wrapping outer in a combined node that adds nothing.
         return inner == ModifierCompanion.NONE ? outer : new CombinedModifier(outer, inner);
     }
@@ -45,7 +45,7 @@ public abstract class LayoutIntrinsicUtils {
         }
     }
 
-    public static void enqueueWithFlag(MeasureNode measureNode, MeasureRequest measureRequest, int i) {
+    public static void enqueueWithFlag(MeasureQueueNode measureNode, ComposableLambdaWrapper measureRequest, int i) {
         Boolean boolValueOf = Boolean.TRUE;
         // Bit 0 of i drops the default TRUE, so the spec is queued with a null value box.
         if ((i & 1) != 0) {
@@ -54,7 +54,7 @@ public abstract class LayoutIntrinsicUtils {
         measureNode.getClass();
         ValueBox valueBox = boolValueOf != null ? new ValueBox(1, boolValueOf) : null;
         // Always queued under key 1; the original request is wrapped, not queued directly.
-        measureNode.queue.enqueue(1, new SpecBundle(valueBox, new RangeSpec(1, 4), new MeasureRequest(-1010194746, new Wrapper(1, measureRequest), true)));
+        measureNode.queue.enqueue(1, new SpecBundle(valueBox, new RangeSpec(1, 4), new ComposableLambdaWrapper(-1010194746, new Wrapper(1, measureRequest), true)));
     }
 
     public static int measureMaxIntrinsicWidthUnit(MeasureScope measureScope, IntrinsicScope intrinsicScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
@@ -139,7 +139,7 @@ public abstract class LayoutIntrinsicUtils {
         return measureScope.measureRowMaxIntrinsicUnit(new LayoutInput(intrinsicScope, intrinsicScope.getLayoutDirection()), new IntrinsicRequest(intrinsicMeasurable, 1, 2, 1), lMeasureMinIntrinsicWidthRowWide).toSizeRaw();
     }
 
-    public static int measureMinIntrinsicWidthRowWide(IntrinsicHost intrinsicHost, ScopeSpec scopeSpec, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public static int measureMinIntrinsicWidthRowWide(IntrinsicHost intrinsicHost, IntrinsicScope scopeSpec, IntrinsicMeasurable intrinsicMeasurable, int i) {
         long lMeasureMinIntrinsicWidthRowWide = ResolvedConstants.measureMinIntrinsicWidthRowWide(i, 0, 13);
         return intrinsicHost.measure(new LayoutInput(scopeSpec, scopeSpec.getLayoutDirection()), new IntrinsicRequest(intrinsicMeasurable, 1, 2, 2), lMeasureMinIntrinsicWidthRowWide).toSizeRaw();
     }
@@ -153,14 +153,14 @@ public abstract class LayoutIntrinsicUtils {
      * Each argument must be non-zero; the first zero throws a NullPointerException.
      */
     public static void checkNonNegativeArgs(int i, int i2, int i3, int i4, int i5) {
-        Preconditions.requireNonZero(i);
-        Preconditions.requireNonZero(i2);
-        Preconditions.requireNonZero(i3);
-        Preconditions.requireNonZero(i4);
-        Preconditions.requireNonZero(i5);
+        requireNonZero(i);
+        requireNonZero(i2);
+        requireNonZero(i3);
+        requireNonZero(i4);
+        requireNonZero(i5);
     }
 
-    public static int measureRowMaxIntrinsic(IntrinsicPolicy intrinsicPolicy, ScopeSpec scopeSpec, List list, int i) {
+    public static int measureRowMaxIntrinsic(IntrinsicPolicy intrinsicPolicy, IntrinsicScope scopeSpec, List list, int i) {
         // One request per child, sized up front; child order is preserved for the policy.
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
@@ -171,15 +171,15 @@ public abstract class LayoutIntrinsicUtils {
         return intrinsicPolicy.measure(new LayoutInput(scopeSpec, scopeSpec.getLayoutDirection()), arrayList, lMeasureMinIntrinsicWidthRowWide).toSize();
     }
 
-    public static Modifier2 animateItemModifier(LayoutScope layoutScope, Modifier2 modifier2) {
+    public static Modifier animateItemModifier(LayoutScope layoutScope, Modifier modifier2) {
         Object obj = EmptyHolder.NONE;
-        long l = Preconditions.measureMinIntrinsicHeightUnit(1, 1);
-        PlacementSpec placementSpec = Preconditions.casLoopSwapBoolean(1, new ElementId(l));
+        long l = Preconditions2.measureMinIntrinsicHeightUnit(1, 1);
+        PlacementSpec placementSpec = Preconditions2.casLoopSwapBoolean(1, new ElementId(l));
         layoutScope.getClass();
         return modifier2.then(new LazyLayoutAnimateItemElement(placementSpec));
     }
 
-    public static int measureColumnMinIntrinsic(IntrinsicPolicy intrinsicPolicy, ScopeSpec scopeSpec, List list, int i) {
+    public static int measureColumnMinIntrinsic(IntrinsicPolicy intrinsicPolicy, IntrinsicScope scopeSpec, List list, int i) {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
@@ -189,7 +189,7 @@ public abstract class LayoutIntrinsicUtils {
         return intrinsicPolicy.measure(new LayoutInput(scopeSpec, scopeSpec.getLayoutDirection()), arrayList, lMeasureMinIntrinsicWidthRowWide).toSize();
     }
 
-    public static int measureColumnMaxIntrinsic(IntrinsicPolicy intrinsicPolicy, ScopeSpec scopeSpec, List list, int i) {
+    public static int measureColumnMaxIntrinsic(IntrinsicPolicy intrinsicPolicy, IntrinsicScope scopeSpec, List list, int i) {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
@@ -250,7 +250,7 @@ public abstract class LayoutIntrinsicUtils {
         }
     }
 
-    public static int measureRowMinIntrinsicUnit(IntrinsicHost intrinsicHost, ScopeSpec scopeSpec, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public static int measureRowMinIntrinsicUnit(IntrinsicHost intrinsicHost, IntrinsicScope scopeSpec, IntrinsicMeasurable intrinsicMeasurable, int i) {
         long lMeasureMinIntrinsicWidthRowWide = ResolvedConstants.measureMinIntrinsicWidthRowWide(0, i, 7);
         return intrinsicHost.measure(new LayoutInput(scopeSpec, scopeSpec.getLayoutDirection()), new IntrinsicRequest(intrinsicMeasurable, 1, 1, 2), lMeasureMinIntrinsicWidthRowWide).toSize();
     }
@@ -282,7 +282,7 @@ public abstract class LayoutIntrinsicUtils {
         return "null";
     }
 
-    public static int measureRowMaxIntrinsicUnit(IntrinsicHost intrinsicHost, ScopeSpec scopeSpec, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public static int measureRowMaxIntrinsicUnit(IntrinsicHost intrinsicHost, IntrinsicScope scopeSpec, IntrinsicMeasurable intrinsicMeasurable, int i) {
         long lMeasureMinIntrinsicWidthRowWide = ResolvedConstants.measureMinIntrinsicWidthRowWide(0, i, 7);
         return intrinsicHost.measure(new LayoutInput(scopeSpec, scopeSpec.getLayoutDirection()), new IntrinsicRequest(intrinsicMeasurable, 2, 1, 2), lMeasureMinIntrinsicWidthRowWide).toSize();
     }
@@ -296,14 +296,14 @@ public abstract class LayoutIntrinsicUtils {
         }
     }
 
-    public static Object configureAndBuild(Composer composer, boolean z, int i) {
+    public static Object configureAndBuild(ComposerBuilder composer, boolean z, int i) {
         // Flag and count must be set before build so the built object reflects them.
         composer.setFlag(z);
         composer.setCount(i);
         return composer.build();
     }
 
-    public static int measureColumnMaxIntrinsicFixed(IntrinsicPolicy intrinsicPolicy, ScopeSpec scopeSpec, List list, int i) {
+    public static int measureColumnMaxIntrinsicFixed(IntrinsicPolicy intrinsicPolicy, IntrinsicScope scopeSpec, List list, int i) {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
@@ -313,7 +313,7 @@ public abstract class LayoutIntrinsicUtils {
         return intrinsicPolicy.measure(new LayoutInput(scopeSpec, scopeSpec.getLayoutDirection()), arrayList, lMeasureMinIntrinsicWidthRowWide).toSizeRaw();
     }
 
-    public static int measureMinIntrinsicHeightRow(IntrinsicHost intrinsicHost, ScopeSpec scopeSpec, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public static int measureMinIntrinsicHeightRow(IntrinsicHost intrinsicHost, IntrinsicScope scopeSpec, IntrinsicMeasurable intrinsicMeasurable, int i) {
         long lMeasureMinIntrinsicWidthRowWide = ResolvedConstants.measureMinIntrinsicWidthRowWide(i, 0, 13);
         return intrinsicHost.measure(new LayoutInput(scopeSpec, scopeSpec.getLayoutDirection()), new IntrinsicRequest(intrinsicMeasurable, 2, 2, 2), lMeasureMinIntrinsicWidthRowWide).toSizeRaw();
     }

@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's "no value" marker object. */
+public final class EmptyHolder {
+    public static final Object NONE = new Object();
+
+    private EmptyHolder() {}
+}

@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+import java.util.List;
+
+/** Stands in for the UI toolkit's measure policy measuring a list of children. */
+public interface IntrinsicPolicy {
+    MeasureResult measure(LayoutInput scope, List measurables, long constraints);
+}

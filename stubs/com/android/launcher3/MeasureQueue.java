@@ -1,0 +1,15 @@
+package com.android.launcher3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stands in for the UI toolkit's interval list of a lazy list: (item count, interval) pairs in order. */
+public class MeasureQueue {
+    public final List<Object> intervals = new ArrayList<>();
+    public int size;
+
+    public void enqueue(int count, Object interval) {
+        intervals.add(interval);
+        size += count;
+    }
+}

@@ -1,0 +1,6 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's lazy-list content scope: its queue of item intervals. */
+public class MeasureQueueNode {
+    public final MeasureQueue queue = new MeasureQueue();
+}

@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** Stands in for a bundled coroutine-internals value type used in compare-and-set loops; no member is called. */
+public class OldValue {
+}
