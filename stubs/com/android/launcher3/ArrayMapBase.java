@@ -38,4 +38,20 @@ public class ArrayMapBase {
     public boolean isEmpty() {
         return size == 0;
     }
+
+    public Object get(Object key) {
+        int index = keys.indexOf(key);
+        return index < 0 ? null : values.get(index);
+    }
+
+    public Object put(Object key, Object value) {
+        int index = keys.indexOf(key);
+        if (index >= 0) {
+            return values.set(index, value);
+        }
+        keys.add(key);
+        values.add(value);
+        size++;
+        return null;
+    }
 }

@@ -16,4 +16,12 @@ public final class BitUtils {
     public static int highestBit(int n) {
         return n > 0 ? -1 >>> Integer.numberOfLeadingZeros(n) : 0;
     }
+
+    public static float unpackX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float unpackY(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
 }

@@ -71,4 +71,8 @@ public final class NullChecks {
     public static void throwNullValue() {
         Intrinsics.throwNpe();
     }
+
+    public static void checkKey(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
 }

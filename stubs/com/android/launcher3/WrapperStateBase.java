@@ -1,11 +1,8 @@
-// Stand-in for a bundled library's state base that wraps the factory that made it (library
-// unidentified).
+// Stands in for the navigation library's navigation graph created by a graph navigator.
 package com.android.launcher3;
 
-public abstract class WrapperStateBase {
-    public final BaseSwipeFactory wrapper;
-
-    public WrapperStateBase(BaseSwipeFactory wrapper) {
-        this.wrapper = wrapper;
+public class WrapperStateBase extends GestureStateHandler {
+    public WrapperStateBase(BaseSwipeFactory navigator) {
+        super(navigator);
     }
 }

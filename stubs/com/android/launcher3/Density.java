@@ -1,0 +1,8 @@
+// Stands in for the UI toolkit's screen density (also called ScreenDensity, DensityConverter).
+package com.android.launcher3;
+
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
+}

@@ -1,0 +1,10 @@
+// Stands in for the UI toolkit's boxed int offset.
+package com.android.launcher3;
+
+public class ElementId {
+    public final long packed;
+
+    public ElementId(long packed) {
+        this.packed = packed;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the UI toolkit runtime's remember-manager passed to operations; no member is
+// called.
+package com.android.launcher3;
+
+public interface ResultCallback {
+}
