@@ -59,12 +59,14 @@ import com.android.launcher3.SwipeInterpolators
 import com.android.launcher3.SystemBarIconColor
 import com.android.launcher3.TouchHelperDelegate
 import com.android.launcher3.UnlockIntents
-import com.android.launcher3.Utilities
+import com.android.launcher3.FeatureFlags
 import com.android.launcher3.WallpaperColorInfo
 import com.android.launcher3.WorkspaceTouchHelper
-import com.android.launcher3.getAttrBoolean
-import com.android.launcher3.getAttrColor
-import com.android.launcher3.isDarkTheme
+import com.android.launcher3.WindowHelper
+import com.android.launcher3.ReloadThemedIconJob
+import com.android.launcher3.ThemeUtilsKt.getAttrBoolean
+import com.android.launcher3.ThemeUtilsKt.getAttrColor
+import com.android.launcher3.ThemeUtilsKt.isDarkTheme
 
 import java.util.HashSet
 
@@ -77,7 +79,7 @@ class ProjektLauncher : Launcher(), LauncherCallbacks {
 
     companion object {
         @JvmField
-        val refreshIntervalMs: Long = Utilities.getRefreshIntervalSeconds().toLong() * 1000L
+        val refreshIntervalMs: Long = FeatureFlags.getRefreshIntervalSeconds().toLong() * 1000L
         @JvmField
         val interpolator: PathInterpolator = SwipeInterpolators.STANDARD
         @JvmField
@@ -148,7 +150,7 @@ class ProjektLauncher : Launcher(), LauncherCallbacks {
         // Icon Packs
         put("themed_icons", false)
         // The icon-shape defaults exist only when native icon shapes are unavailable.
-        if (!Utilities.NATIVE_ICON_SHAPES) {
+        if (!FeatureFlags.NATIVE_ICON_SHAPES) {
             put("pref_draw_icon_back_shape", false)
             put("pref_draw_icon_shape_color_mode", "static")
             put("pref_draw_icon_shape_color_mode_color", Color.WHITE)
@@ -335,7 +337,7 @@ class ProjektLauncher : Launcher(), LauncherCallbacks {
     override fun getThemeResId(colors: WallpaperColorInfo): Int {
         // The dark-text variants are used only on Nougat and later, and only when the wallpaper
         // supports dark text.
-        val invertR = Utilities.ATLEAST_NOUGAT && colors.supportsDarkText
+        val invertR = FeatureFlags.sdkAtLeast24 && colors.supportsDarkText
 
         return if (isDarkTheme(this)) {
             if (invertR)
@@ -413,8 +415,8 @@ class ProjektLauncher : Launcher(), LauncherCallbacks {
         registerReceiver(packageChangeReceiver, filter)
         // Ask for an update of the installed companion app when its version is not supported
         if (LauncherPrefs.getSharedPrefs().sharedPrefs.getBoolean("pref_enable_minus_one", true)
-            && Utilities.isPackageInstalled(packageManager, "projekt.hyperion.dock")
-            && Utilities.needsCompanionUpdate(this)) {
+            && FeatureFlags.isPackageEnabled(packageManager, "projekt.hyperion.dock")
+            && FeatureFlags.isCompanionOutdated(this)) {
             // The dialog theme follows the isMainColorDark attribute: the dark alert theme when it
             // is true, the light one otherwise.
             val themeResId = if (getAttrBoolean(this, R.attr.isMainColorDark))
@@ -542,7 +544,7 @@ class ProjektLauncher : Launcher(), LauncherCallbacks {
         : CoroutineWorker(appContext, params) {
         override suspend fun doWork(): Result {
             // The worker always reports success; the result of the job is not checked.
-            CoroutineLauncher.withContext(JobTypes.BACKGROUND, ReloadThemedIconJob(this, null))
+            CoroutineLauncher.withContext(JobTypes.DEFAULT, ReloadThemedIconJob(this, null))
             return SuccessResult()
         }
     }

@@ -67,6 +67,8 @@ import projekt.launcher.providers.DrawerFolderInfo;
         public static final boolean sdkAtLeast23 = Build.VERSION.SDK_INT >= 23;
         public static final boolean sdkAtLeast22 = Build.VERSION.SDK_INT >= 22;
         public static final boolean alwaysSupported = true;
+        /** Adaptive icons bring their own shapes from API 26. */
+        public static final boolean NATIVE_ICON_SHAPES = sdkAtLeast26;
         /**
          * Matches "userdebug" as well as "debug", plus "eng". Locale.ROOT keeps the lowercasing
          * independent of the device language.
@@ -387,6 +389,16 @@ import projekt.launcher.providers.DrawerFolderInfo;
                 }
             }
             return folders;
+        }
+
+        /** Seconds between refreshes of the launcher's timed content ("pref_refresh_interval"). */
+        public static int getRefreshIntervalSeconds() {
+            return LauncherPrefs.get().prefs.getInt("pref_refresh_interval", 60);
+        }
+
+        /** True when reading wallpaper colours is switched off. */
+        public static boolean isDisabled() {
+            return !LauncherPrefs.get().prefs.getBoolean("pref_wallpaper_colors", true);
         }
 
         public static float getAnimationSpeed() {

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -25,15 +26,15 @@ public abstract class ThemeUtilsKt {
         HashSet set = App.sInstanceSet;
         CombinedFlow combined =
                 FlowBuilder.combine(initialFlow,
-                        PreferenceFlows.asFlow(DeviceSettings.getPrefs().appThemePref),
-                        PreferenceFlows.asFlow(DeviceSettings.getPrefs().defaultThemePref));
-        LauncherScope scope =
+                        PreferenceFlows.asFlow(LauncherPrefs.getPrefs().appThemePref),
+                        PreferenceFlows.asFlow(LauncherPrefs.getPrefs().defaultThemePref));
+        TaskScope scope =
                 ScopeFactory.create(ScopeDispatchers.sScopeDispatcher);
         // Lazy start means the upstream combine is not collected until the first subscriber
         // arrives.
         StartPolicy started = StartPolicies.LAZILY;
         SharingConfig config =
-                DeviceSettings.configureSharing(combined);
+                FlowBuilder.configureSharing(combined);
         // Replays the latest value to new collectors
         SharedBuffer shared =
                 CoroutineLauncher.createSharedFlow(1, config.extraBufferCapacity, (OverflowPolicy) config.onBufferOverflow);
@@ -71,7 +72,7 @@ public abstract class ThemeUtilsKt {
     public static void initThemeController() {
         try {
             HashSet instanceSet = App.sInstanceSet;
-            LauncherPrefs prefs = DeviceSettings.getPrefs();
+            LauncherPrefs prefs = LauncherPrefs.getPrefs();
             ThemePreference pref = prefs.systemThemePref;
             ThemeController controller = ThemeController.sInstance;
             ThemeController.followSystem = NullChecks.areEqual(pref.get(), "follow_system");
@@ -107,7 +108,7 @@ public abstract class ThemeUtilsKt {
      */
     public static final ThemeSelectionFlow themeSelectionFlow(int i) {
         HashSet instanceSet = App.sInstanceSet;
-        LauncherPrefs prefs = DeviceSettings.getPrefs();
+        LauncherPrefs prefs = LauncherPrefs.getPrefs();
         CooperWait primary = PreferenceFlows.asFlow(prefs.primaryPref);
         CooperWait secondary = PreferenceFlows.asFlow(prefs.secondaryPref);
         CombinedFlow combined = FlowBuilder.combine(sInstance, primary, secondary);
@@ -120,7 +121,7 @@ public abstract class ThemeUtilsKt {
      */
     public static final boolean isDarkTheme(Context context) {
         HashSet instanceSet = App.sInstanceSet;
-        String mode = (String) DeviceSettings.getPrefs().themeModePref.get();
+        String mode = (String) LauncherPrefs.getPrefs().themeModePref.get();
         return NullChecks.areEqual(mode, "dark") ? true
                 : NullChecks.areEqual(mode, "light") ? false : isSystemDarkMode(context);
     }
@@ -173,7 +174,7 @@ public abstract class ThemeUtilsKt {
 
     public static final ThemeVariantFlow themeVariantFlow(int i) {
         HashSet instanceSet = App.sInstanceSet;
-        LauncherPrefs prefs = DeviceSettings.getPrefs();
+        LauncherPrefs prefs = LauncherPrefs.getPrefs();
         CooperWait primary = PreferenceFlows.asFlow(prefs.primaryPref);
         CooperWait secondary = PreferenceFlows.asFlow(prefs.secondaryPref);
         CombinedFlow combined = FlowBuilder.combine(sInstance, primary, secondary);
@@ -182,7 +183,7 @@ public abstract class ThemeUtilsKt {
 
     public static final ContextThemeFlow contextThemeFlow(Context context) {
         HashSet instanceSet = App.sInstanceSet;
-        LauncherPrefs prefs = DeviceSettings.getPrefs();
+        LauncherPrefs prefs = LauncherPrefs.getPrefs();
         CooperWait contextTheme = PreferenceFlows.asFlow(prefs.contextThemePref);
         CombinedFlow combined = FlowBuilder.combine(sInstance, contextTheme);
         return new ContextThemeFlow(combined, prefs, context);
@@ -190,7 +191,7 @@ public abstract class ThemeUtilsKt {
 
     public static final PrefThemeFlow prefThemeFlow() {
         HashSet instanceSet = App.sInstanceSet;
-        LauncherPrefs prefs = DeviceSettings.getPrefs();
+        LauncherPrefs prefs = LauncherPrefs.getPrefs();
         CooperWait tertiary = PreferenceFlows.asFlow(prefs.tertiaryPref);
         CooperWait quaternary = PreferenceFlows.asFlow(prefs.quaternaryPref);
         CombinedFlow combined = FlowBuilder.combine(sInstance, tertiary, quaternary);
@@ -205,4 +206,19 @@ public abstract class ThemeUtilsKt {
         throw (T) thrown;
     }
 
+    /** The colour the context's theme gives the attribute, or 0. */
+    public static int getAttrColor(Context context, int attr) {
+        TypedArray ta = context.obtainStyledAttributes(new int[]{attr});
+        int color = ta.getColor(0, 0);
+        ta.recycle();
+        return color;
+    }
+
+    /** The boolean the context's theme gives the attribute, or false. */
+    public static boolean getAttrBoolean(Context context, int attr) {
+        TypedArray ta = context.obtainStyledAttributes(new int[]{attr});
+        boolean value = ta.getBoolean(0, false);
+        ta.recycle();
+        return value;
+    }
 }

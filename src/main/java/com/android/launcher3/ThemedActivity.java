@@ -13,7 +13,7 @@ import android.view.View;
 import com.android.launcher3.util.PendingRequestArgs;
 
 /**
- * Base activity that applies the theme resource chosen by ThemeManager, recreates itself when that
+ * Base activity that applies the theme resource chosen from WallpaperColorInfo, recreates itself when that
  * choice changes, and tracks the current action mode.
  */
 public abstract class ThemedActivity extends BlurConfig implements ThemeChangeListener {
@@ -37,7 +37,7 @@ public abstract class ThemedActivity extends BlurConfig implements ThemeChangeLi
     }
 
     @Override
-    public final void onThemeChanged(ThemeManager themeManager) {
+    public final void onThemeChanged(WallpaperColorInfo themeManager) {
         int themeRes = getThemeResId(themeManager);
         // Recreate only when the resolved theme differs from the one applied, so an unrelated
         // theme event does not restart the activity.
@@ -82,7 +82,7 @@ public abstract class ThemedActivity extends BlurConfig implements ThemeChangeLi
         } catch (SecurityException securityException) {
             // This cast requires the concrete activity to be a Launcher.
             Launcher launcher = (Launcher) this;
-            if (intent.getComponent() == null && "android.intent.action.CALL".equals(intent.getAction()) && CoroutineLauncher.checkSelfPermission(launcher, "android.permission.CALL_PHONE") != 0) {
+            if (intent.getComponent() == null && "android.intent.action.CALL".equals(intent.getAction()) && AndroidCompat.checkSelfPermission(launcher, "android.permission.CALL_PHONE") != 0) {
                 launcher.pendingRequestArgs = PendingRequestArgs.forIntent(14, intent, dragInfo);
                 AndroidCompat.requestPermissions(launcher, new String[]{"android.permission.CALL_PHONE"});
                 return;
@@ -93,7 +93,7 @@ public abstract class ThemedActivity extends BlurConfig implements ThemeChangeLi
 
     public abstract boolean startItemActivityFromView(View v, Intent intent, DragInfo dragInfo);
 
-    public abstract int getThemeResId(ThemeManager themeManager);
+    public abstract int getThemeResId(WallpaperColorInfo themeManager);
 
     /**
      * Finishes the action mode only if it carries actionModeTag, and returns whether it did. The
@@ -142,7 +142,7 @@ public abstract class ThemedActivity extends BlurConfig implements ThemeChangeLi
         if (this.rotationWatcher == null) {
             this.orientationListener = new OrientationWatcher(this, new WatcherCallback(0, this));
         }
-        ThemeManager themeManager = ThemeManager.getInstance(this);
+        WallpaperColorInfo themeManager = WallpaperColorInfo.getInstance(this);
         themeManager.addChangeListener(this);
         int themeResId = getThemeResId(themeManager);
         // currentTheme starts at 0, so the first pass applies any nonzero theme.
@@ -156,7 +156,7 @@ public abstract class ThemedActivity extends BlurConfig implements ThemeChangeLi
     public void onDestroy() {
         super.onDestroy();
         // Undoes the listener registration made in onCreate.
-        ThemeManager.getInstance(this).listeners.remove(this);
+        WallpaperColorInfo.getInstance(this).listeners.remove(this);
         if (this.rotationWatcher != null) {
             this.rotationWatcher.disable();
         } else {

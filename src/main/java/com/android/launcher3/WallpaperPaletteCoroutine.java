@@ -13,6 +13,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that reads the current wallpaper colors and yields them as a list of packed ARGB
  * ints, or null when none can be found.
@@ -36,11 +39,11 @@ public final class WallpaperPaletteCoroutine extends SuspendLambdaBase implement
       } else if (Build.VERSION.SDK_INT >= 27) {
          // On API 27 and later the platform's WallpaperColors are used. A null result from the
          // fetch leaves the list null.
-         WallpaperColors wallpaperColors = WallpaperColorUtils.fetchColors((WallpaperManager)this.wallpaperState.wallpaperManager.getValue());
+         WallpaperColors wallpaperColors = WallpaperUtils.getWallpaperColors((WallpaperManager)this.wallpaperState.wallpaperManager.getValue());
          if (wallpaperColors != null) {
             Color[] candidates = new Color[]{
-               WallpaperColorUtils.getPrimaryColor(wallpaperColors),
-               WallpaperColorUtils.getSecondaryColor(wallpaperColors),
+               WallpaperUtils.getPrimaryColor(wallpaperColors),
+               WallpaperUtils.getSecondaryColor(wallpaperColors),
                wallpaperColors.getTertiaryColor()
             };
             ArrayList present = new ArrayList();
@@ -62,7 +65,7 @@ public final class WallpaperPaletteCoroutine extends SuspendLambdaBase implement
             while (iterator.hasNext()) {
                Color color = (Color)iterator.next();
                NullChecks.checkNotNull(color);
-               destination.add(Integer.valueOf(AndroidApiCompat.colorToInt(color)));
+               destination.add(Integer.valueOf(AndroidApiCompat.colorToArgb(color)));
             }
 
             colors = (List)destination;

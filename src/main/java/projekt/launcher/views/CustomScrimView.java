@@ -17,7 +17,7 @@ import android.graphics.Shader;
 import android.util.AttributeSet;
 
 import com.android.launcher3.TaskScope;
-import com.android.launcher3.SafeParcelWriter;
+import com.android.launcher3.ScopeFactory;
 import com.android.launcher3.Hotseat;
 import com.android.launcher3.SwipeInterpolators;
 import com.android.launcher3.ScrimLayoutListener;
@@ -27,9 +27,7 @@ import com.android.launcher3.CornerRadii;
 import com.android.launcher3.NullChecks;
 import com.android.launcher3.AppStateHolder;
 import com.android.launcher3.ColorUtils;
-import com.android.launcher3.AppSettings;
 import com.android.launcher3.StringBuilderUtil;
-import com.android.launcher3.PrefValues;
 import com.android.launcher3.ViewModelProviderImpl;
 import com.android.launcher3.ScrimPrefCallback;
 import com.android.launcher3.ReceiverFlags;
@@ -44,7 +42,7 @@ import com.android.launcher3.ValueFlow;
 import com.android.launcher3.BitmapBlur;
 import com.android.launcher3.ScrimUpdateTask;
 import com.android.launcher3.LauncherUtils;
-import com.android.launcher3.LayoutProfile;
+import com.android.launcher3.DeviceProfile;
 import com.android.launcher3.PackageRemovalHandler;
 import com.android.launcher3.LauncherPrefs;
 import com.android.launcher3.ValueProvider;
@@ -63,7 +61,7 @@ public final class CustomScrimView extends ScrimDrawableView
 
     public static final int NO_STATE_FLAG;
     
-    public final AppSettings settings;
+    public final LauncherPrefs settings;
 
     public final ValueProvider dockObserver;
     public final ValueProvider drawerObserver;
@@ -165,7 +163,7 @@ public final class CustomScrimView extends ScrimDrawableView
 
         glowView = new PassiveGlowView(context, attrs);
 
-        updateScope = SafeParcelWriter.createScope(ReceiverFlags.INSTANCE.dispatcher);
+        updateScope = ScopeFactory.create(ReceiverFlags.INSTANCE.dispatcher);
 
         // Computes colors and offsets from the current progress before the glow child is added, so
         // the first frame already has valid values.
@@ -185,7 +183,7 @@ public final class CustomScrimView extends ScrimDrawableView
 
         updateHandleVisibility(null);
         bottomInset = insets.bottom;
-        LayoutProfile dp = launcher.deviceProfile;
+        DeviceProfile dp = launcher.deviceProfile;
         // With a vertical bar the hotseat sits at the side, so only side and top insets apply and
         // no bottom offset is reserved.
         if (dp.isVerticalBarLayout()) {
@@ -239,7 +237,7 @@ public final class CustomScrimView extends ScrimDrawableView
         if (LauncherPrefs.getInstance().settings.getBoolean("pages_enable_dock_blur", false) && !isWallpaperLiveWallpaper) {
             AppStateHolder oss = AppStateHolder.getHotseat();
             ProfileHolder holder = oss != null ? oss.profileHolder : null;
-            LayoutProfile dp = holder != null ? holder.deviceProfile : null;
+            DeviceProfile dp = holder != null ? holder.deviceProfile : null;
             boolean isVerticalBarLayout = dp != null ? dp.isVerticalBarLayout() : false;
             if (!isVerticalBarLayout) {
                 hasDefaultHotseat = true;
@@ -349,7 +347,7 @@ public final class CustomScrimView extends ScrimDrawableView
     }
 
     public final void updateTint() {
-        PrefValues prefs = LauncherPrefs.getPrefs();
+        LauncherPrefs prefs = LauncherPrefs.getPrefs();
         // Tint applies only when showTint is on and the amount is at least 0. A negative amount
         // disables it.
         boolean enableTint = (Boolean) prefs.showTint.get() && ((Integer) prefs.tintAmount.get()).intValue() > -1;
@@ -376,7 +374,7 @@ public final class CustomScrimView extends ScrimDrawableView
         detachObservers();
         // Stops the update task launched in onAttachedToWindow, so it cannot run against a
         // detached view.
-        SafeParcelWriter.cancelScope(updateScope, null);
+        ScopeFactory.cancelScope(updateScope, null);
     }
 
     @Override

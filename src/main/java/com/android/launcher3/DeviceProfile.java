@@ -1,0 +1,24 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Rect;
+
+import projekt.launcher.R;
+
+/** Sizes of the launcher layout for the current display. */
+public final class DeviceProfile {
+    public final boolean isLandscape;
+    public final int hotseatBarSize;
+    public final Rect barPadding = new Rect();
+
+    public DeviceProfile(Context context) {
+        isLandscape = context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+        hotseatBarSize = context.getResources().getDimensionPixelSize(R.dimen.hotseat_bar_size);
+    }
+
+    /** In landscape the dock is a vertical bar at the side. */
+    public boolean isVerticalBarLayout() {
+        return isLandscape;
+    }
+}

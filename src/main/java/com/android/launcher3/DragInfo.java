@@ -1,0 +1,20 @@
+package com.android.launcher3;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Process;
+import android.os.UserHandle;
+
+/** An item the user can launch or drag: its type, user and the component it starts. */
+public class DragInfo {
+    public static final int ITEM_TYPE_APPLICATION = 0;
+    public static final int ITEM_TYPE_DEEP_SHORTCUT = 6;
+
+    public int itemType;
+    public UserHandle user = Process.myUserHandle();
+    public Intent intent;
+
+    public ComponentName getTargetComponent() {
+        return intent != null ? intent.getComponent() : null;
+    }
+}

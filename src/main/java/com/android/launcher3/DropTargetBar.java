@@ -1,0 +1,29 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/** The bar of drop targets shown at the top while an item is dragged. */
+public class DropTargetBar extends LinearLayout implements DropTarget {
+    public ButtonDropTarget[] dropTargets = new ButtonDropTarget[0];
+
+    public DropTargetBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        dropTargets = new ButtonDropTarget[getChildCount()];
+        for (int i = 0; i < dropTargets.length; i++) {
+            dropTargets[i] = (ButtonDropTarget) getChildAt(i);
+            dropTargets[i].bar = this;
+        }
+    }
+
+    @Override
+    public boolean isDropEnabled() {
+        return getVisibility() == VISIBLE;
+    }
+}

@@ -1,0 +1,54 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.drawable.GradientDrawable;
+
+/** Builds a LauncherDialog from a title, a message and a positive button. */
+public final class LauncherDialogBuilder {
+    public final Context context;
+    public CharSequence title;
+    public CharSequence message;
+    public CharSequence positiveText;
+    public DialogInterface.OnClickListener positiveListener;
+    public boolean rounded;
+
+    public LauncherDialogBuilder(Context context) {
+        this.context = context;
+    }
+
+    public LauncherDialogBuilder setTitle(int resId) {
+        title = context.getText(resId);
+        return this;
+    }
+
+    public LauncherDialogBuilder setMessage(int resId) {
+        message = context.getText(resId);
+        return this;
+    }
+
+    public LauncherDialogBuilder setPositiveButton(int resId, DialogInterface.OnClickListener listener) {
+        positiveText = context.getText(resId);
+        positiveListener = listener;
+        return this;
+    }
+
+    /** The launcher style: a rounded dialog window. */
+    public LauncherDialogBuilder applyStyle() {
+        rounded = true;
+        return this;
+    }
+
+    public LauncherDialog create() {
+        LauncherDialog dialog = new LauncherDialog(context);
+        if (title != null) dialog.setTitle(title);
+        if (message != null) dialog.setMessage(message);
+        if (positiveText != null) dialog.setButton(DialogInterface.BUTTON_POSITIVE, positiveText, positiveListener);
+        if (rounded) {
+            GradientDrawable background = new GradientDrawable();
+            background.setCornerRadius(24 * context.getResources().getDisplayMetrics().density);
+            dialog.getWindow().setBackgroundDrawable(background);
+        }
+        return dialog;
+    }
+}

@@ -1,0 +1,23 @@
+package com.android.launcher3;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/** Package broadcasts for a launcher (kind 8): the changed package becomes the model's change. */
+public final class PackageChangeReceiver extends BroadcastReceiver {
+    public final int kind;
+    public final Launcher launcher;
+
+    public PackageChangeReceiver(int kind, Launcher launcher) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (intent.getData() != null) {
+            launcher.getModelState().setValue(intent.getData().getSchemeSpecificPart());
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.view.animation.Interpolator;
+
+/** Scrim helpers: whether the drawer shows the blurred wallpaper, and range mapping. */
+public final class PackageRemovalHandler {
+    public static boolean isWallpaperVisible(Context context) {
+        return FeatureFlags.shouldShowDrawerBlur(context);
+    }
+
+    /** Maps value from [min, max] (clamped) through the interpolator onto [toMin, toMax]. */
+    public static float mapToRange(float value, float min, float max, float toMin, float toMax, Interpolator interpolator) {
+        float progress = Math.max(0f, Math.min(1f, (value - min) / (max - min)));
+        return toMin + (toMax - toMin) * interpolator.getInterpolation(progress);
+    }
+}

@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+/** Holds the device profile of the running launcher. */
+public final class ProfileHolder {
+    public final DeviceProfile deviceProfile;
+
+    public ProfileHolder(DeviceProfile deviceProfile) {
+        this.deviceProfile = deviceProfile;
+    }
+}

@@ -1,0 +1,18 @@
+package com.android.launcher3;
+
+import projekt.launcher.views.CustomScrimView;
+
+/** Takes the scrim's tint preferences (kind 0 showTint, kind 1 tintAmount): each value retints it. */
+public final class ScrimPrefCallback {
+    public final CustomScrimView view;
+    public final int kind;
+
+    public ScrimPrefCallback(CustomScrimView view, int kind) {
+        this.view = view;
+        this.kind = kind;
+    }
+
+    public void emit(Object value) {
+        view.updateTint();
+    }
+}

@@ -1,0 +1,25 @@
+package com.android.launcher3.compat;
+
+import android.content.Context;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherApps;
+import android.os.UserHandle;
+
+import java.util.List;
+
+/** The launchable activities of a user, from LauncherApps. */
+public final class LauncherAppsCompat {
+    private final LauncherApps launcherApps;
+
+    private LauncherAppsCompat(Context context) {
+        launcherApps = context.getSystemService(LauncherApps.class);
+    }
+
+    public static LauncherAppsCompat getInstance(Context context) {
+        return new LauncherAppsCompat(context.getApplicationContext());
+    }
+
+    public List<LauncherActivityInfo> getActivityList(String packageName, UserHandle user) {
+        return launcherApps.getActivityList(packageName, user);
+    }
+}

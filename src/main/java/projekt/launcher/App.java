@@ -1,0 +1,18 @@
+package projekt.launcher;
+
+import android.app.Application;
+
+import java.util.HashSet;
+
+/** The application: holds the process-wide context the preference singleton reads. */
+public class App extends Application {
+    public static App sInstance;
+    /** Read by callers to make sure this class is initialised first. */
+    public static final HashSet sInstanceSet = new HashSet();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        sInstance = this;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the body of kotlinx shareIn/launchSharing (bundled coroutine internals): with a lazy
+// policy it waits for the first subscriber; otherwise it starts sharing the upstream.
+package com.android.launcher3;
+
+public final class SharingBlock {
+    public final StartPolicy started;
+    public final SourceFlow upstream;
+    public final SharedBuffer shared;
+    public final Object initialValue;
+    public boolean sharing;
+
+    public SharingBlock(StartPolicy started, SourceFlow upstream, SharedBuffer shared, Object initialValue,
+                        Continuation completion) {
+        this.started = started;
+        this.upstream = upstream;
+        this.shared = shared;
+        this.initialValue = initialValue;
+    }
+
+    public void run() {
+        if (started == StartPolicies.LAZILY && shared.subscriptionCount == 0) {
+            return;
+        }
+        sharing = true;
+        if (initialValue != CoroutineLauncher.NO_VALUE) {
+            shared.emit(initialValue);
+        }
+    }
+}
