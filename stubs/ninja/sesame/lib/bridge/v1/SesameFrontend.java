@@ -13,10 +13,7 @@ public final class SesameFrontend {
         return sConnected;
     }
 
-    /** Asks the Sesame app to refresh its shortcuts; without a connection there is nobody to ask. */
+    /** Asks the Sesame app to refresh its shortcuts. The Sesame app is not part of this build. */
     public static void requestSync() {
-        if (!sConnected) {
-            return;
-        }
     }
 }
