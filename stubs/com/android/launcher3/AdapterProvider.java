@@ -5,9 +5,9 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonWriter;
-
 import java.io.IOException;
 import java.io.Writer;
+import java.lang.reflect.Type;
 
 public final class AdapterProvider {
     public final Gson gson;
@@ -22,5 +22,13 @@ public final class AdapterProvider {
 
     public JsonWriter newWriter(Writer writer) throws IOException {
         return gson.newJsonWriter(writer);
+    }
+
+    public Object fromJson(String json, Type type) {
+        return gson.fromJson(json, type);
+    }
+
+    public String toJson(Object value) {
+        return gson.toJson(value);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Kotlin runtime helpers under the name the bundled code uses: kotlinx-coroutines' builders
 // (BuildersKt.launch$default; the mask's bits 1 and 2 stand for a context and a start mode left at their
-// defaults) and the list position-index check (kotlin AbstractList.checkPositionIndex).
+// defaults), withContext called from plain code (the block runs at once on the calling thread),
+// MutableSharedFlow's factory and marker, and the list position-index check (AbstractList.checkPositionIndex).
 package com.android.launcher3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,10 +9,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
+    public static final NoValueMarker NO_VALUE = new NoValueMarker();
+
     private CoroutineLauncher() {
     }
 
@@ -27,5 +31,13 @@ public final class CoroutineLauncher {
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
+    }
+
+    public static Object withContext(Object context, Object block) {
+        return ((Function2) block).invoke(null, null);
+    }
+
+    public static SharedBuffer createSharedFlow(int replay, int extraBufferCapacity, OverflowPolicy onBufferOverflow) {
+        return new SharedBuffer(replay, extraBufferCapacity, onBufferOverflow);
     }
 }

@@ -3,6 +3,7 @@
 package com.android.launcher3;
 
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ExceptionWrapper {
     private ExceptionWrapper() {
@@ -14,5 +15,10 @@ public final class ExceptionWrapper {
 
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** The coroutine scope bound to a launcher's life: cancelled when it is destroyed. */
+    public static CoroutineScope scopeOf(Launcher owner) {
+        return owner.lifecycleScope;
     }
 }

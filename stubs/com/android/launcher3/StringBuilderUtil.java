@@ -22,4 +22,12 @@ public final class StringBuilderUtil {
     public static int toOrdinal(int code) {
         return code - 1;
     }
+
+    public static float lerp(float a, float b, float t, float c) {
+        return (a - b) * t + c;
+    }
+
+    public static float scaleAndAdd(float a, float b, float t, float c) {
+        return (a - b) * t + c;
+    }
 }
