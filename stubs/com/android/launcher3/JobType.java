@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class JobType extends CoroutineDispatcher {
     public static final JobType DEFAULT = new JobType(Dispatchers.getDefault());
+    public static final JobType BACKGROUND = new JobType(Dispatchers.getIO());
 
     private final CoroutineDispatcher dispatcher;
 

@@ -544,7 +544,7 @@ class ProjektLauncher : Launcher(), LauncherCallbacks {
         : CoroutineWorker(appContext, params) {
         override suspend fun doWork(): Result {
             // The worker always reports success; the result of the job is not checked.
-            CoroutineLauncher.withContext(JobTypes.DEFAULT, ReloadThemedIconJob(this, null))
+            CoroutineLauncher.withContext(JobTypes.BACKGROUND, ReloadThemedIconJob(this, null))
             return SuccessResult()
         }
     }
