@@ -28,6 +28,6 @@ public final class AnimatedVisibilityTransition implements ThreeArgAction {
         // Transitions are passed in fixed order fade, expand, slide, all sharing one animation
         // spec.
         TransitionSupport.applyTransitions(new TransitionData[]{TransitionFactory.Fade.create(this.fadeEnabled), TransitionFactory.Expand.create(this.expandEnabled), TransitionFactory.Slide.create(this.slideEnabled)}, this.animationSpec, $composer, 8);
-        return CoroutineSingletons.UNIT;
+        return UnitValue.INSTANCE;
     }
 }

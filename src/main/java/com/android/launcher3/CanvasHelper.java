@@ -99,13 +99,13 @@ public abstract class CanvasHelper {
         return false;
     }
 
-    public static float spToPx(long offset, ScreenDensity other) {
+    public static float spToPx(long offset, Density other) {
         // Only values whose packed unit type matches the Sp tag are accepted; any other unit
         // throws.
-        if (!UnitCompare.isEqual(UnitValues.getType(offset), 4294967296L)) {
+        if (!PackedValues.unitEquals(TextUnitValues.getUnit(offset), 4294967296L)) {
             throw new IllegalStateException("Only Sp can convert to Px");
         }
-        return other.toPx(other.spToDp(offset));
+        return other.dpToPx(other.spToPx(offset));
     }
 
     /** Throws when the list is present. */
@@ -204,24 +204,24 @@ public abstract class CanvasHelper {
         originX.drawRectPrimitive(color, (mask & 2) != 0 ? 0L : topLeft, size, cornerRadius, style);
     }
 
-    public static long offsetDifference(long originX, ScreenDensity channel) {
+    public static long offsetDifference(long originX, Density channel) {
         // This packed sentinel is passed through as is, rather than being unpacked and converted.
         if (originX == 9205357640488583168L) {
             return 9205357640488583168L;
         }
-        return PackedOps.pack(channel.toPx(UnitParts.unitX(originX)), channel.toPx(UnitParts.unitY(originX)));
+        return PackedOps.pack(channel.dpToPx(UnitParts.unitX(originX)), channel.dpToPx(UnitParts.unitY(originX)));
     }
 
     public static void drawOnPath(DrawTarget dispatchFrame, PathHandle pathHandle, long color, StyleSpec style, int mask) {
         dispatchFrame.drawPathHandle(pathHandle, color, (mask & 8) != 0 ? DefaultValues.DEFAULT : style);
     }
 
-    public static long divideOffsets(long originX, ScreenDensity channel) {
+    public static long divideOffsets(long originX, Density channel) {
         if (originX == 9205357640488583168L) {
             return 9205357640488583168L;
         }
         // Each axis is converted on its own and the results are packed into a size value.
-        return SizePacking.pack(channel.getUnit(DimensionConverter.xOf(originX)), channel.getUnit(DimensionConverter.yOf(originX)));
+        return SizePacking.pack(channel.pxToDp(DimensionConverter.xOf(originX)), channel.pxToDp(DimensionConverter.yOf(originX)));
     }
 
     public static boolean compareAndSetIfNull(
@@ -308,8 +308,8 @@ public abstract class CanvasHelper {
         dispatchFrame.drawLine(color, radius, (mask & 4) != 0 ? dispatchFrame.getCenter() : center, (mask & 16) != 0 ? DefaultValues.DEFAULT : style);
     }
 
-    public static int roundToInt(ScreenDensity channel, float offsetX) {
-        float x = channel.toPx(offsetX);
+    public static int roundToInt(Density channel, float offsetX) {
+        float x = channel.dpToPx(offsetX);
         // A result converted to infinity becomes Integer.MAX_VALUE, including negative infinity;
         // NaN is rounded to 0 by Math.round.
         return Float.isInfinite(x) ? Integer.MAX_VALUE : Math.round(x);

@@ -3,8 +3,8 @@ package com.android.launcher3;
 /**
  * Density context element whose value starts at 1.0 and is read from a FloatState on each call.
  */
-public final class DensityImpl implements Density {
-    public final FloatState density = FloatStates.densityOf(1.0F);
+public final class DensityImpl implements DensityElement {
+    public final FloatState density = FloatStates.newFloatState(1.0F);
 
     @Override
     public final Object fold(Object initial, ScopedAction operation) {
@@ -31,7 +31,7 @@ public final class DensityImpl implements Density {
 
     @Override
     public final float getDensity() {
-        return this.density.getDensity();
+        return this.density.value;
     }
 
     @Override

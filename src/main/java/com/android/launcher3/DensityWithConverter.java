@@ -4,7 +4,7 @@ package com.android.launcher3;
  * For sp, conversion goes through a FontScaleConverter rather than plain multiplication by
  * fontScale. Dp and px use density alone.
  */
-public final class DensityWithConverter implements DensityConverter {
+public final class DensityWithConverter implements Density {
 
     public final float density;
     public final float fontScale;
@@ -115,7 +115,7 @@ public final class DensityWithConverter implements DensityConverter {
 
     @Override
     public final long dpToSpLong(long dp) {
-        return CanvasHelper.toSign(dp, this);
+        return CanvasHelper.divideOffsets(dp, this);
     }
 
     @Override

@@ -8,6 +8,6 @@ public final class ForwardingListenerHolder extends ListenerNode implements Disp
 
     @Override
     public final void dispatch(DispatchEvent event) {
-        this.contextHolder.dispatch(event);
+        this.contextHolder.invoke(event);
     }
 }

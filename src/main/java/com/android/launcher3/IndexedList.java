@@ -9,7 +9,7 @@ public interface IndexedList {
     /**
      * Besides the value, set receives the caller's composer and change flags.
      */
-    void set(int index, Object value, UiComposer composer, int changed);
+    void set(int index, Object value, Composer composer, int changed);
 
     Object remove(int index);
 

@@ -1,0 +1,28 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's Density (dp/sp/px conversions at a density and font scale). */
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
+
+    float spToPxFloat(long sp);
+
+    float intPxToDp(int px);
+
+    float pxToDp(float px);
+
+    float dpToPx(float dp);
+
+    int dpToRoundPx(float dp);
+
+    int spToRoundPx(long sp);
+
+    float spToPx(long sp);
+
+    long dpToSpLong(long dp);
+
+    long pxToSpLong(float px);
+
+    long pxToDpLong(long px);
+}

@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's non-linear font scale converter (FontScaleConverter). */
+public interface FontScaleConverter {
+    float convertSpToPx(float sp);
+
+    float convertDpToSp(float dp);
+}

@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's text-input session host (root node and active flag). */
+public abstract class InputHost {
+    public RootNode rootNode;
+
+    public abstract boolean isActive();
+}

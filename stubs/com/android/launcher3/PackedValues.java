@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's TextUnitType equality. */
+public abstract class PackedValues {
+    public static boolean unitEquals(long first, long second) {
+        return first == second;
+    }
+}

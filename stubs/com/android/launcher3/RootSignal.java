@@ -1,0 +1,6 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's signal sent to the root node. */
+public final class RootSignal {
+    public static final RootSignal DEFAULT = new RootSignal();
+}

@@ -1,0 +1,12 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's toggle control composable (checkbox/switch row). */
+public final class ToggleControls {
+    public static final ToggleControls INSTANCE = new ToggleControls();
+
+    public void render(boolean enabled, boolean checked, UiModifier modifier, Object interactionSource,
+            ComposableContent content, ControlStyle style, float width, float height, Composer composer,
+            int changed, int defaults) {
+        content.invoke(composer, changed);
+    }
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+import java.util.function.DoubleUnaryOperator;
+
+/** Stands in for the UI toolkit's colour-space transfer function (a double-to-double function). */
+public interface TransferFunction extends DoubleUnaryOperator {
+}

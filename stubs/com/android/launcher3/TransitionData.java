@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's enter/exit transition value. */
+public class TransitionData {
+    public final boolean enabled;
+
+    public TransitionData(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit composable that applies transitions with an animation spec. */
+public abstract class TransitionSupport {
+    public static void applyTransitions(TransitionData[] transitions, MeasureRequest animationSpec, Composer composer, int changed) {
+    }
+}
