@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-/** Stands in for the UI toolkit's draw-scope value with its kind code. */
+import android.graphics.ColorFilter;
+
+/** Stands in for the UI toolkit's colour filter value (its kind code and framework ColorFilter). */
 public class DrawScope {
     public int kind;
+    public ColorFilter colorFilter;
 }

@@ -55,21 +55,21 @@ public abstract class CanvasHelper {
         // Each property is written only when it differs, so repeated calls on a settled paint do
         // no writes.
         if (!NullChecks.areEqual((FilterSpec) nextSegment.maskFilter, null)) {
-            nextSegment.setMaskFilter(null);
+            nextSegment.setColorFilter2(null);
         }
         if (!ResolvedConstants.isEqual(nextSegment.blendMode, 3)) {
             nextSegment.setBlendMode(3);
         }
         Paint paint = (Paint) nextSegment.basePaint;
         if (paint.getStrokeWidth() != strokeWidth) {
-            nextSegment.setStrokeWidth(strokeWidth);
+            nextSegment.setStrokeWidth2(strokeWidth);
         }
         // The miter limit is kept at 4.
         if (paint.getStrokeMiter() != 4.f) {
             ((Paint) nextSegment.basePaint).setStrokeMiter(4.f);
         }
         if (!StrokeCaps.isEqual(nextSegment.getCapMode(), 0)) {
-            nextSegment.setStrokeCap(0);
+            nextSegment.setStrokeCap2(0);
         }
         if (!StrokeJoins.isEqual(nextSegment.getJoinMode(), 0)) {
             nextSegment.setStrokeJoinStyle(0);

@@ -40,8 +40,8 @@ public abstract class DrawableNode {
         }
         // The offset is the free space left after the requested size, e.g. a 100x80 scope drawing
         // 60x50 gives 40 by 30.
-        float widthOf = DimensionConverter.widthOf(renderScope.getSize()) - DimensionConverter.widthOf(j);
-        float heightOf = DimensionConverter.heightOf(renderScope.getSize()) - DimensionConverter.heightOf(j);
+        float widthOf = DimensionConverter.xOf(renderScope.getSize()) - DimensionConverter.xOf(j);
+        float heightOf = DimensionConverter.yOf(renderScope.getSize()) - DimensionConverter.yOf(j);
         LayerHost layerHost = renderScope.layerHost;
         // Shrink the drawing bounds to the requested size while drawing, then restore them.
         CanvasWrapper canvasWrapper = (CanvasWrapper) layerHost.canvasHolder.canvas;
@@ -52,7 +52,7 @@ public abstract class DrawableNode {
             // Zero alpha or an empty width or height skips drawing, but the cached state above is
             // still updated.
             if (f > 0.0f) {
-                if (DimensionConverter.widthOf(j) > 0.0f && DimensionConverter.heightOf(j) > 0.0f) {
+                if (DimensionConverter.xOf(j) > 0.0f && DimensionConverter.yOf(j) > 0.0f) {
                     drawLayer(renderScope);
                 }
             }

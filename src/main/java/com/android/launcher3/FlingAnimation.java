@@ -66,7 +66,7 @@ public final class FlingAnimation implements IdIndexedStore {
     */
    @Override
    public final Object valueAt(long playTimeNanos) {
-      if (!CanvasHelper.isFinished(this, playTimeNanos)) {
+      if (!CanvasHelper.isAtOrAfterLast(this, playTimeNanos)) {
          ContextHolder fromVector = this.typeConverter.fromVector;
          BlurJob job = this.blurJob;
          AnimationVector valueVector = (AnimationVector)job.valueVector;
@@ -127,7 +127,7 @@ public final class FlingAnimation implements IdIndexedStore {
     */
    @Override
    public final AnimationVector entryAt(long playTimeNanos) {
-      if (!CanvasHelper.isFinished(this, playTimeNanos)) {
+      if (!CanvasHelper.isAtOrAfterLast(this, playTimeNanos)) {
          AnimationVector initial = this.initialVector;
          AnimationVector velocity = this.initialVelocity;
          return this.blurJob.computeEndVelocity(playTimeNanos, initial, velocity);
@@ -143,7 +143,7 @@ public final class FlingAnimation implements IdIndexedStore {
 
    @Override
    public final boolean containsId(long playTimeNanos) {
-      return CanvasHelper.isFinished(this, playTimeNanos);
+      return CanvasHelper.isAtOrAfterLast(this, playTimeNanos);
    }
 
    @Override

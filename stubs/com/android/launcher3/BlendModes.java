@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's BlendMode (an int value class) equality check. */
+public abstract class BlendModes {
+    public static boolean matches(int first, int second) {
+        return first == second;
+    }
+}

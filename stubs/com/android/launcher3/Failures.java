@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's precondition failure (throwIllegalStateException). */
+public abstract class Failures {
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+}

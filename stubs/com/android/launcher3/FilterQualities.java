@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's FilterQuality (an int value class) equality check. */
+public abstract class FilterQualities {
+    public static boolean matches(int first, int second) {
+        return first == second;
+    }
+}

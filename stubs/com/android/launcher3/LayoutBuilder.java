@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's layout builder that takes a width and constraints. */
+public interface LayoutBuilder {
+    void setWidth(int width);
+
+    void setConstraints(int contentWidth, LayoutConstraints constraints);
+}

@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's Constraints value class (packed in a long). */
+public final class LayoutConstraints {
+    public final long packedValue;
+
+    public LayoutConstraints(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

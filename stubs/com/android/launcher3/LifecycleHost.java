@@ -1,0 +1,11 @@
+package com.android.launcher3;
+
+/** Stands in for the lifecycle library's LifecycleOwner. */
+public interface LifecycleHost {
+    Lifecycle getLifecycle();
+
+    /** Stands in for the lifecycle library's Lifecycle (its current state). */
+    interface Lifecycle {
+        LifecycleState getCurrentState();
+    }
+}

@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** Stands in for a part of the UI toolkit's paint (its native paint, shader or filter object). */
+public class PaintComponent {
+}

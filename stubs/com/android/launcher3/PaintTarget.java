@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's drawing target (a canvas that draws lines and takes a colour filter). */
+public abstract class PaintTarget {
+    public PaintTarget shadowStyle;
+
+    public abstract void apply(long start, long end, ShadowPaint paint);
+
+    public abstract void setColorFilter(ColorFilterSpec spec);
+}

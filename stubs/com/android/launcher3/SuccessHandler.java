@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's FilterQuality (an int value class) equality check. */
+public abstract class SuccessHandler {
+    public static boolean isEqual(int first, int second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,12 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's DpSize (two dp floats packed in a long) accessors. */
+public abstract class UnitParts {
+    public static float unitX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float unitY(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+}
