@@ -31,17 +31,13 @@ public final class AnimationProperty extends MessageHolder implements ScopedActi
     public static final AnimationProperty CUSTOM = new AnimationProperty(2, 18);
     public final int index;
 
-    /**
-     * The index is assigned before the superclass constructor runs, so it is already set if that
-     * constructor reaches apply.
-     */
     public AnimationProperty(int i, int index) {
-        this.index = index;
         super(i);
+        this.index = index;
     }
 
     @Override
-    public final Object apply(Object holder, Object value) {
+    public final Object invoke(Object holder, Object value) {
         switch (index) {
             // Translation and scale update the node's transform and mark it dirty before
             // invalidate so the redraw sees the new value.
@@ -185,6 +181,6 @@ public final class AnimationProperty extends MessageHolder implements ScopedActi
                 break;
             }
         }
-        return VoidResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class BufferFlushAction extends SuspendLambdaBase implements Callback {
+public final class BufferFlushAction extends SuspendLambdaBase implements ContextHolder {
     public final int switchId;
     public final LongValueSink target;
 

@@ -70,7 +70,7 @@ public final class HandwritingBoundsNode extends DelegatingNodeBase
         final int n3 = measure.roundToPx(no6HCljQH8HxQmfbe8a.v1Cjb2Mw149);
         final int n4 = n3 * 2;
         final int n5 = n2 * 2;
-        final PlaceableItem placeable = measurable.measure(ConstraintsUtils.offset(n4, n5, constraints));
+        final PlaceableItem placeable = measurable.measure(ConstraintsUtil.offset(n4, n5, constraints));
         return measure.layout(placeable.width - n4, placeable.height - n5, LayoutDefaults.NO_ALIGNMENT_LINES, new PlacementAction(placeable, n3, n2, 3));
     }
 

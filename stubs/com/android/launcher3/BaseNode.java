@@ -1,0 +1,12 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's vector-graphics node base (VNode): invalidating asks for a redraw. */
+public abstract class BaseNode {
+    public Runnable invalidateListener;
+
+    public void invalidate() {
+        if (invalidateListener != null) {
+            invalidateListener.run();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's a packed value of a vector path (boxed). */
+public class BoundsValue {
+    public final long value;
+
+    public BoundsValue(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's an int value class of a vector path (boxed). */
+public class ClipValue {
+    public final int value;
+
+    public ClipValue(int value) {
+        this.value = value;
+    }
+}

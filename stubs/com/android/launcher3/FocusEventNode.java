@@ -1,0 +1,6 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's FocusEventModifierNode. */
+public interface FocusEventNode {
+    void onFocusEvent(FocusStateInfo focusState);
+}

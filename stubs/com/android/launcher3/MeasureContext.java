@@ -1,0 +1,17 @@
+package com.android.launcher3;
+
+import java.util.Map;
+
+/** Stands in for the UI toolkit's MeasureScope. */
+public abstract class MeasureContext {
+    public abstract float getDensity();
+
+    public int roundToPx(float dp) {
+        float px = dp * getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    public MeasureOutcome layout(int width, int height, Map alignmentLines, PlacementAction placement) {
+        return new MeasureOutcome(width, height, alignmentLines, placement);
+    }
+}

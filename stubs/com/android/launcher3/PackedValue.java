@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+/** Stands in for a UI toolkit value class boxed around a packed long. */
+public class PackedValue {
+    public final long packed;
+
+    public PackedValue(long packed) {
+        this.packed = packed;
+    }
+}

@@ -1,0 +1,16 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's PointerInputModifierNode. */
+public interface PointerInputNode {
+    void onPointerEvent(PointerEventData pointerEvent, EventPass pass, long bounds);
+
+    void onDensityChange();
+
+    void onViewConfigurationChange();
+
+    void onNodeReset();
+
+    void invalidateLayout();
+
+    boolean sharePointerInputWithSiblings();
+}
