@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.graphics.Rect;
 import android.view.Choreographer;
+import android.view.View;
 import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.InputMethodManager;
 
@@ -40,7 +41,7 @@ public final class ImeController implements InputConnectionListener {
       this.editorInfo = new EditorInfoHolder(4, SelectionHelper.EMPTY, "");
       this.sessionType = SessionType.DEFAULT;
       this.connections = new ArrayList();
-      this.handle = DeviceSettings.createLazy(Priority.NONE, new HandlerTask(17, this));
+      this.handle = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new HandlerTask(17, this));
       this.connectionState = new ConnectionState(rootView, inputMethodHolder);
       // The queue starts with room for 16 commands.
       this.commandQueue = new CommandQueue(new Command[16]);
@@ -196,7 +197,7 @@ public final class ImeController implements InputConnectionListener {
    @Override
    public final void updateCursorRect(CursorRect bounds) {
       // Float bounds are rounded to whole pixels, e.g. left 10.6 gives 11.
-      this.cursorRect = new Rect(LauncherUtils.roundFloatToInt(bounds.left), LauncherUtils.roundFloatToInt(bounds.top), LauncherUtils.roundFloatToInt(bounds.right), LauncherUtils.roundFloatToInt(bounds.bottom));
+      this.cursorRect = new Rect(kotlin.math.MathKt.roundToInt(bounds.left), kotlin.math.MathKt.roundToInt(bounds.top), kotlin.math.MathKt.roundToInt(bounds.right), kotlin.math.MathKt.roundToInt(bounds.bottom));
       // With no open connection the view asks its parents to scroll the cursor rectangle on
       // screen; a copy is passed so the stored rect is not changed.
       if (this.connections.isEmpty() && this.cursorRect != null) {

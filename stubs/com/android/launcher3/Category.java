@@ -1,0 +1,11 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's semantics property names of the accessibility-action group. */
+public final class Category {
+    public static final Category CATEGORY_1 = new Category();
+    public static final Category CATEGORY_2 = new Category();
+    public static final Category CATEGORY_3 = new Category();
+    public static final Category CATEGORY_4 = new Category();
+    public static final Category CATEGORY_5 = new Category();
+    public static final Category CATEGORY_6 = new Category();
+}
