@@ -19,12 +19,12 @@ public final class FlingAnimation implements IdIndexedStore {
       this.blurJob = job;
       this.typeConverter = typeConverter;
       this.initialValue = initialValue;
-      this.initialVector = (AnimationVector)typeConverter.toVector.convert(initialValue);
+      this.initialVector = (AnimationVector)typeConverter.toVector.invoke(initialValue);
       // The velocity is copied so that later changes to the caller's vector do not shift the curve
       // that valueAt samples.
       this.initialVelocity = VectorUtils.copyOf(initialVelocityVector);
       AnimationVector targetVector = this.blurJob.computeTargetVector(this.initialVector, initialVelocityVector);
-      this.targetValue = typeConverter.fromVector.convert(targetVector);
+      this.targetValue = typeConverter.fromVector.invoke(targetVector);
       // The job's velocity scratch vector is created lazily, and only its size is used to bound
       // the duration loop.
       if ((AnimationVector)this.blurJob.velocityVector == null) {
@@ -111,7 +111,7 @@ public final class FlingAnimation implements IdIndexedStore {
             throw null;
          }
 
-         return fromVector.convert(result);
+         return fromVector.invoke(result);
       } else {
          return this.targetValue;
       }

@@ -1,0 +1,35 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's VectorizedFloatDecaySpec (a float decay spec applied per dimension). */
+public class BlurJob {
+    public final Object config;
+    public Object velocityVector;
+    public Object valueVector;
+    public Object targetVector;
+
+    public BlurJob(Object config) {
+        this.config = config;
+    }
+
+    public AnimationVector computeTargetVector(AnimationVector initialValue, AnimationVector initialVelocity) {
+        if (targetVector == null) {
+            targetVector = initialValue.newZeroVector();
+        }
+        AnimationVector target = (AnimationVector) targetVector;
+        for (int i = 0; i < target.getSize(); i++) {
+            target.set(i, ((FlingConfig) config).getTargetValue(initialValue.get(i), initialVelocity.get(i)));
+        }
+        return target;
+    }
+
+    public AnimationVector computeEndVelocity(long playTimeNanos, AnimationVector initialValue, AnimationVector initialVelocity) {
+        if (velocityVector == null) {
+            velocityVector = initialValue.newZeroVector();
+        }
+        AnimationVector velocity = (AnimationVector) velocityVector;
+        for (int i = 0; i < velocity.getSize(); i++) {
+            velocity.set(i, ((FlingConfig) config).getVelocityFromNanos(playTimeNanos, initialVelocity.get(i)));
+        }
+        return velocity;
+    }
+}

@@ -1,0 +1,22 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's FlingInfo (initial velocity, signed distance, duration in ms). */
+public class FlingInfo {
+    public final float velocity;
+    public final float distance;
+    public final long duration;
+
+    public FlingInfo(float velocity, float distance, long duration) {
+        this.velocity = velocity;
+        this.distance = distance;
+        this.duration = duration;
+    }
+
+    public float velocityAt(long timeMillis) {
+        if (duration <= 0L) {
+            return 0.0f;
+        }
+        float fraction = (float) timeMillis / duration;
+        return Interpolators.interpolate(fraction).velocity * Math.signum(distance) * Math.abs(distance) / duration * 1000.0f;
+    }
+}
