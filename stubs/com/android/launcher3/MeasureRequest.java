@@ -1,10 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stands in for the UI toolkit's composable lambda (ComposableLambdaImpl): a key, a tracked flag
  * and the block it runs.
  */
-public class MeasureRequest {
+public class MeasureRequest implements ScopedAction, ThreeArgAction {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -13,5 +16,15 @@ public class MeasureRequest {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        return ((Function3<Object, Object, Object, Object>) block).invoke(first, composer, changed);
     }
 }

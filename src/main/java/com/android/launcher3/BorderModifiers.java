@@ -29,9 +29,9 @@ public abstract class BorderModifiers {
      * The shadow is added only when elevation is above 0, and the border only when border is
      * non-null.
      */
-    public static final ItemComponent border(ItemComponent modifier, Shape shape, long color, BorderSpec border, float elevation) {
-        ItemComponent defaultModifier = ModifierCompanion.Default;
-        ItemComponent shadowed = modifier.then(elevation > 0.0F
+    public static final Modifier border(Modifier modifier, Shape shape, long color, BorderSpec border, float elevation) {
+        Modifier defaultModifier = ModifierCompanion.INSTANCE;
+        Modifier shadowed = modifier.then(elevation > 0.0F
                 ? androidx.compose.ui.graphics.no6HCljQH8HxQmfbe8a.v1Cjb2Mw149(defaultModifier, 0.0F, elevation, 0.0F, shape, false, 124895)
                 : defaultModifier);
         if (border != null) {
@@ -42,7 +42,7 @@ public abstract class BorderModifiers {
         return SizePacker.clip(androidx.compose.foundation.no6HCljQH8HxQmfbe8a.v1Cjb2Mw149(shadowed.then(defaultModifier), color, shape), shape);
     }
 
-    public static final void borderContent(ItemComponent modifier, Shape shape, long color, long contentColor,
+    public static final void borderContent(Modifier modifier, Shape shape, long color, long contentColor,
                                            float borderWidth, float padding, ComposableLambdaWrapper content,
                                            Composer composer, int changed, int defaultsMask) {
         // Each defaultsMask bit chooses a default. Bit 2 gives a Rectangle shape and bit 8
@@ -64,7 +64,7 @@ public abstract class BorderModifiers {
                 ComposableLambdas.composableLambda(-70914509, contentLambda = new BorderContent(modifier, resolvedShape, color, totalPadding, null, resolvedElevation, content), composer), composer, 56);
     }
 
-    public static final void borderWithSupplier(Supplier supplier, ItemComponent modifier, boolean enabled, Shape shape,
+    public static final void borderWithSupplier(Supplier supplier, Modifier modifier, boolean enabled, Shape shape,
                                                 long color, long contentColor, float borderWidth, float padding,
                                                 BrushProvider brushProvider, ComposableLambdaWrapper content,
                                                 Composer composer, int changed, int defaultsMask) {

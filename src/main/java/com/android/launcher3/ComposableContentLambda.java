@@ -3,11 +3,11 @@ package com.android.launcher3;
 public final class ComposableContentLambda extends MessageHolder implements ScopedAction {
     public final boolean enabled;
     public final boolean checked;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final ComposableContent content;
     public final ControlStyle style;
 
-    public ComposableContentLambda(boolean enabled, boolean checked, UiModifier modifier, ComposableContent content, ControlStyle style) {
+    public ComposableContentLambda(boolean enabled, boolean checked, Modifier modifier, ComposableContent content, ControlStyle style) {
         super(2);
         this.enabled = enabled;
         this.checked = checked;

@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's composableLambda (a keyed, tracked composable lambda). */
+public abstract class ComposableLambdas {
+    public static MeasureRequest composableLambda(int key, Object block, Composer composer) {
+        return new MeasureRequest(key, block, true);
+    }
+}

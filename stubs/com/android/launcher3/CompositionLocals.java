@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's CompositionLocalProvider. */
+public abstract class CompositionLocals {
+    public static void provide(ProvidedValue[] values, MeasureRequest content, Composer composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+}

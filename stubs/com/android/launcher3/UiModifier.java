@@ -1,5 +1,0 @@
-package com.android.launcher3;
-
-/** Stands in for the UI toolkit's Modifier. */
-public interface UiModifier {
-}
