@@ -11,4 +11,8 @@ public abstract class RangeUtils {
     public static float coerceIn(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    public static long coerceAtLeast(long value, long min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
 }

@@ -4,34 +4,34 @@ package com.android.launcher3;
  * Three suspend bodies share this class. kind selects one: 0 is text replacement, 1 is subscriber
  * registration, 2 is action registration. The meaning of normal and payload depends on kind.
  */
-public final class ActionLambda extends SuspendLambdaBase implements Callback {
+public final class ActionLambda extends SuspendLambdaBase implements SuspendBody {
     public final boolean flag;
     public final Object normal;
     public final int kind;
     public final Object payload;
 
     public ActionLambda(CollectorHost collectorHost, Subscriber subscriber, boolean z) {
+        super(1);
         this.kind = 1;
         this.flag = z;
         this.normal = collectorHost;
         this.payload = subscriber;
-        super(1);
     }
 
     public ActionLambda(boolean z, ResourceSet resourceSet, Source source) {
+        super(1);
         this.kind = 2;
         this.normal = resourceSet;
         this.flag = z;
         this.payload = source;
-        super(1);
     }
 
     public ActionLambda(boolean z, ProgressTarget progressTarget, Builder builder, Edit edit) {
+        super(1);
         this.kind = 0;
         this.normal = progressTarget;
         this.flag = z;
         this.payload = edit;
-        super(1);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ActionLambda extends SuspendLambdaBase implements Callback {
                 }
                 ProgressTarget progressTarget = (ProgressTarget) target;
                 Bridge bridge = progressTarget.bridge;
-                Channel channel = progressTarget.channel;
+                SendChannel channel = progressTarget.channel;
                 // With a bridge, a filtered edit is dispatched and sent. A null unit marks the
                 // fallback below.
                 if (bridge != null) {

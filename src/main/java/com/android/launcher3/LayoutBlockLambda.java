@@ -1,14 +1,16 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A placement callback whose switching_field picks how measureScope is placed in the layout
  * request.
  */
 public final class LayoutBlockLambda extends MessageHolder implements ContextHolder {
-    public final CoroutineScope measureScope;
+    public final PlaceableScope measureScope;
     public final int switching_field;
 
-    public LayoutBlockLambda(CoroutineScope coroutineScope, int i) {
+    public LayoutBlockLambda(PlaceableScope coroutineScope, int i) {
         super(1);
         this.switching_field = i;
         this.measureScope = coroutineScope;
@@ -22,30 +24,30 @@ public final class LayoutBlockLambda extends MessageHolder implements ContextHol
             case 0:
                 LayoutMeasureRequest layoutMeasureRequest = (LayoutMeasureRequest) obj;
                 LayoutMeasureRequest.placeFirst(layoutMeasureRequest, this.measureScope, 0, 0);
-                return Unit.UNIT;
+                return UnitValue.INSTANCE;
             case 1:
                 LayoutMeasureRequest layoutMeasureRequest2 = (LayoutMeasureRequest) obj;
                 LayoutMeasureRequest.placeLast(layoutMeasureRequest2, this.measureScope, 0, 0);
-                return Unit.UNIT;
+                return UnitValue.INSTANCE;
             case 2:
                 LayoutMeasureRequest layoutMeasureRequest3 = (LayoutMeasureRequest) obj;
                 LayoutMeasureRequest.placeFirst(layoutMeasureRequest3, this.measureScope, 0, 0);
-                return Unit.UNIT;
+                return UnitValue.INSTANCE;
             case 3:
                 LayoutMeasureRequest layoutMeasureRequest4 = (LayoutMeasureRequest) obj;
                 LayoutMeasureRequest.placeLast(layoutMeasureRequest4, this.measureScope, 0, 0);
-                return Unit.UNIT;
+                return UnitValue.INSTANCE;
             case 4:
                 LayoutMeasureRequest layoutMeasureRequest5 = (LayoutMeasureRequest) obj;
                 LayoutMeasureRequest.placeLast(layoutMeasureRequest5, this.measureScope, 0, 0);
-                return Unit.UNIT;
+                return UnitValue.INSTANCE;
             case 5:
                 LayoutMeasureRequest layoutMeasureRequest6 = (LayoutMeasureRequest) obj;
                 LayoutMeasureRequest.placeFirst(layoutMeasureRequest6, this.measureScope, 0, 0);
-                return Unit.UNIT;
+                return UnitValue.INSTANCE;
             case 6:
                 LayoutMeasureRequest layoutMeasureRequest7 = (LayoutMeasureRequest) obj;
-                CoroutineScope coroutineScope = this.measureScope;
+                PlaceableScope coroutineScope = this.measureScope;
                 // A zero span leaves nothing to mirror, so it takes the same path as left-to-right
                 // and scrolls to offset 0.
                 if (layoutMeasureRequest7.getLayoutDirection() == LayoutDirection.Ltr || layoutMeasureRequest7.getSpan() == 0) {
@@ -53,42 +55,42 @@ public final class LayoutBlockLambda extends MessageHolder implements ContextHol
                     coroutineScope.animateScrollTo(ElementId.scale(0L, coroutineScope.size), 0.0f, null);
                 } else {
                     // Right-to-left: offset is mirrored against the available span
-                    long newOffset = Preconditions.clamp(layoutMeasureRequest7.getSpan() - coroutineScope.offset, 0);
+                    long newOffset = RangeUtils.coerceAtLeast(layoutMeasureRequest7.getSpan() - coroutineScope.offset, 0);
                     // Placement runs before the scroll in both branches.
                     LayoutMeasureRequest.place(layoutMeasureRequest7, coroutineScope);
                     coroutineScope.animateScrollTo(ElementId.scale(newOffset, coroutineScope.size), 0.0f, null);
                 }
-                return Unit.UNIT;
+                return UnitValue.INSTANCE;
             case 7:
                 LayoutMeasureRequest layoutMeasureRequest8 = (LayoutMeasureRequest) obj;
                 // Throws if the receiver is null, before any placement happens.
                 Intrinsics.checkNotNullParameter(layoutMeasureRequest8, "$this$layout");
                 LayoutMeasureRequest.placeFirst(layoutMeasureRequest8, this.measureScope, 0, 0);
-                return Unit.UNIT;
+                return UnitValue.INSTANCE;
             case 8:
                 LayoutMeasureRequest layoutMeasureRequest9 = (LayoutMeasureRequest) obj;
                 LayoutMeasureRequest.placeFirst(layoutMeasureRequest9, this.measureScope, 0, 0);
-                return Unit.UNIT;
+                return UnitValue.INSTANCE;
             case 9:
                 LayoutMeasureRequest layoutMeasureRequest10 = (LayoutMeasureRequest) obj;
                 LayoutMeasureRequest.placeCenter(layoutMeasureRequest10, this.measureScope, 0, 0);
-                return Unit.UNIT;
+                return UnitValue.INSTANCE;
             case 10:
                 LayoutMeasureRequest layoutMeasureRequest11 = (LayoutMeasureRequest) obj;
                 LayoutMeasureRequest.placeFirst(layoutMeasureRequest11, this.measureScope, 0, 0);
-                return Unit.UNIT;
+                return UnitValue.INSTANCE;
             case 11:
                 LayoutMeasureRequest layoutMeasureRequest12 = (LayoutMeasureRequest) obj;
                 LayoutMeasureRequest.placeFirst(layoutMeasureRequest12, this.measureScope, 0, 0);
-                return Unit.UNIT;
+                return UnitValue.INSTANCE;
             case 12:
                 LayoutMeasureRequest layoutMeasureRequest13 = (LayoutMeasureRequest) obj;
                 LayoutMeasureRequest.placeLast(layoutMeasureRequest13, this.measureScope, 0, 0);
-                return Unit.UNIT;
+                return UnitValue.INSTANCE;
             default:
                 LayoutMeasureRequest layoutMeasureRequest14 = (LayoutMeasureRequest) obj;
                 LayoutMeasureRequest.placeFirst(layoutMeasureRequest14, this.measureScope, 0, 0);
-                return Unit.UNIT;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -1,0 +1,12 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's AccessibilityAction (label and action). */
+public class ActionEntry {
+    public final String label;
+    public final Object action;
+
+    public ActionEntry(String label, Object action) {
+        this.label = label;
+        this.action = action;
+    }
+}

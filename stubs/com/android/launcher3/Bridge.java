@@ -1,0 +1,6 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's text-input session that is told about a new state. */
+public interface Bridge {
+    void dispatch(Object oldValue, Edit newValue);
+}

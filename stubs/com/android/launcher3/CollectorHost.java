@@ -1,0 +1,9 @@
+package com.android.launcher3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stands in for the UI toolkit's holder of registered subscribers. */
+public class CollectorHost {
+    public final List<Object> subscribers = new ArrayList<>();
+}

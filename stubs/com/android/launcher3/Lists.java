@@ -1,0 +1,12 @@
+package com.android.launcher3;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stands in for Kotlin's listOf; hands on to kotlin.collections. */
+public abstract class Lists {
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's animation state the start/stop and pause/resume actions drive. */
+public interface ResourceSet {
+}

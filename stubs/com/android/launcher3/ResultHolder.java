@@ -1,0 +1,18 @@
+package com.android.launcher3;
+
+/** Stands in for the handle of a registration; disposing it removes the record from its host. */
+public class ResultHolder {
+    public final CollectorHost host;
+    public final int kind;
+    public final SubscriberWrapper wrapper;
+
+    public ResultHolder(CollectorHost host, int kind, SubscriberWrapper wrapper) {
+        this.host = host;
+        this.kind = kind;
+        this.wrapper = wrapper;
+    }
+
+    public void dispose() {
+        host.subscribers.remove(wrapper);
+    }
+}

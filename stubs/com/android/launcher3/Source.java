@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** Stands in for the UI toolkit's source the start/stop and pause/resume actions act on. */
+public interface Source {
+}
