@@ -1,13 +1,16 @@
 package com.android.launcher3;
 
-/** Stands in for the UI toolkit's FlingInfo (initial velocity, signed distance, duration in ms). */
+/**
+ * Stands in for the UI toolkit's FlingInfo: the fling's magnitude (velocity, the distance covered
+ * without sign), signed distance and duration in ms.
+ */
 public class FlingInfo {
     public final float velocity;
     public final float distance;
     public final long duration;
 
-    public FlingInfo(float velocity, float distance, long duration) {
-        this.velocity = velocity;
+    public FlingInfo(float distance, long duration) {
+        this.velocity = Math.abs(distance);
         this.distance = distance;
         this.duration = duration;
     }

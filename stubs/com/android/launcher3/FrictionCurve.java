@@ -22,6 +22,6 @@ public class FrictionCurve {
         double decelMinusOne = FlingConstants.DECELERATION_RATE - 1.0;
         float distance = (float) (friction * physicalCoefficient * Math.exp(FlingConstants.DECELERATION_RATE / decelMinusOne * l));
         long duration = (long) (Math.exp(l / decelMinusOne) * 1000.0);
-        return new FlingInfo(velocity, distance * Math.signum(velocity), duration);
+        return new FlingInfo(distance * Math.signum(velocity), duration);
     }
 }
