@@ -9,4 +9,10 @@ public abstract class CoordinatorLayout extends ViewGroup {
     public CoordinatorLayout(Context context) {
         super(context);
     }
+
+    public ViewGroup.OnHierarchyChangeListener mOnHierarchyChangeListener;
+
+    public void onChildViewsChanged(int type) {
+        requestLayout();
+    }
 }

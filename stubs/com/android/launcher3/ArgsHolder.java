@@ -10,4 +10,5 @@ public class ArgsHolder {
     public Object get(int index) {
         return objects.get(index);
     }
+
 }

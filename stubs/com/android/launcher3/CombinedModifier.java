@@ -9,4 +9,5 @@ public class CombinedModifier implements Modifier {
         this.outer = outer;
         this.inner = inner;
     }
+
 }

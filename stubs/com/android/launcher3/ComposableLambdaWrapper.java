@@ -1,9 +1,11 @@
-// Stands in for the UI toolkit's composable lambda (a keyed, optionally tracked wrapper around a
-// composable block). Also the class for MeasureRequest and the 3-argument ComposableLambda
-// constructor.
+// Stands in for the UI toolkit's composable lambda (ComposableLambdaImpl): a key, a tracked flag
+// and the block it runs.
 package com.android.launcher3;
 
-public class ComposableLambdaWrapper {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class ComposableLambdaWrapper implements ScopedAction, ThreeArgAction {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -12,5 +14,15 @@ public class ComposableLambdaWrapper {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        return ((Function3<Object, Object, Object, Object>) block).invoke(first, composer, changed);
     }
 }

@@ -19,11 +19,38 @@ public class Composer {
         groups.pop();
     }
 
-    /** The value provided for the local, else the local's default. */
-    public Object consume(Object local) {
-        if (provided.containsKey(local)) {
-            return provided.get(local);
+    public final ArrayDeque<ProvidedValue[]> providers = new ArrayDeque<>();
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    /** The innermost provided value of a composition local, else its default. */
+    public Object consume(Object key) {
+        for (ProvidedValue[] values : providers) {
+            for (ProvidedValue value : values) {
+                if (value.key == key) {
+                    return value.value;
+                }
+            }
         }
-        return local instanceof LocalValue ? ((LocalValue) local).defaultValue() : null;
+        if (provided.containsKey(key)) {
+            return provided.get(key);
+        }
+        if (key instanceof LocalValue) {
+            return ((LocalValue) key).defaultValue();
+        }
+        return ((ProviderKey) key).defaultSource.defaultValue();
+    }
+
+    public void startProviders(ProvidedValue[] values) {
+        providers.push(values);
+    }
+
+    public void endProviders() {
+        providers.pop();
     }
 }

@@ -11,4 +11,5 @@ public abstract class DelegatingNodeBase {
         delegates.add(node);
         return node;
     }
+
 }

@@ -7,4 +7,8 @@ public class ElementId {
     public ElementId(long packed) {
         this.packed = packed;
     }
+
+    public static long scale(long target, int size) {
+        return Math.min(target, size);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a keyed item of the bundled UI toolkit, matched by its state key.
+// Stand-in for an item of the bundled UI toolkit: a keyed item matched by its state key, and a
+// releasable buffer item (a graphics layer with a size).
 package com.android.launcher3;
 
-public class Item {
+public abstract class Item {
     public Object stateKey;
+
+    public abstract long getSize();
+
+    public abstract void release();
 }

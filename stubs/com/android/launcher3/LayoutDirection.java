@@ -4,4 +4,5 @@ package com.android.launcher3;
 public enum LayoutDirection {
     Ltr,
     Rtl
+
 }

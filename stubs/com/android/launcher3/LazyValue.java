@@ -1,6 +1,6 @@
+// Stand-in for kotlin.SynchronizedLazyImpl (bundled Kotlin runtime under another name); hands on to kotlin.LazyKt.
 package com.android.launcher3;
 
-// Stand-in for kotlin.SynchronizedLazyImpl (bundled Kotlin runtime under another name); hands on to kotlin.LazyKt.
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

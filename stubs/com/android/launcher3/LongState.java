@@ -15,4 +15,6 @@ public class LongState {
     public static String toStringValue(long color) {
         return android.graphics.Color.valueOf(color).toString();
     }
+
+    public static int handle;
 }

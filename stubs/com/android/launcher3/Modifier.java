@@ -6,4 +6,5 @@ public interface Modifier {
     default Modifier then(Modifier other) {
         return other == ModifierCompanion.NONE ? this : new CombinedModifier(this, other);
     }
+
 }

@@ -10,4 +10,6 @@ public final class ModifierCompanion implements Modifier {
     public Modifier then(Modifier other) {
         return other;
     }
+
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 }

@@ -1,4 +1,5 @@
-// Stands in for the UI toolkit runtime's slot writer: writes between begin and end.
+// Stands in for the UI toolkit runtime's slot writer: writes between begin and end; an operation
+// completes it.
 package com.android.launcher3;
 
 public class OutputSink {
@@ -14,5 +15,10 @@ public class OutputSink {
 
     public void end() {
         depth--;
+    }
+
+
+    public void complete() {
+        depth = 0;
     }
 }

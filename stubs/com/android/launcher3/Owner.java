@@ -11,4 +11,5 @@ public class Owner {
         providers.put(key, provider);
         return () -> providers.remove(key, provider);
     }
+
 }

@@ -1,8 +1,15 @@
-// Stands in for bundled UI-toolkit static helpers: text-unit packing, int offsets, spring specs.
+// Stands in for bundled UI-toolkit helpers: the persistent composition-local map base (contains/get
+// by key), text-unit packing, int offsets, spring specs, and Intrinsics.areEqual.
 package com.android.launcher3;
 
-public final class Preconditions2 {
-    private Preconditions2() {}
+public abstract class Preconditions2 {
+    public abstract boolean contains(LocalKey localKey);
+
+    public abstract Object get(LocalKey localKey);
+
+    public static boolean equals(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 
     /** Packs a text-unit value with its unit type. */
     public static long pack(float value, long unitType) {

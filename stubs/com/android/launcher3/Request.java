@@ -15,4 +15,5 @@ public class Request {
             disposable = owner.register(label, this);
         }
     }
+
 }

@@ -18,4 +18,16 @@ public final class ResolvedConstants {
         int height = (mask & 8) != 0 ? INFINITY : maxHeight;
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static boolean matches(int first, int second) {
+        return first == second;
+    }
+
+    public static boolean isEqual(int first, int second) {
+        return first == second;
+    }
 }

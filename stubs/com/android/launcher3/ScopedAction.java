@@ -3,5 +3,5 @@ package com.android.launcher3;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ScopedAction extends Function2<Object, Object, Object> {
+public interface ScopedAction extends Function2 {
 }

@@ -1,6 +1,8 @@
 // Stands in for the UI toolkit's content-colour composition local.
 package com.android.launcher3;
 
+import android.graphics.Color;
+
 public final class StateKey {
     public static final LocalValue KEY = new LocalValue(new Task() {
         @Override
@@ -12,4 +14,6 @@ public final class StateKey {
     });
 
     private StateKey() {}
+
+    public static final ProviderKey companion = new ProviderKey(() -> new StringHelper(Color.pack(Color.BLACK)));
 }

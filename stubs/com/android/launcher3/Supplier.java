@@ -3,4 +3,5 @@ package com.android.launcher3;
 
 public interface Supplier {
     Object get();
+
 }

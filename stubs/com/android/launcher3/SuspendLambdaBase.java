@@ -5,7 +5,7 @@ package com.android.launcher3;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public abstract class SuspendLambdaBase extends BaseContinuation implements Function2<Object, Object, Object> {
+public abstract class SuspendLambdaBase extends BaseContinuation implements Function2 {
     private final int arity;
 
     public SuspendLambdaBase(int arity, Continuation completion) {

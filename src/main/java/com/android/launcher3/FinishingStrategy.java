@@ -7,7 +7,7 @@ public final class FinishingStrategy extends EnumBase {
    public static final FinishingStrategy DEFAULT = new FinishingStrategy(0, 0, 3);
 
    @Override
-   public final void finish(ArgsHolder args, FrameContext frame, OutputSink sink, ResultCallback callback) {
+   public final void execute(ArgsHolder args, FrameContext frame, OutputSink sink, ResultCallback callback) {
       // Only completes the sink; the args, frame and callback are left unused.
       sink.complete();
    }

@@ -19,12 +19,12 @@ public final class FlingAnimation implements IdIndexedStore {
       this.blurJob = job;
       this.typeConverter = typeConverter;
       this.initialValue = initialValue;
-      this.initialVector = (AnimationVector)typeConverter.toVector.convert(initialValue);
+      this.initialVector = (AnimationVector)typeConverter.toVector.invoke(initialValue);
       // The velocity is copied so that later changes to the caller's vector do not shift the curve
       // that valueAt samples.
       this.initialVelocity = VectorUtils.copyOf(initialVelocityVector);
       AnimationVector targetVector = this.blurJob.computeTargetVector(this.initialVector, initialVelocityVector);
-      this.targetValue = typeConverter.fromVector.convert(targetVector);
+      this.targetValue = typeConverter.fromVector.invoke(targetVector);
       // The job's velocity scratch vector is created lazily, and only its size is used to bound
       // the duration loop.
       if ((AnimationVector)this.blurJob.velocityVector == null) {
@@ -66,7 +66,7 @@ public final class FlingAnimation implements IdIndexedStore {
     */
    @Override
    public final Object valueAt(long playTimeNanos) {
-      if (!CanvasHelper.isFinished(this, playTimeNanos)) {
+      if (!CanvasHelper.isAtOrAfterLast(this, playTimeNanos)) {
          ContextHolder fromVector = this.typeConverter.fromVector;
          BlurJob job = this.blurJob;
          AnimationVector valueVector = (AnimationVector)job.valueVector;
@@ -111,7 +111,7 @@ public final class FlingAnimation implements IdIndexedStore {
             throw null;
          }
 
-         return fromVector.convert(result);
+         return fromVector.invoke(result);
       } else {
          return this.targetValue;
       }
@@ -127,7 +127,7 @@ public final class FlingAnimation implements IdIndexedStore {
     */
    @Override
    public final AnimationVector entryAt(long playTimeNanos) {
-      if (!CanvasHelper.isFinished(this, playTimeNanos)) {
+      if (!CanvasHelper.isAtOrAfterLast(this, playTimeNanos)) {
          AnimationVector initial = this.initialVector;
          AnimationVector velocity = this.initialVelocity;
          return this.blurJob.computeEndVelocity(playTimeNanos, initial, velocity);
@@ -143,7 +143,7 @@ public final class FlingAnimation implements IdIndexedStore {
 
    @Override
    public final boolean containsId(long playTimeNanos) {
-      return CanvasHelper.isFinished(this, playTimeNanos);
+      return CanvasHelper.isAtOrAfterLast(this, playTimeNanos);
    }
 
    @Override

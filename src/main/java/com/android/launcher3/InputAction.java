@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class InputAction extends SuspendLambdaBase implements Task {
+public final class InputAction extends MessageHolder implements Task {
    public final int mode;
    public final InputHost controller;
 

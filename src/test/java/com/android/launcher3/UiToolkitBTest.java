@@ -42,17 +42,17 @@ public class UiToolkitBTest {
 
     @Test
     public void spAndPxConvertBothWays() {
-        Density density = new Density() {
+        Density density = new DensityWithConverter(2f, 1.5f, new FontScaleConverter() {
             @Override
-            public float getDensity() {
-                return 2f;
+            public float convertSpToPx(float sp) {
+                return sp * 1.5f;
             }
 
             @Override
-            public float getFontScale() {
-                return 1.5f;
+            public float convertDpToSp(float dp) {
+                return dp / 1.5f;
             }
-        };
+        });
         long tenSp = Preconditions2.pack(10f, 4294967296L);
         float px = LayoutIntrinsicUtils.convertSpToPx(tenSp, density);
         long back = LayoutIntrinsicUtils.convertPxToSp(density, px);

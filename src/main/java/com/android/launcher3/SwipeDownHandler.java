@@ -1,7 +1,14 @@
-// Stands in for the HTTP client's MediaType companion (parse of "type/subtype; params").
 package com.android.launcher3;
 
+/**
+ * Swipe-down gesture handling; also packs a text range (start in the high 32 bits, end in the low)
+ * and parses a media type ("type/subtype; params") for the bundled HTTP client.
+ */
 public final class SwipeDownHandler {
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
     public static MediaType parse(String text) {
         if (!MediaType.TYPE_PATTERN.matcher(text).lookingAt()) {
             throw new IllegalArgumentException("No subtype found for: \"" + text + '"');

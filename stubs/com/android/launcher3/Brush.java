@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's Brush.
+package com.android.launcher3;
+
+public class Brush {
+}

@@ -1,0 +1,8 @@
+// Stands in for the UI toolkit's composableLambda (a keyed, tracked composable lambda).
+package com.android.launcher3;
+
+public abstract class ComposableLambdas {
+    public static MeasureRequest composableLambda(int key, Object block, Composer composer) {
+        return new MeasureRequest(key, block, true);
+    }
+}

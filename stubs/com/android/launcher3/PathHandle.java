@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's path.
+package com.android.launcher3;
+
+public class PathHandle {
+}

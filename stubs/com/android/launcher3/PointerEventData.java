@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's PointerEvent.
+package com.android.launcher3;
+
+public class PointerEventData {
+}
