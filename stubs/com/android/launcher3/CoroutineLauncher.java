@@ -27,6 +27,13 @@ public final class CoroutineLauncher {
         return BuildersKt.launch((CoroutineScope) scope, launchContext, launchStart, (Function2) block);
     }
 
+    /** Sets the colour theme colours fall back to, once. */
+    public static void ensureColor(android.content.Context context, int colorRes) {
+        if (ColorSpec2.fallback == null) {
+            ColorSpec2.fallback = context.getColor(colorRes);
+        }
+    }
+
     public static void checkBounds(int index, int size) {
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);

@@ -18,6 +18,11 @@ public final class ValueProvider {
         jobs.add(flow.collect(callback));
     }
 
+    /** Reads a theme colour now. */
+    public static Object get(ColorSpec2 spec) {
+        return spec.invoke();
+    }
+
     public void clear() {
         Iterator<Runnable> iterator = jobs.iterator();
         while (iterator.hasNext()) {

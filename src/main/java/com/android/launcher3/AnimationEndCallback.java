@@ -6,7 +6,9 @@ import android.graphics.Rect;
 import android.view.View;
 
 import com.android.launcher3.notification.NotificationFooterLayout;
+import com.android.launcher3.notification.NotificationItem;
 import com.android.launcher3.notification.NotificationMainView;
+import com.android.launcher3.notification.NotificationTag;
 
 /**
  * One listener class serves two roles picked by kind: kind 0 finishes a notification child

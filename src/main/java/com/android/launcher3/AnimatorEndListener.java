@@ -20,7 +20,7 @@ public final class AnimatorEndListener extends AnimatorListenerAdapter {
         switch (i) {
             case 0:
                 if (((Float) ((ValueAnimator) animator).getAnimatedValue()).floatValue() == 0.0f) {
-                    animatedToggle.tag = null;
+                    animatedToggle.owner = null;
                 }
                 break;
             default:

@@ -29,7 +29,7 @@ public final class AnimatorSetProgress implements ValueAnimator.AnimatorUpdateLi
         animator.addListener(new ProgressEndListener(1, this));
         animator.addUpdateListener(this);
         this.progressAnimator = animator;
-        set.addListener(new AnimatorEndListener2(2, this));
+        set.addListener(new ProgressEndListener(2, this));
         ArrayList<ValueAnimator> animators = new ArrayList();
         collectValueAnimators(set, animators);
         this.childAnimators = animators.toArray(new ValueAnimator[animators.size()]);

@@ -2,6 +2,8 @@ package com.android.launcher3;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 /** One drop target of the drop target bar; the bar shows while a drag runs. */
@@ -15,6 +17,14 @@ public class ButtonDropTarget extends TextView implements DropTarget, DragContro
     @Override
     public boolean isDropEnabled() {
         return isShown();
+    }
+
+    /** Removes the dropped item from its page. */
+    @Override
+    public void onDrop(View view, DragInfo info) {
+        if (view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class CellLayoutAnimationUpdater implements ValueAnimator.AnimatorU
     @Override
     public final void onAnimationUpdate(ValueAnimator animator) {
         AnimatedToggle toggle = this.toggle;
-        Bitmap tag = (Bitmap) toggle.tag;
+        Bitmap tag = (Bitmap) toggle.owner;
         int index = this.index;
         // A null bitmap leaves this slot nothing to draw. The update is logged and the animator
         // cancelled so it stops firing.

@@ -27,6 +27,19 @@ public final class DragController {
         dropTargets.add(target);
     }
 
+    /** Ends the drag on the target: an enabled target completes the drop. */
+    public boolean drop(DropTarget target, android.view.View view, DragInfo info) {
+        boolean dropped = target.isDropEnabled();
+        if (dropped) {
+            target.onDrop(view, info);
+        }
+        dragging = false;
+        for (DragListener listener : dragListeners) {
+            listener.onDragEnd();
+        }
+        return dropped;
+    }
+
     /** While a drag runs, the drag layer keeps every touch. */
     public boolean onControllerInterceptTouchEvent(MotionEvent ev) {
         return dragging;

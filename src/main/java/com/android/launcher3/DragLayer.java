@@ -2,7 +2,9 @@ package com.android.launcher3;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.graphics.Canvas;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
@@ -15,6 +17,7 @@ public class DragLayer extends FrameLayout {
     public DragController mDragController;
     public final ScrollHelper mScrollHelper = new ScrollHelper();
     public final ArrayList<DragController> controllers = new ArrayList<>();
+    public final WorkspaceScrim scrim = new WorkspaceScrim(this);
 
     public DragLayer(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -25,8 +28,40 @@ public class DragLayer extends FrameLayout {
         controllers.add(mDragController);
     }
 
+    /** Whether the event falls inside the view, in drag layer coordinates. */
+    public boolean isEventInView(View view, MotionEvent ev) {
+        if (view == null) {
+            return false;
+        }
+        int[] at = new int[2];
+        int[] own = new int[2];
+        view.getLocationInWindow(at);
+        getLocationInWindow(own);
+        float x = ev.getX() + own[0] - at[0];
+        float y = ev.getY() + own[1] - at[1];
+        return x >= 0 && y >= 0 && x < view.getWidth() && y < view.getHeight();
+    }
+
+    public boolean isEventOverView(View view, MotionEvent ev) {
+        return isEventInView(view, ev);
+    }
+
+    /** Touches are held back while a drag runs. */
+    public boolean shouldBlock(MotionEvent ev) {
+        return mDragController != null && mDragController.dragging;
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
+        scrim.draw(canvas);
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            Launcher.getLauncher(getContext()).longPressState.point.set(ev.getX(), ev.getY());
+        }
         for (DragController controller : controllers) {
             if (controller.onControllerInterceptTouchEvent(ev)) {
                 return true;

@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.LinearLayout;
 
 /** The bar of drop targets shown at the top while an item is dragged. */
@@ -25,5 +26,11 @@ public class DropTargetBar extends LinearLayout implements DropTarget {
     @Override
     public boolean isDropEnabled() {
         return getVisibility() == VISIBLE;
+    }
+
+    /** A drop on the bar goes to its first target. */
+    @Override
+    public void onDrop(View view, DragInfo info) {
+        dropTargets[0].onDrop(view, info);
     }
 }

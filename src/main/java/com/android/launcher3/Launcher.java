@@ -38,7 +38,13 @@ public class Launcher extends ThemedActivity {
     public ScrimDrawableView mScrimView;
     public DragController dragController;
     public DropTargetBar dropTargetBar;
-    public View appsView;
+    public com.android.launcher3.allapps.AllAppsContainerView appsView;
+    /** Where the last touch went down; a long press opens its popup there. */
+    public final LongPressState longPressState = new LongPressState();
+    public final PopupController popupController = new PopupController();
+    /** Touch areas kept for the system (gesture insets), where launcher gestures do not start. */
+    public final GestureInsetHelper touchHelper = new GestureInsetHelper();
+    public final android.graphics.Rect touchBounds = new android.graphics.Rect();
     public boolean mOverlayBlocked;
     public DockConfig mDockConfig;
     public final BackCallbackDispatcher mDefaultKeySsbHandler = new BackCallbackDispatcher();
@@ -148,6 +154,34 @@ public class Launcher extends ThemedActivity {
 
     public boolean isInState(GestureRegions state) {
         return getStateManager().currentState == state;
+    }
+
+    /** The desktop is locked while "pages_lock_desktop" is on. */
+    public boolean isWorkspaceLocked() {
+        return LauncherPrefs.getSharedPrefs().sharedPrefs.getBoolean("pages_lock_desktop", false);
+    }
+
+    /** A drag or popup may start only when no drag runs and the launcher is in the state. */
+    public boolean canStartDrag(GestureRegions state) {
+        return !dragController.dragging && isInState(state);
+    }
+
+    public PopupController getPopupController() {
+        return popupController;
+    }
+
+    /** The panel below the workspace that moves away for the apps view. */
+    public View getBottomPanel() {
+        return overviewPanel;
+    }
+
+    /** The apps view search box. */
+    public View getQsb() {
+        return appsView.searchContainer;
+    }
+
+    public boolean shouldAnimate() {
+        return android.animation.ValueAnimator.areAnimatorsEnabled();
     }
 
     public boolean isSesameEnabled() {

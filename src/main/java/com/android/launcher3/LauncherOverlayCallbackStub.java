@@ -96,14 +96,14 @@ public final class LauncherOverlayCallbackStub extends Binder implements Handler
                     if (callback.pool != null && callback.progress != progress) {
                         ProjektLauncher launcher =
                                 (ProjektLauncher) callback.pool.host;
-                        Workspace workspace =  launcher.workspace;
+                        Workspace workspace =  launcher.mWorkspace;
                         if (workspace != null) {
                             workspace.setOverlayProgress(progress);
                         }
                         // Reaching zero progress means the overlay is fully closed, so listeners
                         // are notified.
                         if (progress == 0) {
-                            DeviceSettings.notifyChange(callback.listener);
+                            callback.listener.run();
                         }
                         callback.progress = progress;
                     }

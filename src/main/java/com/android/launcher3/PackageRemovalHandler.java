@@ -9,6 +9,10 @@ public final class PackageRemovalHandler {
         return FeatureFlags.shouldShowDrawerBlur(context);
     }
 
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     /** Maps value from [min, max] (clamped) through the interpolator onto [toMin, toMax]. */
     public static float mapToRange(float value, float min, float max, float toMin, float toMax, Interpolator interpolator) {
         float progress = Math.max(0f, Math.min(1f, (value - min) / (max - min)));

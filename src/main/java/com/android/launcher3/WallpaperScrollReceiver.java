@@ -54,7 +54,7 @@ public final class WallpaperScrollReceiver extends BroadcastReceiver {
 	public final void computeScrollOffsets(int scrollX, int pageCount, int[] result) {
 		result[1] = 1;
 
-		SharedPreferences prefs = DeviceSettings.getInstance().prefs;
+		SharedPreferences prefs = LauncherPrefs.getInstance().prefs;
 		if (!prefs.getBoolean("key_scroll_wallpaper", false)) {
 			result[0] = 1;
 			result[1] = 2;

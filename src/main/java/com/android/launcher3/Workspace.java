@@ -2,7 +2,10 @@ package com.android.launcher3;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.graphics.Bitmap;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
@@ -17,6 +20,18 @@ public class Workspace extends FrameLayout implements DropTarget, DragController
     public final ArrayList<CellLayout> pages = new ArrayList<>();
     public int currentPage;
     public boolean backgroundApplied;
+    /** The page under the dragged item, its visual centre, and the cell the item would land in. */
+    public CellLayout dragTargetLayout;
+    public final float[] dragViewVisualCenter = new float[2];
+    public int[] targetCell = new int[2];
+    public int lastReorderX = -1;
+    public int lastReorderY = -1;
+    public Bitmap dragOutline;
+    public int dragMode;
+    public float overlayProgress;
+    public int[] pageOffsets;
+    public boolean isLayoutRtl;
+    public View pageIndicator;
 
     public Workspace(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -29,6 +44,33 @@ public class Workspace extends FrameLayout implements DropTarget, DragController
         for (CellLayout page : pages) {
             page.setupBackground(dragLayer, apply);
         }
+    }
+
+    /** 0 none, 1 create folder, 2 add to folder, 3 reorder. */
+    public void setDragMode(int mode) {
+        dragMode = mode;
+    }
+
+    /** The overlay panel slides in from the left; the pages move aside by its progress. */
+    public void setOverlayProgress(float progress) {
+        overlayProgress = progress;
+        setTranslationX(progress * getWidth());
+    }
+
+    /** Scroll position of a page. */
+    public int getPageScrollOffset(int page) {
+        return page * getWidth();
+    }
+
+    public boolean hasExtraPage() {
+        return false;
+    }
+
+    public View getPageIndicator() {
+        if (pageIndicator == null) {
+            pageIndicator = new View(getContext());
+        }
+        return pageIndicator;
     }
 
     public void setupDragController() {
@@ -75,6 +117,24 @@ public class Workspace extends FrameLayout implements DropTarget, DragController
     @Override
     public boolean isDropEnabled() {
         return true;
+    }
+
+    /** The dragged item lands in the cell the relayout chose. */
+    @Override
+    public void onDrop(View view, DragInfo info) {
+        if (dragTargetLayout == null || targetCell[0] < 0) {
+            return;
+        }
+        if (view.getParent() != dragTargetLayout.shortcutsAndWidgets) {
+            if (view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            dragTargetLayout.addItem(view, targetCell[0], targetCell[1], 1, 1);
+        } else {
+            dragTargetLayout.animateChildToPosition(view, targetCell[0], targetCell[1], 0, 0, true, true);
+        }
+        dragTargetLayout.tempMoves.clear();
+        setDragMode(0);
     }
 
     @Override

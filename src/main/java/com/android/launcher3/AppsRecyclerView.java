@@ -1,0 +1,22 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.view.MotionEvent;
+import android.widget.ScrollView;
+
+import com.android.launcher3.views.RecyclerViewFastScroller;
+
+/** The scrolling list of apps, with its fast-scroll bar. */
+public class AppsRecyclerView extends ScrollView {
+    public final RecyclerViewFastScroller scrollbar;
+
+    public AppsRecyclerView(Context context) {
+        super(context);
+        scrollbar = new RecyclerViewFastScroller(context);
+    }
+
+    /** The container may take a swipe only while the list is scrolled to its top. */
+    public boolean shouldContainerScroll(DragLayer dragLayer, MotionEvent ev) {
+        return !canScrollVertically(-1);
+    }
+}

@@ -1,0 +1,164 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.os.Parcel;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.android.launcher3.views.OptionsPopupView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.lang.ref.WeakReference;
+import java.time.Duration;
+
+import projekt.launcher.ProjektLauncher;
+import projekt.launcher.R;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The workspace jobs (issue 5), each reached from the started ProjektLauncher. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WorkspaceJobsTest {
+    private static ProjektLauncher start() {
+        return Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    private static void layout(View v, int w, int h) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, w, h);
+    }
+
+    @Test
+    public void hotseatLongPressOpensOptionsOnlyWhenUnlocked() {
+        ProjektLauncher launcher = start();
+        LauncherPrefs.getSharedPrefs().sharedPrefs.edit().putBoolean("pages_lock_desktop", true).commit();
+        assertFalse(launcher.mHotseat.pagedView.performLongClick());
+        assertNull(launcher.mDragLayer.findViewById(R.id.options_popup));
+        LauncherPrefs.getSharedPrefs().sharedPrefs.edit().putBoolean("pages_lock_desktop", false).commit();
+        assertTrue(launcher.mHotseat.pagedView.performLongClick());
+        assertTrue(launcher.mDragLayer.findViewById(R.id.options_popup) instanceof OptionsPopupView);
+        assertEquals(1, launcher.getPopupController().count);
+    }
+
+    @Test
+    public void outlineFadeStylusAndScrubbedAnimation() {
+        ProjektLauncher launcher = start();
+        CellLayout page = launcher.mWorkspace.pages.get(0);
+        layout(page, 400, 500);
+        Bitmap outline = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+        page.visualizeDropLocation(null, outline, 1, 1, 1, 1, false, null);
+        idle(1000);
+        assertEquals(1f, page.animationProgress[1], 0.001f);
+        page.visualizeDropLocation(null, outline, 2, 2, 1, 1, false, null);
+        idle(1000);
+        assertEquals(0f, page.animationProgress[1], 0.001f);
+        assertNull(page.outlineToggles[1].owner);
+        assertEquals(1f, page.animationProgress[2], 0.001f);
+
+        View anchor = launcher.mHotseat.pagedView;
+        layout(anchor, 400, 100);
+        StylusLongPressHandler stylus = new StylusLongPressHandler(new LegacyInsetsHelper(anchor), anchor);
+        MotionEvent.PointerProperties props = new MotionEvent.PointerProperties();
+        props.toolType = MotionEvent.TOOL_TYPE_STYLUS;
+        MotionEvent.PointerCoords coords = new MotionEvent.PointerCoords();
+        coords.x = 10;
+        coords.y = 10;
+        MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, new MotionEvent.PointerProperties[] {props},
+                new MotionEvent.PointerCoords[] {coords}, 0, MotionEvent.BUTTON_SECONDARY, 1, 1, 0, 0, 0, 0);
+        assertTrue(stylus.handleTouchEvent(down));
+        assertNotNull(launcher.mDragLayer.findViewById(R.id.options_popup));
+
+        View view = new View(launcher);
+        AnimatorSet set = new AnimatorSet();
+        set.play(ObjectAnimator.ofFloat(view, View.ALPHA, 1f, 0f));
+        set.setDuration(200);
+        set.setInterpolator(new android.view.animation.LinearInterpolator());
+        AnimatorSetProgress progress = AnimatorSetProgress.create(set, 200);
+        progress.setProgress(0.5f);
+        assertEquals(0.5f, view.getAlpha(), 0.01f);
+    }
+
+    @Test
+    public void wallpaperOverlayGroupBackgroundAndGlow() throws Exception {
+        ProjektLauncher launcher = start();
+        Workspace workspace = launcher.mWorkspace;
+        layout(workspace, 400, 600);
+        WallpaperScrollReceiver receiver = new WallpaperScrollReceiver(workspace);
+        int[] result = new int[2];
+        receiver.computeScrollOffsets(500, 3, result);
+        assertEquals(1, result[0]);
+        assertEquals(2, result[1]);
+        LauncherPrefs.getInstance().prefs.edit().putBoolean("key_scroll_wallpaper", true).commit();
+        receiver.computeScrollOffsets(500, 3, result);
+        assertEquals(1000, result[0]);
+        assertEquals(2400, result[1]);
+
+        int[] closed = new int[1];
+        OverlayHost host = new OverlayHost(new OverlayState(launcher, () -> closed[0]++));
+        LauncherOverlayCallbackStub stub = new LauncherOverlayCallbackStub();
+        stub.callbackRef = new WeakReference<>(host);
+        String token = "com.google.android.libraries.launcherclient.ILauncherOverlayCallback";
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(token);
+        data.writeFloat(0.5f);
+        data.setDataPosition(0);
+        assertTrue(stub.onTransact(1, data, Parcel.obtain(), 0));
+        data = Parcel.obtain();
+        data.writeInterfaceToken(token);
+        data.writeInt(3);
+        data.setDataPosition(0);
+        assertTrue(stub.onTransact(2, data, Parcel.obtain(), 0));
+        idle(10);
+        assertEquals(0.5f, workspace.overlayProgress, 0f);
+        assertEquals(3, host.scrollPosition);
+        assertEquals(3, host.stateFlow.scroll);
+        data = Parcel.obtain();
+        data.writeInterfaceToken(token);
+        data.writeFloat(0f);
+        data.setDataPosition(0);
+        stub.onTransact(1, data, Parcel.obtain(), 0);
+        idle(10);
+        assertEquals(1, closed[0]);
+
+        GroupBackgroundDrawer drawer = new GroupBackgroundDrawer(launcher, true, true, false, false);
+        View row = new View(launcher);
+        row.layout(0, 0, 100, 100);
+        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        drawer.drawForView(new Canvas(bitmap), row);
+        assertEquals(launcher.getColor(android.R.color.holo_blue_bright), bitmap.getPixel(50, 50));
+        assertEquals(Color.TRANSPARENT, bitmap.getPixel(0, 0));
+
+        OverscrollLayout overscroll = new OverscrollLayout(launcher, null);
+        View content = new View(launcher);
+        overscroll.addView(content);
+        layout(overscroll, 300, 300);
+        GlowEdgeEffect glow = new GlowEdgeEffect(overscroll, launcher, 3f);
+        glow.onPull(0.1f, 0.5f);
+        assertEquals(30f, content.getTranslationY(), 0.01f);
+        glow.onRelease();
+        idle(1000);
+        assertEquals(0f, content.getTranslationY(), 0.01f);
+    }
+}
