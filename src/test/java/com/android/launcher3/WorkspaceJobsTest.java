@@ -51,6 +51,32 @@ public class WorkspaceJobsTest {
     }
 
     @Test
+    public void dragRelayoutReordersAndDropsCompleteTheDrop() {
+        ProjektLauncher launcher = start();
+        Workspace workspace = launcher.mWorkspace;
+        CellLayout page = workspace.pages.get(0);
+        View item = new View(launcher);
+        View dragged = new View(launcher);
+        page.addItem(item, 1, 1, 1, 1);
+        page.addItem(dragged, 3, 4, 1, 1);
+        layout(page, 400, 500);
+        workspace.dragTargetLayout = page;
+        workspace.dragViewVisualCenter[0] = 150;
+        workspace.dragViewVisualCenter[1] = 150;
+        workspace.dragOutline = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+        new HpackDecoder(workspace, 1, 1, 1, 1, new DragInfo(), dragged).relayout();
+        assertEquals(1, workspace.targetCell[0]);
+        assertEquals(1, workspace.targetCell[1]);
+        assertEquals(3, workspace.dragMode);
+        assertFalse(page.shortcutsAndWidgets.getChildAt(1, 1) == item);
+        assertTrue(launcher.dragController.drop(workspace, dragged, null));
+        assertTrue(page.shortcutsAndWidgets.getChildAt(1, 1) == dragged);
+        launcher.dropTargetBar.setVisibility(View.VISIBLE);
+        assertTrue(launcher.dragController.drop(launcher.dropTargetBar, item, null));
+        assertNull(item.getParent());
+    }
+
+    @Test
     public void hotseatLongPressOpensOptionsOnlyWhenUnlocked() {
         ProjektLauncher launcher = start();
         LauncherPrefs.getSharedPrefs().sharedPrefs.edit().putBoolean("pages_lock_desktop", true).commit();
