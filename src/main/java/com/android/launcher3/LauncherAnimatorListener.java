@@ -23,8 +23,8 @@ public final class LauncherAnimatorListener implements ValueAnimator.AnimatorUpd
 				// paint and shadow paint together before one invalidate.
 				int alpha = (((Integer) valueanimator.getAnimatedValue())).intValue();
 				ProjektLauncher launcher = (ProjektLauncher) helper.launcher;
-				launcher.shelfTop.setScrimAlpha(alpha);
-				CustomScrimView scrimView = launcher.shelfTop;
+				((CustomScrimView) launcher.mScrimView).setScrimAlpha(alpha);
+				CustomScrimView scrimView = (CustomScrimView) launcher.mScrimView;
 				scrimView.drawerPaint.setAlpha(alpha);
 				((Paint) scrimView.shadowPatch.paint).setAlpha(alpha);
 				scrimView.invalidate();
@@ -44,8 +44,8 @@ public final class LauncherAnimatorListener implements ValueAnimator.AnimatorUpd
 	}
 
 	public LauncherAnimatorListener(StateTransitionHelper helper, int i) {
+		super();
 		mode = i;
 		host = helper;
-		super();
 	}
 }

@@ -77,6 +77,20 @@ public class WorkspaceJobsTest {
     }
 
     @Test
+    public void transitionListenerDrivesScrimAndWindowZoom() {
+        ProjektLauncher launcher = start();
+        StateTransitionHelper helper = new StateTransitionHelper(launcher, launcher.mWorkspace);
+        android.animation.ValueAnimator scrim = android.animation.ValueAnimator.ofInt(255, 0);
+        scrim.addUpdateListener(new LauncherAnimatorListener(helper, 0));
+        scrim.setCurrentFraction(1f);
+        assertEquals(0, ((projekt.launcher.views.CustomScrimView) launcher.mScrimView).drawerPaint.getAlpha());
+        android.animation.ValueAnimator zoom = android.animation.ValueAnimator.ofFloat(0f, 1f);
+        zoom.addUpdateListener(new LauncherAnimatorListener(helper, 1));
+        zoom.setCurrentFraction(0.5f);
+        assertEquals(0.5f, WindowEffectController.get(launcher).progress, 0.001f);
+    }
+
+    @Test
     public void hotseatLongPressOpensOptionsOnlyWhenUnlocked() {
         ProjektLauncher launcher = start();
         LauncherPrefs.getSharedPrefs().sharedPrefs.edit().putBoolean("pages_lock_desktop", true).commit();
