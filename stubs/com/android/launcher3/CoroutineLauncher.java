@@ -27,6 +27,11 @@ public final class CoroutineLauncher {
         return BuildersKt.launch((CoroutineScope) scope, launchContext, launchStart, (Function2) block);
     }
 
+    /** androidx ContextCompat.getSystemService: the service of the given class. */
+    public static <T> T getSystemService(android.content.Context context, Class<T> serviceClass) {
+        return context.getSystemService(serviceClass);
+    }
+
     public static void checkBounds(int index, int size) {
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);

@@ -3,4 +3,6 @@
 package com.android.launcher3;
 
 public interface ResultCallback {
+    /** Delivers a result (QsbTintUpdater takes a colour this way). */
+    void onResult(Object result);
 }

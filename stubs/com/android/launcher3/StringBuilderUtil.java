@@ -2,6 +2,11 @@
 package com.android.launcher3;
 
 public final class StringBuilderUtil {
+    /** The message followed by the value. */
+    public static StringBuilder buildMessage(int value, String message) {
+        return new StringBuilder(message).append(value);
+    }
+
     public static int ordinalOf(int unboxedEnum) {
         return unboxedEnum - 1;
     }

@@ -26,10 +26,10 @@ public final class ArcPathShape extends PathTransform {
 
     @Override // com.android.launcher3.PathTransform
     public final void transform(Matrix matrix, Path path) {
-        Matrix matrix2 = this.transformMatrix;
+        Matrix matrix2 = this.matrix;
         // The path is moved into local space by the inverse matrix, the arc is added there, then
         // the matrix maps it back. If the matrix is not invertible, the contents of
-        // transformMatrix are left undefined.
+        // matrix are left undefined.
         matrix.invert(matrix2);
         path.transform(matrix2);
         RectF rectF = SCRATCH_RECT;

@@ -4,12 +4,22 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-/** One drop target of the drop target bar; the bar shows while a drag runs. */
+import java.util.Collections;
+
+import projekt.launcher.R;
+import projekt.launcher.views.AppInfoBottomSheet;
+
+/**
+ * One drop target of the drop target bar; the bar shows while a drag runs. An item dropped on the
+ * remove target leaves the launcher database; one dropped on the info target opens its info sheet.
+ */
 public class ButtonDropTarget extends TextView implements DropTarget, DragController.DragListener {
-    public DropTargetBar bar;
+    public DropTargetBar mDropTargetBar;
+    public final Launcher mLauncher;
 
     public ButtonDropTarget(Context context, AttributeSet attrs) {
         super(context, attrs);
+        mLauncher = Launcher.getLauncher(context);
     }
 
     @Override
@@ -19,11 +29,25 @@ public class ButtonDropTarget extends TextView implements DropTarget, DragContro
 
     @Override
     public void onDragStart() {
-        bar.setVisibility(VISIBLE);
+        mDropTargetBar.setVisibility(VISIBLE);
     }
 
     @Override
     public void onDragEnd() {
-        bar.setVisibility(INVISIBLE);
+        mDropTargetBar.onDragEnd();
+    }
+
+    /** The drop finishes after the drop animation's frame. */
+    public void onDrop(DragObject d) {
+        post(new DispatchRunnable(this, 5, d));
+    }
+
+    public void completeDrop(DragObject d) {
+        if (getId() == R.id.delete_target_text) {
+            ModelDelegate writer = LauncherAppState.getInstance(getContext()).modelWriter;
+            new DispatchRunnable(writer, Collections.singletonList(d.dragInfo)).run();
+        } else {
+            AppInfoBottomSheet.show(mLauncher, (ItemInfo) d.dragInfo);
+        }
     }
 }

@@ -1,7 +1,7 @@
 package com.android.launcher3;
 
 /**
- * Each instance carries one case number, and execute() picks the work for that number; ids outside
+ * Each instance carries one case number, and invoke() picks the work for that number; ids outside
  * 0 to 12 fall to the default branch.
  */
 public final class DatabaseUpgradeCallable implements Task {
@@ -30,7 +30,7 @@ public final class DatabaseUpgradeCallable implements Task {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.callableId) {
             case 0:
                 return StateFactory.createState(null, LauncherHelper.STRUCTURAL_POLICY);
@@ -76,7 +76,7 @@ public final class DatabaseUpgradeCallable implements Task {
             case 12:
                 throw new IllegalStateException("CompositionLocal LocalUserPrefs not present");
             default:
-                return StateFactory.createState(new StateValue(7, 0L, null), LauncherHelper.STRUCTURAL_POLICY);
+                return StateFactory.createState(new TextStateValue(7, 0L, null), LauncherHelper.STRUCTURAL_POLICY);
         }
     }
 }

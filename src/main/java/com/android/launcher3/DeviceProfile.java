@@ -11,10 +11,14 @@ public final class DeviceProfile {
     public final boolean isLandscape;
     public final int hotseatBarSize;
     public final Rect barPadding = new Rect();
+    public final int numColumns;
+    public final int numRows;
 
     public DeviceProfile(Context context) {
         isLandscape = context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
         hotseatBarSize = context.getResources().getDimensionPixelSize(R.dimen.hotseat_bar_size);
+        numColumns = context.getResources().getInteger(R.integer.grid_columns);
+        numRows = context.getResources().getInteger(R.integer.grid_rows);
     }
 
     /** In landscape the dock is a vertical bar at the side. */

@@ -37,7 +37,7 @@ public final class DispatchRunnable implements Runnable {
    /**
     * Shorthand for task 15: deletes the given items through the writer's worker executor.
     */
-   public DispatchRunnable(DatabaseWriter writer, Collection c) {
+   public DispatchRunnable(ModelDelegate writer, Collection c) {
       this.taskId = 15;
       this.target = writer;
       this.argument = c;
@@ -107,7 +107,7 @@ public final class DispatchRunnable implements Runnable {
                // launcher returns to NORMAL.
                dropTarget.completeDrop(dragObject);
                dropTarget.mDropTargetBar.onDragEnd();
-               dropTarget.mLauncher.mStateManager.goToState(LauncherState.NORMAL);
+               dropTarget.mLauncher.getStateManager().goToState(GestureRegions.DEFAULT);
                return;
             }
          case 6:
@@ -138,7 +138,7 @@ public final class DispatchRunnable implements Runnable {
                Launcher launcher = ((GestureController) ((DoubleTapHandler) this.target).controller).launcher;
                PointF pointF = (PointF) this.argument;
                // The empty default means no action is configured when the preference is unset.
-               String string = DeviceSettings.getInstance().prefs.getString("pref_double_tap_action", "");
+               String string = LauncherPrefs.getInstance().prefs.getString("pref_double_tap_action", "");
                GestureActionHandler.performGestureAction(launcher, string, pointF, false, 20);
                return;
             }
@@ -146,7 +146,7 @@ public final class DispatchRunnable implements Runnable {
             {
                Launcher launcher = ((TwoFingerDoubleTapHandler) this.target).controller.launcher;
                PointF pointF = (PointF) this.argument;
-               String string = DeviceSettings.getInstance().prefs.getString("pref_two_finger_double_tap_action", "");
+               String string = LauncherPrefs.getInstance().prefs.getString("pref_two_finger_double_tap_action", "");
                GestureActionHandler.performGestureAction(launcher, string, pointF, false, 20);
                return;
             }
@@ -169,17 +169,17 @@ public final class DispatchRunnable implements Runnable {
             return;
          case 15:
             {
-               DatabaseWriter writer = (DatabaseWriter) this.target;
+               ModelDelegate writer = (ModelDelegate) this.target;
                ModelVerifier verifier = new ModelVerifier(writer);
-               writer.workerExecutor.execute(new DeleteItemsTask(writer, (Collection) this.argument, verifier));
+               writer.workerExecutor.execute(new LauncherTaskRunnable(writer, (Collection) this.argument, verifier));
                return;
             }
          case 16:
             {
-               DatabaseWriter writer = (DatabaseWriter) this.target;
+               ModelDelegate writer = (ModelDelegate) this.target;
                ModelVerifier verifier = new ModelVerifier(writer);
                // Same deletion path as case 15, but for a single folder.
-               writer.workerExecutor.execute(new DeleteItemsTask(writer, (FolderInfo) this.argument, verifier, 7));
+               writer.workerExecutor.execute(new LauncherTaskRunnable(writer, (FolderInfo) this.argument, verifier, 7));
                return;
             }
          case 17:

@@ -10,9 +10,17 @@ public class DragInfo {
     public static final int ITEM_TYPE_APPLICATION = 0;
     public static final int ITEM_TYPE_DEEP_SHORTCUT = 6;
 
+    public long id = -1;
     public int itemType;
+    /** Flags of an item that cannot be launched right now (its app is disabled or being installed). */
+    public int runtimeStatusFlags;
     public UserHandle user = Process.myUserHandle();
     public Intent intent;
+
+    /** True while the item cannot be launched; it is then drawn grey. */
+    public boolean isActive() {
+        return runtimeStatusFlags != 0;
+    }
 
     public ComponentName getTargetComponent() {
         return intent != null ? intent.getComponent() : null;

@@ -18,8 +18,13 @@ public class DropTargetBar extends LinearLayout implements DropTarget {
         dropTargets = new ButtonDropTarget[getChildCount()];
         for (int i = 0; i < dropTargets.length; i++) {
             dropTargets[i] = (ButtonDropTarget) getChildAt(i);
-            dropTargets[i].bar = this;
+            dropTargets[i].mDropTargetBar = this;
         }
+    }
+
+    /** The bar hides when a drag ends. */
+    public void onDragEnd() {
+        setVisibility(INVISIBLE);
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class InstallProgressDrawable
             scale = 0.6F;
             scaledPath.reset();
             alpha = 0xFF;
-            setIconVisible(true);
+            setDisabled(true);
         }
         if (progress < 1.0F && progress > 0.0F)
         {
@@ -98,11 +98,11 @@ public final class InstallProgressDrawable
             pathMeasure.getSegment(0.0F, progress * pathLength, segmentPath, true);
             scale = 0.6F;
             alpha = 0xFF;
-            setIconVisible(true);
+            setDisabled(true);
         } else
         if (progress >= 1.0F)
         {
-            setIconVisible(icon.isPathAllowed());
+            setDisabled(icon.isActive());
             scaledPath.set(segmentPath);
             // Overshoot maps 1.0..1.3 to 0..1. For example, 1.15 gives f=0.5, alpha 128 and scale
             // 0.8.

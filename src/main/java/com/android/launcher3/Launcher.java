@@ -5,6 +5,9 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.LauncherApps;
+import android.net.ConnectivityManager;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -45,6 +48,15 @@ public class Launcher extends ThemedActivity {
     public PendingRequestArgs pendingRequestArgs;
     public DeviceProfile deviceProfile;
     public LauncherStateManager stateManager;
+    public ModelUpdater mModelUpdater;
+    public GestureController gestureController;
+    private LauncherAppWidgetHost widgetHost;
+    private final LauncherAppTransitionManager appTransitionManager = new LauncherAppTransitionManager();
+    /** Package changes of the companion apps, and connectivity changes for the sync on reconnect. */
+    public final SystemEventReceiver packageEventReceiver = new SystemEventReceiver(0);
+    public final SystemEventReceiver connectivityReceiver = new SystemEventReceiver(1);
+    /** Package and shortcut changes passed on to the Sesame app. */
+    public ShortcutPackageCallback shortcutPackageCallback;
 
     private final ModelState modelState = new ModelState();
     private final SystemUiController systemUiController = new SystemUiController(this);
@@ -66,9 +78,21 @@ public class Launcher extends ThemedActivity {
         AppStateHolder.set(new AppStateHolder(new ProfileHolder(deviceProfile)));
         mDockConfig = new DockConfig(LauncherPrefs.getSharedPrefs().sharedPrefs);
         dragController = new DragController(this);
+        mModelUpdater = new ModelUpdater(this);
+        gestureController = new GestureController(this);
         mLauncherView = getLayoutInflater().inflate(R.layout.launcher, null);
         setContentView(mLauncherView);
         initViews();
+        IntentFilter packages = new IntentFilter();
+        packages.addAction(Intent.ACTION_PACKAGE_ADDED);
+        packages.addAction(Intent.ACTION_PACKAGE_REMOVED);
+        packages.addAction(Intent.ACTION_PACKAGE_CHANGED);
+        packages.addDataScheme("package");
+        registerReceiver(packageEventReceiver, packages);
+        registerReceiver(connectivityReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        IntegrationPrefs.load();
+        shortcutPackageCallback = new ShortcutPackageCallback(this);
+        getSystemService(LauncherApps.class).registerCallback(shortcutPackageCallback);
     }
 
     /** Looks up the main views of the launcher layout. */
@@ -83,6 +107,9 @@ public class Launcher extends ThemedActivity {
 
     @Override
     public void onDestroy() {
+        unregisterReceiver(packageEventReceiver);
+        unregisterReceiver(connectivityReceiver);
+        getSystemService(LauncherApps.class).unregisterCallback(shortcutPackageCallback);
         CoroutineScopeKt.cancel(lifecycleScope, null);
         super.onDestroy();
     }
@@ -140,6 +167,17 @@ public class Launcher extends ThemedActivity {
     /** Which system bars the window content is inset from. */
     public void applyInsets(boolean statusBar, boolean navBar, boolean qsb) {
         mDragLayer.requestApplyInsets();
+    }
+
+    public LauncherAppWidgetHost getWidgetHost() {
+        if (widgetHost == null) {
+            widgetHost = new LauncherAppWidgetHost(this);
+        }
+        return widgetHost;
+    }
+
+    public LauncherAppTransitionManager getAppTransitionManager() {
+        return appTransitionManager;
     }
 
     public LauncherStateManager getStateManager() {

@@ -36,6 +36,10 @@ public final class LauncherPrefs {
     public final ThemePreference showTint;
     public final ThemePreference tintAmount;
     public final ThemePreference dockBackgroundColor;
+    // Sync
+    public boolean syncOnReconnect;
+    private final SharedPreferences.OnSharedPreferenceChangeListener syncListener =
+            (p, key) -> syncOnReconnect = p.getBoolean("pref_sync_on_reconnect", false);
 
     private LauncherPrefs(Context context) {
         this.context = context;
@@ -56,6 +60,8 @@ public final class LauncherPrefs {
         showTint = new ThemePreference(prefs, "pref_show_tint", Boolean.FALSE);
         tintAmount = new ThemePreference(prefs, "pref_tint_amount", Integer.valueOf(-1));
         dockBackgroundColor = new ThemePreference(prefs, "pref_dock_background_color", Integer.valueOf(Integer.MAX_VALUE));
+        syncOnReconnect = prefs.getBoolean("pref_sync_on_reconnect", false);
+        prefs.registerOnSharedPreferenceChangeListener(syncListener);
     }
 
     /** The instance of the running application; rebuilt when the application changes. */
@@ -65,6 +71,11 @@ public final class LauncherPrefs {
             sInstance = new LauncherPrefs(app);
         }
         return sInstance;
+    }
+
+    /** Whether apps that are locked leave no entry in recents. */
+    public boolean shouldOverride() {
+        return prefs.getBoolean("hide_locked_apps_on_recents", false);
     }
 
     public static LauncherPrefs getInstance() {

@@ -111,7 +111,7 @@ public final class LauncherTaskRunnable implements Runnable {
         if (i != 1) {
             if (i != 2) {
                 if (i == 3) {
-                    IconState iconState = (IconState) ((StateHolder) this.target).state;
+                    IconState iconState = (IconState) ((StateHolder2) this.target).state;
                     iconState.path = (Path) this.payload;
                     iconState.ready = true;
                     // Active items get the color filter of a disabled FastBitmapDrawable; others

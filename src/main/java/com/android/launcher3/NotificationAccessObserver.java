@@ -12,10 +12,10 @@ public final class NotificationAccessObserver extends SettingsObserver {
         this.listener = listener;
     }
 
-    @Override // com.android.launcher3.SettingsObserver
-    public final void onChange(boolean z) {
-        // A change with selfChange true leaves the listener bound; only an external settings
-        // change requests the unbind.
+    @Override // com.android.launcher3.SettingListener
+    public final void onSettingChanged(boolean z) {
+        // While notification dots are on the listener stays bound; turning them off requests the
+        // unbind.
         if (!z) {
             SystemApiHelper.requestUnbind(listener);
         }

@@ -3,8 +3,21 @@ package com.android.launcher3;
 import android.content.Context;
 import android.view.animation.Interpolator;
 
+import projekt.launcher.App;
+
 /** Scrim helpers: whether the drawer shows the blurred wallpaper, and range mapping. */
 public final class PackageRemovalHandler {
+    /** Adaptive (layered) icons, so clock icons can move their hands: API 26 on. */
+    public static final boolean ENABLED = FeatureFlags.sdkAtLeast26;
+    /** Launch options with a splash screen style: API 33 on. */
+    public static final boolean enabled = FeatureFlags.sdkAtLeast33;
+
+    /** Reads the launcher database's items into the model again. */
+    public static void refresh() {
+        LauncherAppState app = LauncherAppState.getInstance(App.sInstance);
+        app.modelCache.load(app.context);
+    }
+
     public static boolean isWallpaperVisible(Context context) {
         return FeatureFlags.shouldShowDrawerBlur(context);
     }

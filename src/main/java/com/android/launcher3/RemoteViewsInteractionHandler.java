@@ -34,13 +34,13 @@ public final class RemoteViewsInteractionHandler implements RemoteViews.Interact
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed because the launch starts outside an
         // activity task of the widget.
         createActivityOptions.setPendingIntentLaunchFlags(268435456);
-        HashSet globalSet = App.globalSet;
-        if (LauncherPrefs.get().shouldOverride() && LaunchCheck.isAllowed(remoteViewsInteractionHandler.launcher, componentName)) {
+        HashSet globalSet = App.sInstanceSet;
+        if (LauncherPrefs.get().shouldOverride() && LockedApps.isLocked(remoteViewsInteractionHandler.launcher, componentName)) {
             // 8388608 is added on top of the new-task flag only when the preference allows
             // override and the launch check passes for this package.
             createActivityOptions.setPendingIntentLaunchFlags(createActivityOptions.getPendingIntentLaunchFlags() | 8388608);
         }
-        AnimationHelper.applyOptions(createActivityOptions);
+        ActivityOptionsCompat.applyOptions(createActivityOptions);
         // Copies the fill-in intent so setting the package does not alter the one held in the
         // pair.
         Intent intent = new Intent((Intent) pair.first);
@@ -48,7 +48,7 @@ public final class RemoteViewsInteractionHandler implements RemoteViews.Interact
         remoteViewsInteractionHandler.launcher.getWidgetHost().startWidgetActivity(launcherAppWidgetHostView, intent);
         // The original fill-in intent, not the package-scoped copy, is sent along with the
         // prepared options.
-        RemoteViews.startPendingIntent(launcherAppWidgetHostView, pendingIntent, Pair.create(pair.first, createActivityOptions));
+        RemoteViews.startPendingIntent(launcherAppWidgetHostView, pendingIntent, Pair.create((Intent) pair.first, createActivityOptions));
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class RemoteViewsInteractionHandler implements RemoteViews.Interact
             }
             // An empty class name is used; only the package part is meaningful for resolution.
             final ComponentName componentName = new ComponentName(packageName, "");
-            launcher.resolvePackage(componentName, new PendingLaunchCallback(this, launcherAppWidgetHostView, pendingIntent, launchOptions, componentName));
+            launcher.launchWithPermission(componentName, new PendingLaunchCallback(this, launcherAppWidgetHostView, pendingIntent, launchOptions, componentName));
             return true;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

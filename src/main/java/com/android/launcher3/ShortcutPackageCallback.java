@@ -10,6 +10,8 @@ import android.text.TextUtils;
 import java.util.Arrays;
 import java.util.List;
 
+import ninja.sesame.lib.bridge.v1.SesameFrontend;
+
 public final class ShortcutPackageCallback extends LauncherApps.Callback {
     public final Context context;
 
@@ -24,8 +26,8 @@ public final class ShortcutPackageCallback extends LauncherApps.Callback {
         // Errors are reported rather than thrown so a failure here does not propagate out of the
         // LauncherApps callback.
         try {
-            if (CompanionAppBridge.isConnected() && IntegrationPrefs.packageSyncEnabled) {
-                final PackageListener packageListener = CompanionAppBridge.packageListener;
+            if (SesameFrontend.isConnected() && IntegrationPrefs.packageSyncEnabled) {
+                final PackageListener packageListener = SesameFrontend.packageListener;
                 if (packageListener != null) {
                     ((PackageUpdateHandler)packageListener).onPackageUpdated(s);
                 }
@@ -41,14 +43,14 @@ public final class ShortcutPackageCallback extends LauncherApps.Callback {
         try {
             // When this package appears, the bridge is connected right away if it is not already.
             if (TextUtils.equals(s, "ninja.sesame.app.edge")) {
-                if (!CompanionAppBridge.isConnected()) {
-                    CompanionAppBridge.connect(this.context, null);
+                if (!SesameFrontend.isConnected()) {
+                    SesameFrontend.connect(this.context, null);
                 }
             }
             // Updates go out only while connected, sync is enabled and a listener is set; all
             // three are checked on every event.
-            if (CompanionAppBridge.isConnected() && IntegrationPrefs.packageSyncEnabled) {
-                final PackageListener packageListener = CompanionAppBridge.packageListener;
+            if (SesameFrontend.isConnected() && IntegrationPrefs.packageSyncEnabled) {
+                final PackageListener packageListener = SesameFrontend.packageListener;
                 if (packageListener != null) {
                     ((PackageUpdateHandler)packageListener).onPackageUpdated(s);
                 }
@@ -63,14 +65,14 @@ public final class ShortcutPackageCallback extends LauncherApps.Callback {
     public final void onPackageChanged(final String s, final UserHandle userHandle) {
         try {
             if (TextUtils.equals(s, "ninja.sesame.app.edge")) {
-                if (!CompanionAppBridge.isConnected()) {
+                if (!SesameFrontend.isConnected()) {
                     // After a change to this package the reconnect is posted to the main looper
                     // with a 16 second delay instead of connecting at once.
                     new Handler(Looper.getMainLooper()).postDelayed(new IndexedRunnable(25, this), 16000L);
                 }
             }
-            if (CompanionAppBridge.isConnected() && IntegrationPrefs.packageSyncEnabled) {
-                final PackageListener packageListener = CompanionAppBridge.packageListener;
+            if (SesameFrontend.isConnected() && IntegrationPrefs.packageSyncEnabled) {
+                final PackageListener packageListener = SesameFrontend.packageListener;
                 if (packageListener != null) {
                     ((PackageUpdateHandler)packageListener).onPackageUpdated(s);
                 }
@@ -87,13 +89,13 @@ public final class ShortcutPackageCallback extends LauncherApps.Callback {
             // Connection happens before the listener is read, so a bridge connected here can
             // receive this same batch.
             if (Arrays.asList(array).contains("ninja.sesame.app.edge")) {
-                if (!CompanionAppBridge.isConnected()) {
-                    CompanionAppBridge.connect(this.context, null);
+                if (!SesameFrontend.isConnected()) {
+                    SesameFrontend.connect(this.context, null);
                 }
             }
             // The listener is read once and every package in the batch goes to that same instance.
-            final PackageListener packageListener = CompanionAppBridge.packageListener;
-            if (CompanionAppBridge.isConnected() && IntegrationPrefs.packageSyncEnabled && packageListener != null) {
+            final PackageListener packageListener = SesameFrontend.packageListener;
+            if (SesameFrontend.isConnected() && IntegrationPrefs.packageSyncEnabled && packageListener != null) {
                 // Each package in the array is reported one at a time; an empty array reports
                 // nothing.
                 final int length = array.length;
@@ -118,8 +120,8 @@ public final class ShortcutPackageCallback extends LauncherApps.Callback {
         try {
             // No reconnect is attempted when packages become unavailable; updates are only passed
             // on to an existing connection.
-            final PackageListener packageListener = CompanionAppBridge.packageListener;
-            if (CompanionAppBridge.isConnected() && IntegrationPrefs.packageSyncEnabled && packageListener != null) {
+            final PackageListener packageListener = SesameFrontend.packageListener;
+            if (SesameFrontend.isConnected() && IntegrationPrefs.packageSyncEnabled && packageListener != null) {
                 final int length = array.length;
                 int n = 0;
                 while (true) {
@@ -141,6 +143,6 @@ public final class ShortcutPackageCallback extends LauncherApps.Callback {
     public final void onShortcutsChanged(final String s, final List list, final UserHandle userHandle) {
         // Not wrapped in try/catch like the package callbacks, so a failure here propagates to the
         // caller.
-        CompanionAppBridge.refreshShortcuts(this.context, s);
+        SesameFrontend.refreshShortcuts(this.context, s);
     }
 }

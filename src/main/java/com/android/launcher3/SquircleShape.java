@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.graphics.Path;
 import android.graphics.Rect;
 
-public final class SquircleShape extends PathShape {
+public final class SquircleShape extends IconShape {
     public final float smoothness;
 
     public SquircleShape(float f) {

@@ -29,7 +29,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                 String schemeSpecificPart = data != null ? data.getSchemeSpecificPart() : null;
                 // Only these three packages trigger a refresh; other packages are ignored.
                 if ("projekt.hyperion.dock".equals(schemeSpecificPart) || "projekt.launcher.launcherkey".equals(schemeSpecificPart) || "ninja.sesame.app.edge".equals(schemeSpecificPart)) {
-                    LifecycleCleaner.refresh();
+                    PackageRemovalHandler.refresh();
                     return;
                 }
                 return;
@@ -37,7 +37,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                 // Runs only on a connectivity change that reports a connection and only when the
                 // sync-on-reconnect preference is set.
                 if ("android.net.conn.CONNECTIVITY_CHANGE".equals(intent.getAction()) && !intent.getBooleanExtra("noConnectivity", false) && LauncherPrefs.getInstance().syncOnReconnect) {
-                    CoroutineLauncher.launch(AppScope.INSTANCE, JobTypes.DEFAULT, null, new JobCallback(), 2);
+                    CoroutineLauncher.launch(AppScope.INSTANCE, JobTypes.DEFAULT, null, new SesameSyncJob(), 2);
                     return;
                 }
                 return;

@@ -15,6 +15,8 @@ public class Workspace extends FrameLayout implements DropTarget, DragController
     public DragController mDragController;
     public final PageScroll mPageScroll = new PageScroll();
     public final ArrayList<CellLayout> pages = new ArrayList<>();
+    /** Whether the workspace overlay view shows. */
+    public boolean mOverlayShowing;
     public int currentPage;
     public boolean backgroundApplied;
 
@@ -66,6 +68,10 @@ public class Workspace extends FrameLayout implements DropTarget, DragController
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
+        Launcher launcher = Launcher.getLauncher(getContext());
+        if (launcher != null && launcher.gestureController != null) {
+            launcher.gestureController.onTouchEvent(ev);
+        }
         if (mTouchHelper != null && mTouchHelper.onTouch(ev)) {
             return true;
         }

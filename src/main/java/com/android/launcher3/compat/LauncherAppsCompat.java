@@ -1,6 +1,8 @@
 package com.android.launcher3.compat;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherApps;
 import android.os.UserHandle;
@@ -17,6 +19,10 @@ public final class LauncherAppsCompat {
 
     public static LauncherAppsCompat getInstance(Context context) {
         return new LauncherAppsCompat(context.getApplicationContext());
+    }
+
+    public LauncherActivityInfo resolveActivity(ComponentName component, UserHandle user) {
+        return launcherApps.resolveActivity(new Intent().setComponent(component), user);
     }
 
     public List<LauncherActivityInfo> getActivityList(String packageName, UserHandle user) {

@@ -1,0 +1,25 @@
+package com.android.launcher3;
+
+import android.content.Intent;
+import android.graphics.PointF;
+import android.util.Log;
+
+import java.net.URISyntaxException;
+
+/**
+ * Runs the action chosen for a gesture: the action is an intent URI, started from the launcher;
+ * an empty action does nothing.
+ */
+public final class GestureActionHandler {
+    public static void performGestureAction(Launcher launcher, String action, PointF point, boolean fromSwipe, int source) {
+        if (action == null || action.isEmpty()) {
+            return;
+        }
+        try {
+            Intent intent = Intent.parseUri(action, 0);
+            launcher.startItemActivityFromView(launcher.mWorkspace, intent, null);
+        } catch (URISyntaxException e) {
+            Log.w("GestureActionHandler", "Bad gesture action " + action, e);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.content.pm.LauncherActivityInfo;
+import android.graphics.drawable.Drawable;
+
+import java.util.HashMap;
+
+/** Titles and icons of launcher activities, by component and user, loaded on first use. */
+public final class IconCache {
+    public final Context context;
+    private final HashMap<String, CacheEntry> entries = new HashMap<>();
+
+    public IconCache(Context context) {
+        this.context = context;
+    }
+
+    public synchronized CacheEntry getEntry(LauncherActivityInfo info) {
+        if (info == null) {
+            return null;
+        }
+        String key = info.getComponentName().flattenToString() + "#" + info.getUser().hashCode();
+        CacheEntry entry = entries.get(key);
+        if (entry == null) {
+            entry = new CacheEntry();
+            entry.title = info.getLabel();
+            Drawable icon = info.getIcon(0);
+            entry.icon = icon != null ? IconProvider.getInstance(context).getBitmap(icon) : null;
+            entry.isValid = entry.title != null && entry.icon != null;
+            entries.put(key, entry);
+        }
+        return entry;
+    }
+}

@@ -1,0 +1,59 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+
+import java.net.URISyntaxException;
+import java.util.Collection;
+import java.util.HashMap;
+
+/** The launcher database's items in memory, by id; folders hold their items. */
+public final class ModelCache {
+    public final HashMap<Long, DragInfo> itemsIdMap = new HashMap<>();
+
+    public synchronized void removeItems(Context context, Collection items) {
+        for (Object item : items) {
+            itemsIdMap.remove(((DragInfo) item).id);
+        }
+    }
+
+    /** Reads every item of the launcher database, replacing what was held. */
+    public synchronized void load(Context context) {
+        itemsIdMap.clear();
+        try (Cursor c = context.getContentResolver().query(ItemUris.CONTENT_URI,
+                new String[]{"_id", "container", "itemType", "intent", "restored", "appWidgetId"}, null, null, null)) {
+            while (c != null && c.moveToNext()) {
+                int itemType = c.getInt(2);
+                ItemInfo info;
+                if (itemType == ItemInfo.ITEM_TYPE_FOLDER) {
+                    info = new FolderInfo();
+                } else if (itemType == ItemInfo.ITEM_TYPE_APPWIDGET) {
+                    LauncherAppWidgetInfo widget = new LauncherAppWidgetInfo();
+                    widget.restoreStatus = c.getInt(4);
+                    widget.appWidgetId = c.getInt(5);
+                    info = widget;
+                } else {
+                    info = new ItemInfoWithIcon();
+                }
+                info.id = c.getLong(0);
+                info.container = c.getLong(1);
+                info.itemType = itemType;
+                if (!c.isNull(3)) {
+                    try {
+                        info.intent = Intent.parseUri(c.getString(3), 0);
+                    } catch (URISyntaxException e) {
+                        continue;
+                    }
+                }
+                itemsIdMap.put(info.id, info);
+            }
+        }
+        for (DragInfo item : itemsIdMap.values()) {
+            DragInfo folder = itemsIdMap.get(((ItemInfo) item).container);
+            if (folder instanceof FolderInfo) {
+                ((FolderInfo) folder).contents.add(item);
+            }
+        }
+    }
+}

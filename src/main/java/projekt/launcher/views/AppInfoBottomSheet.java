@@ -1,0 +1,42 @@
+package projekt.launcher.views;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.android.launcher3.DispatchRunnable;
+import com.android.launcher3.ItemInfo;
+import com.android.launcher3.Launcher;
+
+/** A sheet at the bottom of the launcher about an item's app; its button opens the app's details. */
+public final class AppInfoBottomSheet extends LinearLayout {
+    public final ItemInfo item;
+    public final Button detailsButton;
+
+    public AppInfoBottomSheet(Context context, ItemInfo item) {
+        super(context);
+        this.item = item;
+        setOrientation(VERTICAL);
+        TextView title = new TextView(context);
+        title.setText(item.getPackageName());
+        addView(title);
+        detailsButton = new Button(context);
+        detailsButton.setText(android.R.string.untitled);
+        detailsButton.setOnClickListener(v -> post(new DispatchRunnable(this, 2, item)));
+        addView(detailsButton);
+    }
+
+    public static AppInfoBottomSheet show(Launcher launcher, ItemInfo item) {
+        AppInfoBottomSheet sheet = new AppInfoBottomSheet(launcher, item);
+        launcher.mDragLayer.addView(sheet);
+        return sheet;
+    }
+
+    public void close(boolean animate) {
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
+    }
+}
