@@ -107,7 +107,7 @@ class BatteryInfo : ItemWriter, SuspendDelayProvider {
         return PackedVelocity(remaining)
     }
 
-    override fun write(item: ItemDescriptor, index: Int) {
+    override fun write(item: ItemRecord, index: Int) {
         val builder = this.value as StringBuilder
         // The first write only clears the flag, so separators go between indices and never before
         // the first.
