@@ -1,7 +1,9 @@
 package com.android.launcher3;
 
 import android.content.Context;
-import android.content.pm.LauncherApps;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
 
 /** An action on an item; kind 5 opens the system details screen of the item's app. */
 public final class ItemActionHandler {
@@ -14,6 +16,7 @@ public final class ItemActionHandler {
     }
 
     public void perform(ItemInfo info, Object view, Object options) {
-        context.getSystemService(LauncherApps.class).startAppDetailsActivity(info.getTargetComponent(), info.user, null, null);
+        context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", info.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -1,0 +1,306 @@
+package projekt.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.animation.ValueAnimator;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BlurMaskFilter;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Path;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.os.Process;
+import android.provider.Settings;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RemoteViews;
+
+import com.android.launcher3.AppInfo;
+import com.android.launcher3.ArcPathShape;
+import com.android.launcher3.BatteryInfo;
+import com.android.launcher3.DatabaseUpgradeCallable;
+import com.android.launcher3.DispatchRunnable;
+import com.android.launcher3.DragObject;
+import com.android.launcher3.DynamicIconDrawable;
+import com.android.launcher3.FastBitmapDrawable;
+import com.android.launcher3.FolderInfo;
+import com.android.launcher3.IconHelper;
+import com.android.launcher3.InstallProgressDrawable;
+import com.android.launcher3.ItemInfo;
+import com.android.launcher3.ItemUris;
+import com.android.launcher3.LauncherAppState;
+import com.android.launcher3.LauncherAppWidgetHostView;
+import com.android.launcher3.LauncherPrefs;
+import com.android.launcher3.NotificationInfo;
+import com.android.launcher3.NotificationItemView;
+import com.android.launcher3.Preconditions;
+import com.android.launcher3.RemoteViewsInteractionHandler;
+import com.android.launcher3.ShadowPaint;
+import com.android.launcher3.SquircleShape;
+import com.android.launcher3.WidgetInfo;
+import com.android.launcher3.WidgetItem;
+import com.android.launcher3.notification.NotificationListener;
+import com.android.launcher3.popup.PopupContainerWithArrow;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowNotificationListenerService;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+
+import ninja.sesame.lib.bridge.v1.SesameFrontend;
+import projekt.launcher.views.AppInfoBottomSheet;
+import projekt.launcher.views.qsb.AllAppsQsbLayout;
+
+/** Issue 4, jobs 5-9: icons, widgets, item actions, observers, shapes, reached from ProjektLauncher. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppsJobsTest {
+    private static ProjektLauncher start() {
+        return Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+    }
+
+    private static android.app.Application application() {
+        return org.robolectric.RuntimeEnvironment.getApplication();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the model executor, twice, so a task it queued from a task has run too. */
+    private static void drainModel(LauncherAppState app) throws Exception {
+        app.modelExecutor.submit(() -> { }).get(5, TimeUnit.SECONDS);
+        app.modelExecutor.submit(() -> { }).get(5, TimeUnit.SECONDS);
+    }
+
+    private static Intent nextStarted(ProjektLauncher launcher, String action) {
+        Intent next;
+        do {
+            next = shadowOf(launcher).getNextStartedActivity();
+        } while (next != null && !action.equals(next.getAction()));
+        return next;
+    }
+
+    private static long insert(ProjektLauncher launcher, long container, int itemType, String intent) {
+        ContentValues v = new ContentValues();
+        v.put("container", container);
+        v.put("itemType", itemType);
+        v.put("intent", intent);
+        return Long.parseLong(launcher.getContentResolver().insert(ItemUris.CONTENT_URI, v).getLastPathSegment());
+    }
+
+    private static int rows(ProjektLauncher launcher) {
+        try (Cursor c = launcher.getContentResolver().query(ItemUris.CONTENT_URI, null, null, null, null)) {
+            return c.getCount();
+        }
+    }
+
+    @Test
+    public void clockIconsAndInstallProgress() {
+        PackageInfo clock = new PackageInfo();
+        clock.packageName = IconHelper.CLOCK_PACKAGE;
+        shadowOf(application().getPackageManager()).installPackage(clock);
+        ProjektLauncher launcher = start();
+        AppInfo app = new AppInfo();
+        app.intent = new Intent().setComponent(new ComponentName(IconHelper.CLOCK_PACKAGE, "Clock"));
+        app.iconBitmap = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
+        FastBitmapDrawable icon = LauncherAppState.getInstance(launcher).drawableFactory.createIcon(app);
+        assertTrue(icon instanceof DynamicIconDrawable);
+        icon.setBounds(0, 0, 48, 48);
+        icon.draw(new Canvas(Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888)));
+        app.intent.setComponent(new ComponentName("com.example", "Other"));
+        assertFalse(LauncherAppState.getInstance(launcher).drawableFactory.createIcon(app) instanceof DynamicIconDrawable);
+
+        Path ring = new Path();
+        ring.addCircle(50, 50, 50, Path.Direction.CW);
+        InstallProgressDrawable progress = new InstallProgressDrawable(app, ring, launcher);
+        progress.setBounds(0, 0, 118, 118);
+        progress.setLevel(50);
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        assertEquals(0.5f, progress.progress, 0.001f);
+        progress.animateOvershoot();
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        assertEquals(1.3f, progress.progress, 0.001f);
+        assertFalse(progress.shouldDrawPath());
+    }
+
+    @Test
+    public void widgetListAndWidgetClick() throws Exception {
+        ProjektLauncher launcher = start();
+        ArrayList<WidgetItem> items = new ArrayList<>();
+        for (String label : new String[]{"Weather", "Clock", "Clock"}) {
+            AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+            info.provider = new ComponentName("com.example", label + items.size());
+            info.providerInfo = new ActivityInfo();
+            info.providerInfo.nonLocalizedLabel = label;
+            info.providerInfo.applicationInfo = new android.content.pm.ApplicationInfo();
+            info.minWidth = items.size() == 2 ? 10000 : 100;
+            info.minHeight = 100;
+            items.add(new WidgetItem(WidgetInfo.fromProviderInfo(launcher, info), launcher.getPackageManager(), launcher.deviceProfile));
+        }
+        assertEquals(launcher.deviceProfile.numColumns, items.get(2).spanX);
+        Collections.sort(items);
+        assertEquals(Arrays.asList("Clock1", "Clock2", "Weather0"), Arrays.asList(items.get(0).getComponentName().getClassName(),
+                items.get(1).getComponentName().getClassName(), items.get(2).getComponentName().getClassName()));
+
+        LauncherAppWidgetHostView host = new LauncherAppWidgetHostView(launcher);
+        Button button = new Button(launcher);
+        host.addView(button);
+        launcher.mDragLayer.addView(host);
+        Intent target = new Intent(Intent.ACTION_VIEW).setClassName("com.example", "com.example.Widget");
+        android.app.PendingIntent pi = android.app.PendingIntent.getActivity(launcher, 0, target, android.app.PendingIntent.FLAG_IMMUTABLE);
+        assertTrue(new RemoteViewsInteractionHandler(launcher).onInteraction(button, pi, RemoteViews.RemoteResponse.fromPendingIntent(pi)));
+        Intent started = nextStarted(launcher, Intent.ACTION_VIEW);
+        assertNotNull(started);
+        assertEquals("com.example.Widget", started.getComponent().getClassName());
+    }
+
+    @Test
+    public void itemActionsAndDatabaseDeletes() throws Exception {
+        ProjektLauncher launcher = start();
+        LauncherAppState app = LauncherAppState.getInstance(launcher);
+        long appId = insert(launcher, -100, 0, "#Intent;component=com.example/.Main;end");
+        long folderId = insert(launcher, -100, 2, null);
+        insert(launcher, folderId, 0, "#Intent;component=com.example/.InFolder;end");
+        insert(launcher, -100, 6, "#Intent;package=com.example;S.shortcut_id=s1;end");
+        new DatabaseUpgradeCallable(2).invoke();
+        assertEquals(4, app.modelCache.itemsIdMap.size());
+        assertEquals(1, ((FolderInfo) app.modelCache.itemsIdMap.get(folderId)).contents.size());
+
+        launcher.dropTargetBar.dropTargets[0].onDrop(new DragObject(app.modelCache.itemsIdMap.get(appId)));
+        idle();
+        drainModel(app);
+        assertEquals(3, rows(launcher));
+        assertEquals(View.INVISIBLE, launcher.dropTargetBar.getVisibility());
+        new DispatchRunnable(app.modelWriter, 16, app.modelCache.itemsIdMap.get(folderId)).run();
+        drainModel(app);
+        assertEquals(1, rows(launcher));
+        ItemInfo shortcut = (ItemInfo) app.modelCache.itemsIdMap.values().iterator().next();
+        new DispatchRunnable(launcher, 18, shortcut).run();
+        drainModel(app);
+        assertEquals(0, rows(launcher));
+        assertTrue(app.modelCache.itemsIdMap.isEmpty());
+
+        LauncherPrefs.get().prefs.edit().putString("pref_double_tap_action", "#Intent;action=com.example.GESTURE;end").commit();
+        launcher.gestureController.doubleTapHandler.onDoubleTap(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        idle();
+        assertNotNull(nextStarted(launcher, "com.example.GESTURE"));
+
+        AppInfoBottomSheet sheet = AppInfoBottomSheet.show(launcher, shortcut);
+        sheet.detailsButton.performClick();
+        idle();
+        assertNull(sheet.getParent());
+        assertNotNull(nextStarted(launcher, Settings.ACTION_APPLICATION_DETAILS_SETTINGS));
+
+        PopupContainerWithArrow popup = new PopupContainerWithArrow(launcher);
+        launcher.mDragLayer.addView(popup);
+        ArrayList<NotificationInfo> infos = new ArrayList<>();
+        for (int i = 0; i < 7; i++) {
+            infos.add(new NotificationInfo("n" + i, null, null));
+        }
+        popup.applyNotificationInfos(infos);
+        idle();
+        NotificationItemView view = popup.mNotificationItemView;
+        assertEquals("n0", view.mMainView.getText().toString());
+        assertEquals(5, view.mFooter.mIconRow.getChildCount());
+        assertEquals(View.VISIBLE, view.mFooter.mOverflowEllipsis.getVisibility());
+    }
+
+    @Test
+    public void observersAndSync() throws Exception {
+        SesameFrontend.setConnected(false);
+        SesameFrontend.sent.clear();
+        PackageInfo sesame = new PackageInfo();
+        sesame.packageName = "ninja.sesame.app.edge";
+        shadowOf(application().getPackageManager()).installPackage(sesame);
+        ProjektLauncher launcher = start();
+        LauncherAppState app = LauncherAppState.getInstance(launcher);
+        insert(launcher, -100, 0, "#Intent;component=com.example/.Main;end");
+        launcher.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, android.net.Uri.parse("package:ninja.sesame.app.edge")));
+        idle();
+        assertEquals(1, app.modelCache.itemsIdMap.size());
+
+        launcher.shortcutPackageCallback.onPackageAdded("ninja.sesame.app.edge", Process.myUserHandle());
+        launcher.shortcutPackageCallback.onPackageAdded("com.example", Process.myUserHandle());
+        launcher.shortcutPackageCallback.onShortcutsChanged("com.example", Collections.emptyList(), Process.myUserHandle());
+        assertTrue(SesameFrontend.isConnected());
+        assertEquals(Arrays.asList("ninja.sesame.app.edge", "com.example", "shortcuts:com.example"), SesameFrontend.sent);
+
+        NotificationListener listener = Robolectric.buildService(NotificationListener.class).create().get();
+        listener.onListenerConnected();
+        ShadowNotificationListenerService shadow = shadowOf(listener);
+        assertEquals(0, shadow.getUnbindRequestCount());
+        Settings.Secure.putInt(listener.getContentResolver(), "notification_badging", 0);
+        listener.settingsObserver.onChange(false);
+        assertEquals(1, shadow.getUnbindRequestCount());
+
+        AllAppsQsbLayout qsb = launcher.findViewById(R.id.search_container_all_apps);
+        assertEquals(launcher.getColor(R.color.accent), qsb.tintColor);
+        assertNotNull(((ImageView) qsb.findViewById(R.id.mic_icon)).getColorFilter());
+        qsb.performClick();
+        idle();
+        assertNotNull(nextStarted(launcher, android.app.SearchManager.INTENT_ACTION_GLOBAL_SEARCH));
+    }
+
+    @Test
+    public void shapesShadowVoiceAndBattery() {
+        ProjektLauncher launcher = start();
+        SquircleShape squircle = new SquircleShape(0.5f);
+        Path path = new Path();
+        squircle.buildPath(path);
+        RectF bounds = new RectF();
+        path.computeBounds(bounds, true);
+        assertEquals(new RectF(0, 0, 200, 200), bounds);
+        ValueAnimator reveal = ValueAnimator.ofFloat(0, 1);
+        reveal.addUpdateListener(squircle.createUpdateListener(new Rect(0, 0, 20, 20), new Rect(0, 0, 100, 100), 50, path));
+        reveal.setCurrentFraction(1);
+        path.computeBounds(bounds, true);
+        assertEquals(new RectF(0, 0, 100, 100), bounds);
+
+        Path arc = new Path();
+        arc.moveTo(0, 0);
+        new ArcPathShape(0, 0, 100, 100).transform(new Matrix(), arc);
+        arc.computeBounds(bounds, true);
+        assertEquals(100, bounds.right, 0.5f);
+
+        Bitmap source = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        new Canvas(source).drawColor(0xFFFF0000);
+        Bitmap out = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
+        new ShadowPaint(launcher).drawShadow(source, new BlurMaskFilter(4, BlurMaskFilter.Blur.NORMAL), new Canvas(out));
+        assertEquals(0xFFFF0000, out.getPixel(10, 10));
+        assertTrue(ShadowPaint.computeScale(new RectF(0.01f, 0.1f, 0.1f, 0.1f)) < 1f);
+
+        Preconditions.startVoiceCommand(launcher);
+        assertNotNull(nextStarted(launcher, Intent.ACTION_ASSIST));
+
+        launcher.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 45)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+        BatteryInfo battery = BatteryInfo.fromBatteryStatus(launcher);
+        assertEquals(0.45f, battery.getBatteryLevel(), 0.001f);
+        assertEquals(2, battery.getPowerState());
+    }
+}
