@@ -1,5 +1,5 @@
-// Stands in for the UI toolkit runtime's remember-manager passed to operations; no member is
-// called.
+// Stands in for the UI toolkit runtime's remember-manager passed to operations, and a result
+// callback (onResult).
 package com.android.launcher3;
 
 public interface ResultCallback {

@@ -209,6 +209,9 @@ public class AppsJobsTest {
         launcher.gestureController.doubleTapHandler.onDoubleTap(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
         idle();
         assertNotNull(nextStarted(launcher, "com.example.GESTURE"));
+        LauncherPrefs.get().prefs.edit().putString("pref_two_finger_double_tap_action", "#Intent;action=com.example.TWO;end").commit();
+        new DispatchRunnable(launcher.gestureController.twoFingerDoubleTapHandler, 10, new android.graphics.PointF()).run();
+        assertNotNull(nextStarted(launcher, "com.example.TWO"));
 
         AppInfoBottomSheet sheet = AppInfoBottomSheet.show(launcher, shortcut);
         sheet.detailsButton.performClick();
