@@ -5,4 +5,5 @@ public abstract class Colors {
     public static int toArgb(long color) {
         return android.graphics.Color.toArgb(color);
     }
+
 }

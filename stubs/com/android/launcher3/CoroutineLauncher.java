@@ -34,6 +34,11 @@ public final class CoroutineLauncher {
         }
     }
 
+    /** androidx ContextCompat.getSystemService: the service of the given class. */
+    public static <T> T getSystemService(android.content.Context context, Class<T> serviceClass) {
+        return context.getSystemService(serviceClass);
+    }
+
     public static void checkBounds(int index, int size) {
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);

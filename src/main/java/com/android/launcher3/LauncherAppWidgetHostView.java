@@ -10,4 +10,5 @@ public class LauncherAppWidgetHostView extends AppWidgetHostView {
     public LauncherAppWidgetHostView(Context context) {
         super(context);
     }
+
 }
