@@ -22,6 +22,21 @@ public abstract class BaseDatabase extends SQLiteOpenHelper {
         }
     }
 
+    public void assertNotSuspendingTransaction() {
+    }
+
+    public void beginTransaction() {
+        getWritableDatabase().beginTransaction();
+    }
+
+    public void setTransactionSuccessful() {
+        getWritableDatabase().setTransactionSuccessful();
+    }
+
+    public void endTransaction() {
+        getWritableDatabase().endTransaction();
+    }
+
     public Cursor query(SqlStatement statement) {
         return getReadableDatabase().rawQuery(statement.sql, statement.args);
     }

@@ -1,10 +1,28 @@
 package com.android.launcher3;
 
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.LauncherActivityInfo;
+import android.graphics.Bitmap;
+import android.os.UserHandle;
 
-/** An app of the drawer. */
+/** An app of the drawer: a launchable activity of a user, with its title and icon. */
 public class AppInfo extends DragInfo {
+    public ComponentName componentName;
+    public CharSequence title;
+    public Bitmap iconBitmap;
+
+    public AppInfo() {
+    }
+
+    public AppInfo(Context context, LauncherActivityInfo info, UserHandle user) {
+        this.componentName = info.getComponentName();
+        this.user = user;
+        this.itemType = ITEM_TYPE_APPLICATION;
+        this.intent = makeLaunchIntent(componentName);
+    }
+
     public static Intent makeLaunchIntent(ComponentName cn) {
         return new Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER)

@@ -21,13 +21,13 @@ public final class LambdaFunction2 implements ContextHolder {
                 // Exact float equality, so the task runs only when the value lands on exactly
                 // 1.0f, not on values near it.
                 if (value == 1.0f) { // Run the task once the value reaches 1
-                    target.run();
+                    target.invoke();
                 }
                 return UnitResult.UNIT;
 
             default:
                 ((Boolean) x).booleanValue();
-                target.run();
+                target.invoke();
                 return UnitResult.UNIT;
         }
     }

@@ -68,7 +68,7 @@ public final class LauncherUtils2 implements SpanProvider {
         // construction.
         try {
             TransportRuntime.initialize(context);
-            purchaseLogger.transport = TransportRuntime.getInstance().setScope(TransportScope.DEFAULT).newTransport("PLAY_BILLING_LIBRARY", new ProtoEncoder("proto"), Callback.TRANSFORMER);
+            purchaseLogger.transport = TransportRuntime.getInstance().setScope(TransportScope.DEFAULT).newTransport("PLAY_BILLING_LIBRARY", new ProtoEncoder("proto"), MessageTransformer.TRANSFORMER);
         } catch (Throwable unused) {
             purchaseLogger.disabled = true;
         }
@@ -153,7 +153,7 @@ public final class LauncherUtils2 implements SpanProvider {
         // Placeholder 1 is bound to the key.
         SqlStatement acquire = SqlStatement.acquire(1, "SELECT long_value FROM Preference where `key`=?");
         acquire.bindString(1, str);
-        DatabaseHandle databaseHandle = (WorkDatabase_Impl) this.target;
+        BaseDatabase databaseHandle = (WorkDatabase_Impl) this.target;
         databaseHandle.assertNotSuspendingTransaction();
         Cursor query = databaseHandle.query(acquire);
         try {
@@ -182,7 +182,7 @@ public final class LauncherUtils2 implements SpanProvider {
         if (dragInfo instanceof AppInfo) {
             componentName = ((AppInfo) dragInfo).componentName;
         } else if (dragInfo instanceof ShortcutInfo) {
-            componentName = dragInfo.getComponentName();
+            componentName = dragInfo.getTargetComponent();
         } else if (dragInfo instanceof PendingAddItemInfo) {
             componentName = ((PendingAddItemInfo) dragInfo).componentName;
         } else if (dragInfo instanceof LauncherAppWidgetInfo) {
@@ -201,7 +201,7 @@ public final class LauncherUtils2 implements SpanProvider {
     }
 
     public void insertItem(WorkSpecRecord workSpecRecord) {
-        DatabaseHandle databaseHandle = (WorkDatabase_Impl) this.target;
+        BaseDatabase databaseHandle = (WorkDatabase_Impl) this.target;
         databaseHandle.assertNotSuspendingTransaction();
         // setTransactionSuccessful is reached only if insert returns normally, so a throwing
         // insert is not committed.

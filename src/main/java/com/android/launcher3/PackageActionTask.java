@@ -20,11 +20,11 @@ public final class PackageActionTask implements Task {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.sheet.getContext().startActivity(IntentFactory.createDetailsIntent(this.packageName));
-                return EmptyResult.VALUE;
+                return UnitValue.INSTANCE;
             default:
                 Intent intent = new Intent("android.intent.action.DELETE");
                 // The package: scheme URI names the package that the delete action should remove.
@@ -32,7 +32,7 @@ public final class PackageActionTask implements Task {
                 this.sheet.getContext().startActivity(intent);
                 // Tells the sheet to close once the uninstall request has been sent.
                 this.sheet.closeAfterUninstall(true);
-                return EmptyResult.VALUE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -140,7 +140,7 @@ public final class PackageMatcher
     }
 
     @Override
-    public boolean filter(CharSequence source, int start, int end, FilterState dest) {
+    public boolean filter(CharSequence source, int start, int end, SpanOptions dest) {
         // A null package name only equals a null subsequence, so no text matches while the name is
         // unset.
         if (TextUtils.equals(source.subSequence(start, end), packageName)) {

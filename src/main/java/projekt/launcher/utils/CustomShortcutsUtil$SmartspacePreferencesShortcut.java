@@ -2,10 +2,10 @@ package projekt.launcher.utils;
 
 import android.view.View;
 
-import com.android.launcher3.FOz0T0RWdnHaKlwhiUyT7qy;
-import com.android.launcher3.Yt30LQXKEa9X15YCkmsxwYl7aE;
-import com.android.launcher3.ZVCcBh7Ajv0MchBCAAxaaP794xldM;
-import com.android.launcher3.k8AV5gz9VhwpfPYhQI;
+import com.android.launcher3.ShortcutClickListener;
+import com.android.launcher3.Launcher;
+import com.android.launcher3.ThemedActivity;
+import com.android.launcher3.DragInfo;
 import com.android.launcher3.popup.SystemShortcut;
 
 import projekt.launcher.R;
@@ -13,7 +13,7 @@ import projekt.launcher.R;
 /**
  * Fixed icon and label; opens Smartspace preferences through the handler with mode 2.
  */
-public final class CustomShortcutsUtil$SmartspacePreferencesShortcut extends SystemShortcut<ZVCcBh7Ajv0MchBCAAxaaP794xldM> {
+public final class CustomShortcutsUtil$SmartspacePreferencesShortcut extends SystemShortcut<Launcher> {
 
     public CustomShortcutsUtil$SmartspacePreferencesShortcut() {
         super(
@@ -24,15 +24,15 @@ public final class CustomShortcutsUtil$SmartspacePreferencesShortcut extends Sys
 
     @Override
     public final View.OnClickListener getOnClickListener(
-    final FOz0T0RWdnHaKlwhiUyT7qy launcherHost,
-    final k8AV5gz9VhwpfPYhQI itemInfo
+    final ThemedActivity launcherHost,
+    final DragInfo itemInfo
     ) {
         // Any item with a component qualifies, promise items included, unlike the other shortcuts.
-        return itemInfo.CJwP7OOxZ4g2h09xqAo() == null
+        return itemInfo.getTargetComponent() == null
                 ? null
-                : new Yt30LQXKEa9X15YCkmsxwYl7aE(
+                : new ShortcutClickListener(
                         2,
-                        (ZVCcBh7Ajv0MchBCAAxaaP794xldM) launcherHost
+                        (Launcher) launcherHost
         );
     }
 }

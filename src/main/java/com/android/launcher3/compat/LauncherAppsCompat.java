@@ -1,8 +1,11 @@
 package com.android.launcher3.compat;
 
 import android.content.Context;
+import android.content.ComponentName;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherApps;
+import android.graphics.Rect;
+import android.os.Bundle;
 import android.os.UserHandle;
 
 import java.util.List;
@@ -21,5 +24,9 @@ public final class LauncherAppsCompat {
 
     public List<LauncherActivityInfo> getActivityList(String packageName, UserHandle user) {
         return launcherApps.getActivityList(packageName, user);
+    }
+
+    public void showAppDetailsForProfile(ComponentName component, UserHandle user, Rect sourceBounds, Bundle opts) {
+        launcherApps.startAppDetailsActivity(component, user, sourceBounds, opts);
     }
 }

@@ -1,0 +1,133 @@
+package projekt.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.LauncherApps;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.os.UserHandle;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.android.launcher3.AppInfo;
+import com.android.launcher3.LauncherPrefs;
+import com.android.launcher3.LauncherUtils2;
+import com.android.launcher3.PackageActionTask;
+import com.android.launcher3.PromiseAppInfo;
+
+import ninja.sesame.lib.bridge.v1.SesameFrontend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLauncherApps;
+
+import projekt.launcher.utils.CustomShortcutsUtil$AppInfo;
+import projekt.launcher.utils.CustomShortcutsUtil$Edit;
+import projekt.launcher.utils.CustomShortcutsUtil$PrivateSpace;
+import projekt.launcher.utils.CustomShortcutsUtil$SesamePreferenceShortcut;
+import projekt.launcher.utils.CustomShortcutsUtil$SmartspacePreferencesShortcut;
+import projekt.launcher.views.AppInfoBottomSheet;
+
+/** The app-list jobs of the running ProjektLauncher: popup shortcuts, app info and uninstall. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppsJobsTest.DetailsShadow.class)
+public class AppsJobsTest {
+    private static final ComponentName MAPS = new ComponentName("com.example.maps", "com.example.maps.Main");
+
+    private static ProjektLauncher start() {
+        return Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+    }
+
+    /** The newest started activity; the older ones are dropped. */
+    private static Intent lastStarted(ProjektLauncher launcher) {
+        Intent last = shadowOf(launcher).getNextStartedActivity();
+        shadowOf(launcher).clearNextStartedActivities();
+        return last;
+    }
+
+    /** LauncherApps.startAppDetailsActivity, which Robolectric lacks: records the component shown. */
+    @Implements(LauncherApps.class)
+    public static class DetailsShadow extends ShadowLauncherApps {
+        static ComponentName shown;
+
+        @Implementation
+        protected void startAppDetailsActivity(ComponentName component, UserHandle user, Rect bounds, Bundle opts) {
+            shown = component;
+        }
+    }
+
+    private static AppInfo app(AppInfo info) {
+        info.componentName = MAPS;
+        info.intent = AppInfo.makeLaunchIntent(MAPS);
+        return info;
+    }
+
+    @Test
+    public void popupShortcutsGiveListenersThatAct() {
+        ProjektLauncher launcher = start();
+        View view = new View(launcher);
+        AppInfo item = app(new AppInfo());
+        assertNull(new CustomShortcutsUtil$AppInfo(0, 0).getOnClickListener(launcher, app(new PromiseAppInfo())));
+        new CustomShortcutsUtil$AppInfo(0, 0).getOnClickListener(launcher, item).onClick(view);
+        assertEquals(MAPS, DetailsShadow.shown);
+
+        launcher.setLockDesktop(true);
+        assertNull(new CustomShortcutsUtil$Edit(0, 0).getOnClickListener(launcher, item));
+        launcher.setLockDesktop(false);
+        assertNotNull(new CustomShortcutsUtil$Edit(0, 0).getOnClickListener(launcher, item));
+        assertNull(new CustomShortcutsUtil$PrivateSpace(0, 0).getOnClickListener(launcher, item));
+
+        assertNull(new CustomShortcutsUtil$SesamePreferenceShortcut(0, 0).getOnClickListener(launcher, item));
+        SesameFrontend.setConnected(true);
+        LauncherPrefs.getPrefs().sharedPrefs.edit().putBoolean("pref_enable_sesame_longpress", true).commit();
+        new CustomShortcutsUtil$SesamePreferenceShortcut(0, 0).getOnClickListener(launcher, item).onClick(view);
+        SesameFrontend.setConnected(false);
+        assertEquals("com.example.maps", lastStarted(launcher).getStringExtra("packageName"));
+
+        new CustomShortcutsUtil$SmartspacePreferencesShortcut().getOnClickListener(launcher, item).onClick(view);
+        Intent prefs = lastStarted(launcher);
+        assertEquals(Intent.ACTION_APPLICATION_PREFERENCES, prefs.getAction());
+        assertEquals(launcher.getPackageName(), prefs.getPackage());
+    }
+
+    @Test
+    public void appInfoAndUninstall() {
+        ProjektLauncher launcher = start();
+        FrameLayout parent = new FrameLayout(launcher);
+        AppInfoBottomSheet sheet = new AppInfoBottomSheet(launcher);
+        parent.addView(sheet);
+
+        new PackageActionTask(sheet, "com.example.maps", 0).invoke();
+        Intent details = lastStarted(launcher);
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
+        assertEquals("package:com.example.maps", details.getDataString());
+        assertEquals(1, parent.getChildCount());
+
+        new PackageActionTask(sheet, "com.example.maps", 1).invoke();
+        Intent delete = lastStarted(launcher);
+        assertEquals(Intent.ACTION_DELETE, delete.getAction());
+        assertEquals("package:com.example.maps", delete.getDataString());
+        assertEquals(0, parent.getChildCount());
+
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.maps",
+                LauncherUtils2.buildPlayStoreIntent("com.example.maps").getDataString());
+        Intent search = LauncherUtils2.buildMarketSearchIntent(launcher, "maps");
+        assertEquals("com.android.vending", search.getPackage());
+        assertEquals("maps", search.getData().getQueryParameter("q"));
+        DetailsShadow.shown = null;
+        new LauncherUtils2(launcher, 5).showAppDetails(app(new AppInfo()), null, null);
+        assertEquals(MAPS, DetailsShadow.shown);
+    }
+}
