@@ -1,24 +1,34 @@
 package projekt.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherActivityInfoInternal;
 import android.content.pm.LauncherApps;
 import android.graphics.Rect;
 import android.os.Bundle;
+import android.os.Process;
 import android.os.UserHandle;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import com.android.launcher3.AppInfo;
+import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.LauncherPrefs;
+import com.android.launcher3.LauncherUtils;
 import com.android.launcher3.LauncherUtils2;
+import com.android.launcher3.LoaderTaskQueue;
 import com.android.launcher3.PackageActionTask;
 import com.android.launcher3.PromiseAppInfo;
 
@@ -32,7 +42,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLauncherApps;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.util.Collections;
+
+import projekt.launcher.utils.CustomAppFilter;
 import projekt.launcher.utils.CustomShortcutsUtil$AppInfo;
 import projekt.launcher.utils.CustomShortcutsUtil$Edit;
 import projekt.launcher.utils.CustomShortcutsUtil$PrivateSpace;
@@ -45,6 +60,7 @@ import projekt.launcher.views.AppInfoBottomSheet;
 @Config(shadows = AppsJobsTest.DetailsShadow.class)
 public class AppsJobsTest {
     private static final ComponentName MAPS = new ComponentName("com.example.maps", "com.example.maps.Main");
+    private static final ComponentName NOTES = new ComponentName("com.example.notes", "com.example.notes.Notes");
 
     private static ProjektLauncher start() {
         return Robolectric.buildActivity(ProjektLauncher.class).setup().get();
@@ -72,6 +88,45 @@ public class AppsJobsTest {
         info.componentName = MAPS;
         info.intent = AppInfo.makeLaunchIntent(MAPS);
         return info;
+    }
+
+    /** A launchable activity of a user, as LauncherApps lists it. */
+    static LauncherActivityInfo activity(Context context, ComponentName cn, UserHandle user) {
+        ActivityInfo info = new ActivityInfo();
+        info.packageName = cn.getPackageName();
+        info.name = cn.getClassName();
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = cn.getPackageName();
+        return ReflectionHelpers.callConstructor(LauncherActivityInfo.class, ClassParameter.from(Context.class, context),
+                ClassParameter.from(LauncherActivityInfoInternal.class, new LauncherActivityInfoInternal(info, null, user)));
+    }
+
+    @Test
+    public void hidingAppsFiltersAndReloads() throws InterruptedException {
+        ProjektLauncher launcher = start();
+        UserHandle user = Process.myUserHandle();
+        ShadowLauncherApps apps = shadowOf(launcher.getSystemService(LauncherApps.class));
+        apps.addActivity(user, activity(launcher, MAPS, user));
+        apps.addActivity(user, activity(launcher, NOTES, user));
+        CustomAppFilter filter = new CustomAppFilter(launcher);
+        assertFalse(filter.shouldShowApp(new ComponentName(launcher, ProjektLauncher.class)));
+        assertTrue(filter.shouldShowApp(MAPS));
+
+        LauncherUtils.setAppHidden(launcher, MAPS.flattenToString(), true);
+        CustomAppFilter.setDashboardAppHidden(launcher, NOTES.flattenToString(), true);
+        assertFalse(filter.shouldShowApp(MAPS));
+        assertFalse(filter.shouldShowApp(NOTES));
+        LoaderTaskQueue queue = LauncherAppState.getInstance(launcher).loaderTaskQueue;
+        for (int i = 0; i < 100 && !Collections.emptyList().equals(queue.apps.get(user)); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(Collections.emptyList(), queue.apps.get(user));
+
+        CustomAppFilter.setDashboardAppHidden(launcher, NOTES.flattenToString(), false);
+        for (int i = 0; i < 100 && !Collections.singletonList(NOTES).equals(queue.apps.get(user)); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(Collections.singletonList(NOTES), queue.apps.get(user));
     }
 
     @Test

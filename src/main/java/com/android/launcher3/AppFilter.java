@@ -1,9 +1,22 @@
 package com.android.launcher3;
 
 import android.content.ComponentName;
+import android.content.Context;
+
+import projekt.launcher.R;
 
 /** Decides which apps the app list shows; the launcher's filter class overrides it. */
 public class AppFilter {
+    /** The filter class named by R.string.app_filter_class, built with the context. */
+    public static AppFilter newInstance(Context context) {
+        try {
+            return (AppFilter) Class.forName(context.getString(R.string.app_filter_class))
+                    .getConstructor(Context.class).newInstance(context);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public boolean shouldShowApp(ComponentName app) {
         return true;
     }

@@ -4,4 +4,6 @@ package com.android.launcher3;
 public final class LauncherFlags {
     public static boolean hideAppDrawerIcon;
     public static boolean workspaceSearchEnabled;
+    /** Set when the wallpaper is not to be read for the scrim. */
+    public static boolean closedEmptyFlag;
 }

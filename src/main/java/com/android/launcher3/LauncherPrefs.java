@@ -92,6 +92,11 @@ public final class LauncherPrefs {
         sharedPrefs.registerOnSharedPreferenceChangeListener(listener);
     }
 
+    /** An ARGB colour packed as the UI toolkit's colour value (the ARGB in the upper 32 bits). */
+    public static long colorOf(int argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
     /** A value built on first read. */
     public static LazyValue lazy(Function0 initializer) {
         return new LazyValue(initializer);

@@ -21,7 +21,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import projekt.launcher.R
 
 abstract class LauncherUtils {
-    abstract fun isValidShortcut(info: ItemInfo?, cn: ComponentName): Boolean
+    abstract fun isValidShortcut(info: DragInfo?, cn: ComponentName): Boolean
     abstract fun getItemWeight(info: Any?): Float
     abstract fun applyValue(target: Any?, valueDiff: Float)
 
@@ -29,15 +29,15 @@ abstract class LauncherUtils {
      * Flattens folders into their children; items with no component or provider are dropped, and
      * the set removes duplicates.
      */
-    fun filterValidShortcuts(list: Iterable<ItemInfo?>): HashSet<ItemInfo?> =
-        hashSetOf<ItemInfo?>().apply {
+    fun filterValidShortcuts(list: Iterable<DragInfo?>): HashSet<DragInfo?> =
+        hashSetOf<DragInfo?>().apply {
             for (info in list) {
                 if (info is ShortcutInfo) {
-                    val cn: ComponentName = info.componentName ?: continue
+                    val cn: ComponentName = info.targetComponent ?: continue
                     if (isValidShortcut(info, cn)) this.add(info)
                 } else if (info is FolderInfo) {
                     for (child in info.contents) {
-                        val cn: ComponentName = child.componentName ?: continue
+                        val cn: ComponentName = child.targetComponent ?: continue
                         if (isValidShortcut(child, cn)) this.add(child)
                     }
                 } else if (info is LauncherAppWidgetInfo) {
@@ -71,7 +71,7 @@ abstract class LauncherUtils {
 
         @JvmStatic
         fun createProducer(n: ProducerBlock): ResultHolder = ResultHolder().also {
-            it.value = FeatureFlags.createProducer(it, it, n)
+            it.value = ResultHolder.createProducer(it, it, n)
         }
 
         @JvmStatic
@@ -105,7 +105,7 @@ abstract class LauncherUtils {
             // Returns null without touching WallpaperManager when the flag is set or storage read
             // permission is missing.
             if (LauncherFlags.closedEmptyFlag ||
-                LauncherHelper.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) !=
+                PermissionUtils.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) !=
                 PackageManager.PERMISSION_GRANTED) {
                 return null
             }
@@ -282,7 +282,7 @@ abstract class LauncherUtils {
                 }
             } finally {
                 // Disposes the task whether the channel closes or the coroutine is cancelled.
-                task.dispose()
+                task.run()
             }
         }
 

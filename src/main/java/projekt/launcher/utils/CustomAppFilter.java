@@ -5,13 +5,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.android.launcher3.AppFilter;
-import com.android.launcher3.McIZooklUUrnwK6WSH8S;
-import com.android.launcher3.ZVCcBh7Ajv0MchBCAAxaaP794xldM;
-import com.android.launcher3.d8jAZ11Cg0C0q;
-import com.android.launcher3.tuUAJuSFt00dx4PUGF;
-import com.android.launcher3.wtZlRVbN4iT8j4YqbaQ9f2J;
+import com.android.launcher3.Launcher;
+import com.android.launcher3.LauncherPrefs;
+import com.android.launcher3.LauncherUtils;
+import com.android.launcher3.SetDefault;
 
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
 
 import projekt.launcher.ProjektLauncher;
 
@@ -28,15 +29,15 @@ public final class CustomAppFilter extends AppFilter {
     }
 
     public static final void setDashboardAppHidden(
-            final ZVCcBh7Ajv0MchBCAAxaaP794xldM context,
+            final Launcher context,
             final String component,
             final boolean hidden
     ) {
-        final Set<String> stringSet = wtZlRVbN4iT8j4YqbaQ9f2J.fmmkHF3tKfy7ls6().v1Cjb2Mw149
-                .getStringSet("all_dashboards_hide", McIZooklUUrnwK6WSH8S.LBNhG7pggQ4TdhnP1S6T8FJmrpidF);
+        final Set<String> stringSet = LauncherPrefs.getPrefs().sharedPrefs
+                .getStringSet("all_dashboards_hide", SetDefault.EMPTY);
         // The set from getStringSet goes through this call before being modified;
         // SharedPreferences does not allow edits to the instance it returns.
-        final Set<String> set = d8jAZ11Cg0C0q.QKtb1istWdC2va4HFP1(stringSet);
+        final Set<String> set = CollectionsKt.toMutableSet(stringSet);
 
         // Adding a present entry or removing an absent one leaves the set unchanged, so repeated
         // calls are harmless.
@@ -46,22 +47,22 @@ public final class CustomAppFilter extends AppFilter {
             set.remove(component);
         }
 
-        final SharedPreferences.Editor editor = wtZlRVbN4iT8j4YqbaQ9f2J.fmmkHF3tKfy7ls6().v1Cjb2Mw149.edit();
+        final SharedPreferences.Editor editor = LauncherPrefs.getPrefs().sharedPrefs.edit();
         editor.putStringSet("all_dashboards_hide", set);
         // commit() writes synchronously, so the refresh below reads the updated set rather than a
         // pending write.
         editor.commit();
-        tuUAJuSFt00dx4PUGF.AYWwnFASVwAooGp7Zh(context);
+        LauncherUtils.refreshAllUsers(context);
     }
 
     @Override
     public final boolean shouldShowApp(final ComponentName componentName) {
         // Hide apps hidden from the app drawer or the dashboards, and the launcher itself
-        if (wtZlRVbN4iT8j4YqbaQ9f2J.fmmkHF3tKfy7ls6().v1Cjb2Mw149
-                .getStringSet("all_apps_hide", McIZooklUUrnwK6WSH8S.LBNhG7pggQ4TdhnP1S6T8FJmrpidF)
+        if (LauncherPrefs.getPrefs().sharedPrefs
+                .getStringSet("all_apps_hide", SetDefault.EMPTY)
                 .contains(componentName.flattenToString()) ||
-                wtZlRVbN4iT8j4YqbaQ9f2J.fmmkHF3tKfy7ls6().v1Cjb2Mw149
-                        .getStringSet("all_dashboards_hide", McIZooklUUrnwK6WSH8S.LBNhG7pggQ4TdhnP1S6T8FJmrpidF)
+                LauncherPrefs.getPrefs().sharedPrefs
+                        .getStringSet("all_dashboards_hide", SetDefault.EMPTY)
                         .contains(componentName.flattenToString()) ||
                 componentName.equals(launcherComponent)) return false;
         // Also true when both preference sets are empty or absent.

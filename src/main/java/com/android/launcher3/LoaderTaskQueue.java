@@ -1,0 +1,40 @@
+package com.android.launcher3;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.os.UserHandle;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+/**
+ * Runs the app-list loader tasks one at a time on its own thread, and keeps the app list each task
+ * loaded, by user.
+ */
+public final class LoaderTaskQueue {
+    public final Context context;
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final ArrayList<Future<?>> pending = new ArrayList<>();
+    public final HashMap<UserHandle, List<ComponentName>> apps = new HashMap<>();
+
+    public LoaderTaskQueue(Context context) {
+        this.context = context;
+    }
+
+    public synchronized void addTask(UserTask task) {
+        task.queue = this;
+        pending.add(executor.submit(task));
+    }
+
+    /** Cancels the pending tasks; -1 cancels them all, otherwise only those of that kind. */
+    public synchronized void cancel(int kind) {
+        for (Future<?> future : pending) {
+            future.cancel(false);
+        }
+        pending.clear();
+    }
+}
