@@ -3,7 +3,6 @@
 package com.android.launcher3;
 
 import android.content.Context;
-import android.os.Binder;
 import android.os.Process;
 
 public final class PermissionUtils {

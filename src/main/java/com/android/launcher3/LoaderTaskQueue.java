@@ -30,7 +30,7 @@ public final class LoaderTaskQueue {
         pending.add(executor.submit(task));
     }
 
-    /** Cancels the pending tasks; -1 cancels them all, otherwise only those of that kind. */
+    /** Cancels the pending tasks (the callers pass -1: all of them). */
     public synchronized void cancel(int kind) {
         for (Future<?> future : pending) {
             future.cancel(false);
