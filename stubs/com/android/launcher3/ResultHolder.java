@@ -1,18 +1,30 @@
-// Stands in for the handle of a registration; disposing it removes the record from its host.
+// Stand-in for kotlin-stdlib's sequence builder iterator: the continuation its block resumes, and
+// the next step it runs.
 package com.android.launcher3;
 
-public class ResultHolder {
-    public final CollectorHost host;
-    public final int kind;
-    public final SubscriberWrapper wrapper;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-    public ResultHolder(CollectorHost host, int kind, SubscriberWrapper wrapper) {
-        this.host = host;
-        this.kind = kind;
-        this.wrapper = wrapper;
+public final class ResultHolder implements Continuation<Unit> {
+    public Continuation<Unit> value;
+
+    @Override
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 
-    public void dispose() {
-        host.subscribers.remove(wrapper);
+    @Override
+    public void resumeWith(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** Kotlin's createCoroutineUnintercepted for the block, with the receiver and completion given. */
+    @SuppressWarnings("unchecked")
+    public static Continuation<Unit> createProducer(Object receiver, Continuation<Unit> completion, ProducerBlock block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 }

@@ -95,7 +95,7 @@ public final class ActionLambda extends MessageHolder implements SuspendBody {
                 SubscriberWrapper subscriberWrapper = new SubscriberWrapper(collectorHost, subscriber, z);
                 // The wrapper is added to the host before the handle is returned.
                 collectorHost.subscribers.add(subscriberWrapper);
-                ResultHolder resultHolder = new ResultHolder(collectorHost, 2, subscriberWrapper);
+                RegistrationHandle resultHolder = new RegistrationHandle(collectorHost, 2, subscriberWrapper);
                 obj = resultHolder;
                 break;
             default:

@@ -9,7 +9,10 @@ import java.util.concurrent.Executors;
 
 import projekt.launcher.utils.clock.DynamicDrawableFactory;
 
-/** The process's launcher state: the icon cache, the icon pack handler and the item model. */
+/**
+ * The process's launcher state: the icon cache, the icon pack handler, the item model, the app-list
+ * loader queue and the app filter.
+ */
 public final class LauncherAppState {
     private static LauncherAppState sInstance;
 
@@ -20,6 +23,8 @@ public final class LauncherAppState {
     public final ModelDelegate modelWriter;
     private final IconsHandler iconsHandler;
     public final DrawableFactory drawableFactory;
+    public final LoaderTaskQueue loaderTaskQueue;
+    public final AppFilter appFilter;
 
     private LauncherAppState(Context context) {
         this.context = context;
@@ -27,6 +32,8 @@ public final class LauncherAppState {
         iconsHandler = new IconsHandler(context);
         modelWriter = new ModelDelegate(context, modelCache, modelExecutor);
         drawableFactory = new DynamicDrawableFactory(context);
+        loaderTaskQueue = new LoaderTaskQueue(context);
+        appFilter = AppFilter.newInstance(context);
     }
 
     /** The instance of the running application; rebuilt when the application changes. */
@@ -40,5 +47,9 @@ public final class LauncherAppState {
 
     public IconsHandler getIconsHandler() {
         return iconsHandler;
+    }
+
+    public static LauncherAppState getInstanceOrNull() {
+        return sInstance;
     }
 }

@@ -39,4 +39,11 @@ public final class AppInfoBottomSheet extends LinearLayout {
             ((ViewGroup) getParent()).removeView(this);
         }
     }
+
+    /** Closes the sheet once the uninstall request has been sent. */
+    public void closeAfterUninstall(boolean uninstallRequested) {
+        if (uninstallRequested) {
+            close(false);
+        }
+    }
 }
