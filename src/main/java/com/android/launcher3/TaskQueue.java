@@ -39,7 +39,7 @@ public final class TaskQueue
                ScaleProvider,
                FrameFactory,
                BufferFactory,
-               Resolver
+               SupportResolver
 {
     public final int kind;
 
@@ -47,14 +47,14 @@ public final class TaskQueue
         kind = kind_;
     }
     public static LineRange createHorizontalRange(List list) {
-        long start = Units.packFloats(0.0f, 0.0f);
-        long end = Units.packFloats(Float.POSITIVE_INFINITY, 0.0f);
+        long start = PackedOps.pack(0.0f, 0.0f);
+        long end = PackedOps.pack(Float.POSITIVE_INFINITY, 0.0f);
         return new LineRange(list, start, end);
     }
 
     public static LineRange createVerticalRange(List list) {
-        long start = Units.packFloats(0.0f, 0.0f);
-        long end = Units.packFloats(0.0f, Float.POSITIVE_INFINITY);
+        long start = PackedOps.pack(0.0f, 0.0f);
+        long end = PackedOps.pack(0.0f, Float.POSITIVE_INFINITY);
         return new LineRange(list, start, end);
     }
 
@@ -394,7 +394,7 @@ public final class TaskQueue
 
     @Override
     public Object createEmptyPayload(long value, Channel channel) {
-        return new PackedVector(0L);
+        return new PackedValue(0L);
     }
 
     @Override
@@ -414,7 +414,7 @@ public final class TaskQueue
 
     @Override
     public java.lang.Object createEmptyFrame(long first, long second, Channel channel) {
-        return new PackedVector(0L);
+        return new PackedValue(0L);
     }
 
     @Override
@@ -423,16 +423,16 @@ public final class TaskQueue
     }
 
     @Override
-    public ShapeOutline createOutline(long size, DirectionMode direction, DensityConverter density) {
+    public ShapeOutline createOutline(long size, LayoutDirection direction, Density density) {
         // Extends the outline sideways by edgeExtent on both edges, but leaves the height
         // unchanged.
-        float extent = density.toPx(Dimensions.edgeExtent);
-        return new RectOutline(new FloatRect(-extent, 0.0f,
-                DimensionConverter.getWidth(size) + extent, DimensionConverter.getHeight(size)));
+        float extent = density.dpToPx(Dimensions.edgeExtent);
+        return new RectOutline(new GeometryRect(-extent, 0.0f,
+                DimensionConverter.xOf(size) + extent, DimensionConverter.yOf(size)));
     }
 
     @Override
-    public void arrange(DensityConverter density, int totalSize, int[] sizes, DirectionMode direction,
+    public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection direction,
             int[] outPositions) {
         // Kind 6 always lays out from the start whatever the direction. Other kinds do so only for
         // LTR and pass RTL to Spacing.distribute with its reverse flag set.
@@ -441,7 +441,7 @@ public final class TaskQueue
                 Spacing.distributeFromStart(sizes, outPositions, false);
                 return;
             default:
-                if (direction == DirectionMode.Ltr) {
+                if (direction == LayoutDirection.Ltr) {
                     Spacing.distributeFromStart(sizes, outPositions, false);
                 } else {
                     Spacing.distribute(totalSize, sizes, outPositions, true);
@@ -482,7 +482,7 @@ public final class TaskQueue
     }
 
     @Override
-    public Task wrapVoid(Object obj) {
+    public PendingTask wrapVoid(Object obj) {
         // The cast throws unless obj is null, the only value a Void can hold.
         Void ignored = (Void) obj;
         return Asserts.completed(Boolean.TRUE);
@@ -494,9 +494,9 @@ public final class TaskQueue
         // 200x100 into 100x100 gives min(0.5, 1.0) = 0.5. A zero source side gives an infinite or
         // NaN factor.
         float min = Math.min(
-                DimensionConverter.getWidth(destination) / DimensionConverter.getWidth(source),
-                DimensionConverter.getHeight(destination) / DimensionConverter.getHeight(source));
-        return SwipeDownHandler.packScale(min, min);
+                DimensionConverter.xOf(destination) / DimensionConverter.xOf(source),
+                DimensionConverter.yOf(destination) / DimensionConverter.yOf(source));
+        return PackedOps.pack(min, min);
     }
 
     /**
@@ -539,7 +539,7 @@ public final class TaskQueue
     }
 
     @Override
-    public float getZeroDistance(long value, DensityConverter density) {
+    public float getZeroDistance(long value, Density density) {
         return 0.0f;
     }
 

@@ -1,0 +1,18 @@
+package projekt.launcher.activities;
+
+import android.os.Bundle;
+
+import com.android.launcher3.TaskQueue;
+import com.android.launcher3.ViewHostActivityContext;
+
+/** Runs the action a START_ACTION intent carries, then closes without showing. */
+public class ActionHandlerActivity extends ViewHostActivityContext {
+    public static int stateFlags;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TaskQueue.launchActionFromBundle(this, getIntent().getExtras());
+        finish();
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for play-services' Preconditions (checkArgument, checkArgumentNonnegative) and
+// Tasks.forResult.
+package com.android.launcher3;
+
+public final class Asserts {
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static int consumeInt(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException();
+        }
+        return value;
+    }
+
+    public static PendingTask completed(Object result) {
+        PendingTask task = new PendingTask();
+        task.result = result;
+        task.complete = true;
+        return task;
+    }
+}

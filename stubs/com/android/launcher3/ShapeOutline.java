@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's Outline (the drawn form of a shape).
+package com.android.launcher3;
+
+public abstract class ShapeOutline {
+}
