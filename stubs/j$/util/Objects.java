@@ -9,4 +9,8 @@ public final class Objects {
     public static <T> T requireNonNull(T obj, String message) {
         return java.util.Objects.requireNonNull(obj, message);
     }
+
+    public static boolean equals(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

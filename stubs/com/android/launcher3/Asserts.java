@@ -1,5 +1,5 @@
 // Stand-in for play-services' Preconditions (checkArgument, checkArgumentNonnegative) and
-// Tasks.forResult.
+// Tasks.forResult (PendingResults).
 package com.android.launcher3;
 
 public final class Asserts {
@@ -17,9 +17,6 @@ public final class Asserts {
     }
 
     public static PendingTask completed(Object result) {
-        PendingTask task = new PendingTask();
-        task.result = result;
-        task.complete = true;
-        return task;
+        return PendingResults.completed(result);
     }
 }

@@ -1,7 +1,30 @@
-// Stands in for the UI toolkit runtime's slot table.
+// Stands in for the UI toolkit runtime's slot table; also gson's LinkedTreeMap node (key, value),
+// the entry LinkedNodeMap keeps.
 package com.android.launcher3;
 
-public class Node {
+import java.util.Map;
+
+public class Node implements Map.Entry {
+    public Object key;
+    public Object value;
+
+    @Override
+    public Object getKey() {
+        return key;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public Object setValue(Object value) {
+        Object old = this.value;
+        this.value = value;
+        return old;
+    }
+
     public int anchorIndex(NodeRef ref) {
         return ref.location;
     }

@@ -1,5 +1,5 @@
 // Stand-in for a bundled script engine's value interface (library unidentified); NULL_VALUE is the
-// shared null value.
+// shared null value, UNDEFINED the shared undefined value.
 package com.android.launcher3;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.Iterator;
 
 public interface ScriptValue {
     ScriptValue NULL_VALUE = new NullValue();
+    ScriptValue UNDEFINED = new UndefinedValue();
 
     Iterator emptyIterator();
 
@@ -19,4 +20,9 @@ public interface ScriptValue {
     Boolean toBoolean();
 
     Double toNumber();
+
+    // A name given as a value is its string form.
+    default String getName() {
+        return describe();
+    }
 }

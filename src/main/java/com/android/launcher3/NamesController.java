@@ -29,7 +29,7 @@ public final class NamesController implements NamesSource, NamesRegistrar {
      * When the context is not ready, this returns an already completed result and never runs
      * NamesCallable.
      */
-    public final PendingResult loadNamesTask() {
+    public final PendingTask loadNamesTask() {
         if (!ContextChecks.isReady(context)) {
             return PendingResults.completed("");
         }

@@ -33,11 +33,11 @@ public final class StatusMessage extends BaseLiteMessage {
 
     @Override
     public final Object dynamicMethod(int i) {
-        switch (MethodIdTable.ids[i - 1]) {
+        switch (MethodToInvokeMap.values[i - 1]) {
             case 1:
                 return new StatusMessage();
             case 2:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ChainedSequenceBase(DEFAULT_INSTANCE);
             case 3:
                 Object[] fields = {"", "", IntCheckKind.kind3, "", IntCheckKind.kind2};
                 return new ProtoMapInfo(DEFAULT_INSTANCE, "", fields);
@@ -49,7 +49,7 @@ public final class StatusMessage extends BaseLiteMessage {
                     synchronized (StatusMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new InstanceParser();
+                            parser = new MessageParser();
                             PARSER = parser;
                         }
                     }

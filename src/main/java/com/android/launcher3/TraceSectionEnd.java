@@ -18,7 +18,7 @@ public final class TraceSectionEnd extends MessageHolder implements ContextHolde
     }
 
     @Override
-    public final Object invokeSuspend(Object value) {
+    public final Object invoke(Object value) {
         Throwable error = (Throwable) value;
         ExceptionWithCode exception;
         if (error instanceof ExceptionWithCode) {
