@@ -23,6 +23,11 @@ public final class StringBuilderUtil {
         return code - 1;
     }
 
+    /** A new builder holding the text and the number. */
+    public static StringBuilder append(String text, long value) {
+        return new StringBuilder(text).append(value);
+    }
+
     public static float lerp(float a, float b, float t, float c) {
         return (a - b) * t + c;
     }

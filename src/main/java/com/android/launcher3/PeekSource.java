@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 import java.io.IOException;
 
-public final class PeekSource implements Source {
+public final class PeekSource implements ByteSource {
     public final Upstream upstream;
     public final long pos;
     public final Buffer2 buffer;
