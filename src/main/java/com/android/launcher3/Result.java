@@ -223,7 +223,7 @@ public class Result {
      * accessible no-args constructor, standard collection or map default, then the final fallback;
      * reordering changes which strategy wins.
      */
-    public ObjectConstructor getInstanceCreator(final TypeToken typeToken) {
+    public CollectionFactory getInstanceCreator(final TypeToken typeToken) {
         final Type getType = typeToken.getType();
         final Class rawType = typeToken.getRawType();
         final Map map = (Map) this.value;
@@ -246,7 +246,7 @@ public class Result {
             return enumConstructor;
         }
         FilterHelper.applyFilters((List) this.payload);
-        ObjectConstructor defaultConstructor = null;
+        CollectionFactory defaultConstructor = null;
         if (!Modifier.isAbstract(rawType.getModifiers())) {
             Constructor declaredConstructor = null;
             try {
@@ -279,7 +279,7 @@ public class Result {
         if (defaultConstructor != null) {
             return defaultConstructor;
         }
-        ObjectConstructor objectConstructor;
+        CollectionFactory objectConstructor;
         // Subtype checks go from most to least specific, since a SortedSet is also a Set and a
         // ConcurrentNavigableMap is also a ConcurrentMap and SortedMap.
         if (Collection.class.isAssignableFrom(rawType)) {
@@ -323,7 +323,7 @@ public class Result {
         if (instantiationError != null) {
             return new PackageMatcher(4, instantiationError);
         }
-        ObjectConstructor fallback;
+        CollectionFactory fallback;
         // Without isStartHandle, classes lacking a usable constructor fail with a message instead
         // of being allocated.
         if (isStartHandle) {
