@@ -14,28 +14,28 @@ public final class ActionDispatcher implements ScopedAction {
     }
 
     @Override
-    public final Object accept(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int id = this.kind;
-        b0Oog2UEy8j0qxAK composer = (b0Oog2UEy8j0qxAK) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (id) {
             case 0:
                 Task task = this.task;
                 // Content and summary pass 1 to the bit-group shuffle, while details passes 7.
-                int shuffleBitGroups = BitGroupUtils.shuffleBitGroups(1);
+                int shuffleBitGroups = ComposeUiHelpers.shuffleBitGroups(1);
                 TaskContent.render(task, composer, shuffleBitGroups);
                 break;
             case 1:
                 Task task2 = this.task;
-                int shuffleBitGroups2 = BitGroupUtils.shuffleBitGroups(7);
+                int shuffleBitGroups2 = ComposeUiHelpers.shuffleBitGroups(7);
                 TaskDetails.render(task2, composer, shuffleBitGroups2);
                 break;
             default:
                 Task task3 = this.task;
-                int shuffleBitGroups3 = BitGroupUtils.shuffleBitGroups(1);
+                int shuffleBitGroups3 = ComposeUiHelpers.shuffleBitGroups(1);
                 TaskSummary.render(task3, composer, shuffleBitGroups3);
                 break;
         }
-        return lQGgYn9aALG3s2kZGNNT.tvt0mlFwNIMETOB38aTB483;
+        return UnitValue.INSTANCE;
     }
 }
