@@ -1,8 +1,13 @@
-// Stands in for the UI toolkit's clip-to-shape modifier.
+// Stands in for the UI toolkit's clip-to-shape modifier, and its packing of a width and height
+// into one long (IntSize).
 package com.android.launcher3;
 
 public abstract class SizePacker {
     public static Modifier clip(Modifier modifier, Shape shape) {
         return modifier.then(new ModifierElement("clip", shape));
+    }
+
+    public static long pack(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 }

@@ -4,7 +4,7 @@ package com.android.launcher3;
  * Supplies cell size and ordering values derived from the launcher context's size pair and layout
  * spec.
  */
-public final class CellSizeProvider implements CellSizeSource {
+public final class CellSizeProvider implements CellPositionSource {
 
     public final LauncherContext context;
 
@@ -54,10 +54,10 @@ public final class CellSizeProvider implements CellSizeSource {
     }
 
     @Override
-    public Object loadItem(int index, SuspendContinuation continuation) {
+    public Object loadItem(int index, kotlin.coroutines.Continuation continuation) {
         Object load = context.load(LoadPriority.Default, new LoadItemLambda(context, index, null), continuation);
         // Passes the suspended marker through so the caller suspends; otherwise reports completion
         // with the unit value.
-        return load == CoroutineMarkers.COROUTINE_SUSPENDED ? load : UnitValue.INSTANCE;
+        return load == CoroutineSingletons.COROUTINE_SUSPENDED ? load : UnitValue.INSTANCE;
     }
 }
