@@ -38,6 +38,7 @@ import java.util.Locale;
 /**
  * Static wrappers that each forward a single platform call or field read, so callers reach these
  * APIs through one class.
+ * Thin static wrappers around platform calls, so each newer API is reached through one method.
  */
 public abstract class ApiCompat {
 

@@ -3,6 +3,9 @@ package com.android.launcher3;
 /**
  * Holder for integer resource identifiers, grouped into nested classes. It has no instance state,
  * and the private constructor keeps it from being instantiated.
+ * Generated resource id table, one nested class per resource type.
+ * The outer class is final and holds only the nested table, so it cannot be subclassed to add or
+ * replace entries.
  */
 public final class LauncherResourceIds {
 
@@ -1061,6 +1064,7 @@ public final class LauncherResourceIds {
     /**
      * Attribute id arrays for obtaining styled attributes, and the indices into them.
      */
+    // Attribute index constants; entries without an initializer start at zero.
     public static final class AttrIds
     {
         /**
