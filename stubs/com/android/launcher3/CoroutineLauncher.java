@@ -1,7 +1,8 @@
 // Stand-in for Kotlin runtime helpers under the name the bundled code uses: kotlinx-coroutines' builders
 // (BuildersKt.launch$default; the mask's bits 1 and 2 stand for a context and a start mode left at their
 // defaults), withContext called from plain code (the block runs at once on the calling thread),
-// MutableSharedFlow's factory and marker, and the list position-index check (AbstractList.checkPositionIndex).
+// MutableSharedFlow's factory and marker, the list position-index check (AbstractList.checkPositionIndex),
+// and the icon-settings refresh of a launcher icon view.
 package com.android.launcher3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -32,6 +33,12 @@ public final class CoroutineLauncher {
         if (ColorSpec2.fallback == null) {
             ColorSpec2.fallback = context.getColor(colorRes);
         }
+    }
+
+    /** An icon view takes the changed icon settings on its next layout. */
+    public static void applyIconSettings(android.view.View icon, boolean workspace) {
+        icon.requestLayout();
+        icon.invalidate();
     }
 
     public static void checkBounds(int index, int size) {

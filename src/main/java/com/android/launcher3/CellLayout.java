@@ -195,6 +195,12 @@ public class CellLayout extends FrameLayout {
         outlineToggles[currentOutline].animateTo(1);
     }
 
+    /** Items live in the page's item container. */
+    @Override
+    public void removeView(View view) {
+        shortcutsAndWidgets.removeView(view);
+    }
+
     /** Moves a child of this page to a cell, sliding from where it was. */
     public boolean animateChildToPosition(View child, int cellX, int cellY, int duration, int delay,
             boolean permanent, boolean adjustOccupied) {

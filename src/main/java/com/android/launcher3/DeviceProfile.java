@@ -10,11 +10,16 @@ import projekt.launcher.R;
 public final class DeviceProfile {
     public final boolean isLandscape;
     public final int hotseatBarSize;
+    public final int iconSize;
+    /** Size of an item drawn inside a folder preview. */
+    public final int childIconSize;
     public final Rect barPadding = new Rect();
 
     public DeviceProfile(Context context) {
         isLandscape = context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
         hotseatBarSize = context.getResources().getDimensionPixelSize(R.dimen.hotseat_bar_size);
+        iconSize = context.getResources().getDimensionPixelSize(R.dimen.icon_size);
+        childIconSize = context.getResources().getDimensionPixelSize(R.dimen.folder_child_icon_size);
     }
 
     /** In landscape the dock is a vertical bar at the side. */

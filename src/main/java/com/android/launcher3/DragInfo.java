@@ -13,6 +13,8 @@ public class DragInfo {
     public int itemType;
     public UserHandle user = Process.myUserHandle();
     public Intent intent;
+    /** Place of the item in a folder, counted across its pages. */
+    public int rank;
 
     public ComponentName getTargetComponent() {
         return intent != null ? intent.getComponent() : null;

@@ -114,7 +114,7 @@ public final class FolderAnimationTask implements PendingAction {
               int y = nextPos / countX;
               View view = layout.shortcutsAndWidgets.getChildAt(x, y);
               if (view != null) {
-                ((ItemInfo) view.getTag()).rank -= direction;
+                ((DragInfo) view.getTag()).rank -= direction;
               }
               int currentCountX = pagedView.gridCountX;
               // Each animated child starts later, with the step shrinking by 10%: delays 0, 30,

@@ -136,7 +136,7 @@ public final class FolderPreviewAnimator implements SharedPreferences.OnSharedPr
                 PreviewParams params = icon.params;
                 int i = icon.previewItems.previewSize;
                 float f = this.scale;
-                boolean isRtl = FeatureFlags.isRtl(icon.getResources());
+                boolean isRtl = FeatureFlags.isRtlLayout(icon.getResources());
                 params.availableSpace = (float) i;
                 // Example: a previewSize of 100 gives a radius of 66.5, and with scale 48 a
                 // baseIconScale of about 2.08.
@@ -157,7 +157,7 @@ public final class FolderPreviewAnimator implements SharedPreferences.OnSharedPr
         // first drawable. Example: previewSize 100 with childIconSize 48 gives an offset of 26.
         if (index2 == -1) {
             // Centers the item in the preview at the child icon size.
-            float f = fi2.folderIcon.profile.childIconSize;
+            float f = fi2.folderIcon.deviceProfile.childIconSize;
             float f1 = f / this.defaultIcon.getIntrinsicWidth();
             float f2 = (fi2.previewItems.previewSize - f) / 2.0f;
             item.set(f2, f2, f1);
@@ -228,7 +228,7 @@ public final class FolderPreviewAnimator implements SharedPreferences.OnSharedPr
             frame.setup(icon2.folderIcon, icon2, null, this.iconSize, icon2.getPaddingTop());
             int i3 = icon.previewItems.previewSize;
             float f = this.scale;
-            boolean isRtl = FeatureFlags.isRtl(icon.getResources());
+            boolean isRtl = FeatureFlags.isRtlLayout(icon.getResources());
             PreviewParams params = icon.params;
             params.availableSpace = (float) i3;
             params.radius = (1.33f * ((float) i3)) / 2.0f;

@@ -64,7 +64,7 @@ public final class LauncherRunnable implements Runnable {
                 return;
             case 3:
                 FolderIcon folderIcon = (FolderIcon) this.arg2;
-                folderIcon.previewItemManager.hidePreviewItem(this.requestCode, false);
+                folderIcon.previewItemManager.setItemHidden(this.requestCode, false);
                 folderIcon.folder.getViewForInfo((ShortcutInfo) this.arg1).setVisibility(View.VISIBLE);
                 folderIcon.invalidate();
                 return;

@@ -4,10 +4,10 @@ import android.animation.ValueAnimator;
 
 public final class ShiftAnimator {
   /**
-   * Shared scratch vector, overwritten by every getValueAt call, so concurrent construction on
+   * Shared scratch vector, overwritten by every computeItemTransform call, so concurrent construction on
    * several threads would mix values.
    */
-  public static final Vector3 ORIGIN = new Vector3(0f, 0f, 0f);
+  public static final PreviewItemParams ORIGIN = new PreviewItemParams(0f, 0f, 0f);
   public final ValueAnimator animator;
   public final float offsetX;
   public final float offsetY;
@@ -18,19 +18,19 @@ public final class ShiftAnimator {
    * field's value at the start cell.
    */
   public ShiftAnimator(
-      WarpField warpField,
-      Vector3 startOffset,
+      FolderPreviewAnimator warpField,
+      PreviewItemParams startOffset,
       int startX, int startY,
-      int endX, int endY, int durationMs, CompletionCallback listener) {
+      int endX, int endY, int durationMs, FinishCallback listener) {
     // The end-cell value must be copied out of ORIGIN before the start-cell lookup overwrites it.
-    warpField.getValueAt(endX, endY, ORIGIN);
+    warpField.computeItemTransform(endX, endY, ORIGIN);
     offsetX = ORIGIN.x;
     offsetY = ORIGIN.y;
-    offsetZ = ORIGIN.z;
-    warpField.getValueAt(startX, startY, ORIGIN);
+    offsetZ = ORIGIN.scale;
+    warpField.computeItemTransform(startX, startY, ORIGIN);
     float fx = ORIGIN.x;
     float fy = ORIGIN.y;
-    float fz = ORIGIN.z;
+    float fz = ORIGIN.scale;
     animator = AnimatorUtils.createFloatAnimator(0f, 1f);
     // Start values are passed in y, z, x order, which must match the listener's constructor
     // parameters.

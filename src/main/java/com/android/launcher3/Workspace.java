@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.android.launcher3.folder.FolderIcon;
+
 import java.util.ArrayList;
 
 /** The home-screen pages. It is a drop target and a drag listener of the drag controller. */
@@ -123,6 +125,23 @@ public class Workspace extends FrameLayout implements DropTarget, DragController
     @Override
     public void onDrop(View view, DragInfo info) {
         if (dragTargetLayout == null || targetCell[0] < 0) {
+            return;
+        }
+        View under = dragTargetLayout.shortcutsAndWidgets.getChildAt(targetCell[0], targetCell[1]);
+        if (dragMode == 1 && under != null && under != view) {
+            // The item under the drop and the dropped item make a new folder in its cell.
+            FolderIcon folderIcon = new FolderIcon(getContext());
+            dragTargetLayout.removeView(under);
+            dragTargetLayout.addItem(folderIcon, targetCell[0], targetCell[1], 1, 1);
+            folderIcon.folder.addItem(under, (ShortcutInfo) under.getTag());
+            under = folderIcon;
+        }
+        if ((dragMode == 1 || dragMode == 2) && under instanceof FolderIcon) {
+            if (view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            ((FolderIcon) under).onDrop(view, (ShortcutInfo) info);
+            setDragMode(0);
             return;
         }
         if (view.getParent() != dragTargetLayout.shortcutsAndWidgets) {

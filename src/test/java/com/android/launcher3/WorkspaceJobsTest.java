@@ -201,4 +201,70 @@ public class WorkspaceJobsTest {
         idle(1000);
         assertEquals(0f, content.getTranslationY(), 0.01f);
     }
+
+    private static BubbleTextView item(ProjektLauncher launcher, int color, ShortcutInfo info) {
+        BubbleTextView view = new BubbleTextView(launcher);
+        android.graphics.drawable.ColorDrawable icon = new android.graphics.drawable.ColorDrawable(color);
+        icon.setBounds(0, 0, 48, 48);
+        view.setCompoundDrawables(null, icon, null, null);
+        view.setTag(info);
+        return view;
+    }
+
+    @Test
+    public void folderPreviewDropRestoreAndReorder() {
+        ProjektLauncher launcher = start();
+        Workspace workspace = launcher.mWorkspace;
+        CellLayout page = workspace.pages.get(0);
+        ShortcutInfo infoA = new ShortcutInfo();
+        ShortcutInfo infoB = new ShortcutInfo();
+        ShortcutInfo infoC = new ShortcutInfo();
+        BubbleTextView a = item(launcher, Color.RED, infoA);
+        BubbleTextView b = item(launcher, Color.BLUE, infoB);
+        BubbleTextView c = item(launcher, Color.GREEN, infoC);
+        page.addItem(a, 1, 1, 1, 1);
+        workspace.dragTargetLayout = page;
+        workspace.targetCell = new int[] {1, 1};
+        workspace.setDragMode(1);
+        assertTrue(launcher.dragController.drop(workspace, b, infoB));
+        com.android.launcher3.folder.FolderIcon icon =
+                (com.android.launcher3.folder.FolderIcon) page.shortcutsAndWidgets.getChildAt(1, 1);
+        idle(1000);
+        layout(page, 400, 500);
+        workspace.setDragMode(2);
+        launcher.dragController.drop(workspace, c, infoC);
+        FolderPreviewAnimator preview = icon.previewItemManager;
+        assertTrue(((PreviewItemParams) preview.items.get(2)).hidden);
+        assertNotNull(((PreviewItemParams) preview.items.get(0)).shiftAnimator);
+        assertEquals(View.INVISIBLE, c.getVisibility());
+        idle(1000);
+        assertFalse(((PreviewItemParams) preview.items.get(2)).hidden);
+        assertNull(((PreviewItemParams) preview.items.get(0)).shiftAnimator);
+        assertEquals(View.VISIBLE, c.getVisibility());
+        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        icon.draw(new Canvas(bitmap));
+        assertEquals(Color.RED, bitmap.getPixel(25, 25));
+        assertEquals(Color.BLUE, bitmap.getPixel(75, 25));
+        assertEquals(Color.GREEN, bitmap.getPixel(25, 75));
+
+        ((PreviewItemParams) preview.items.get(1)).x = 0;
+        LauncherPrefs.getSharedPrefs().sharedPrefs.edit().putInt("pref_custom_icon_size", 90).commit();
+        assertEquals(50f, ((PreviewItemParams) preview.items.get(1)).x, 0.01f);
+        int[] finished = new int[1];
+        preview.createAnimator(true, () -> finished[0]++).start();
+        idle(300);
+        assertEquals(1, finished[0]);
+
+        com.android.launcher3.folder.Folder folder = icon.folder;
+        CellLayout folderPage = (CellLayout) folder.content.getChildAt(0);
+        folderPage.removeView(c);
+        folder.onDragStart(2);
+        folder.onDragOver(0);
+        idle(300);
+        assertNull(folderPage.shortcutsAndWidgets.getChildAt(0, 0));
+        assertTrue(folderPage.shortcutsAndWidgets.getChildAt(1, 0) == a);
+        assertTrue(folderPage.shortcutsAndWidgets.getChildAt(2, 0) == b);
+        assertEquals(2, infoB.rank);
+        assertEquals(0, folder.emptyCellRank);
+    }
 }
