@@ -11,6 +11,8 @@ public final class DeviceProfile {
     public final boolean isLandscape;
     public final int hotseatBarSize;
     public final int iconSize;
+    /** How far a swipe travels between home and the apps view. */
+    public final float swipeDistance;
     /** Size of an item drawn inside a folder preview. */
     public final int childIconSize;
     public final Rect barPadding = new Rect();
@@ -18,8 +20,13 @@ public final class DeviceProfile {
     public DeviceProfile(Context context) {
         isLandscape = context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
         hotseatBarSize = context.getResources().getDimensionPixelSize(R.dimen.hotseat_bar_size);
+        swipeDistance = context.getResources().getDisplayMetrics().heightPixels;
         iconSize = context.getResources().getDimensionPixelSize(R.dimen.icon_size);
         childIconSize = context.getResources().getDimensionPixelSize(R.dimen.folder_child_icon_size);
+    }
+
+    public boolean isLandscape() {
+        return isLandscape;
     }
 
     /** In landscape the dock is a vertical bar at the side. */

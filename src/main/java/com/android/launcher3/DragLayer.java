@@ -18,6 +18,11 @@ public class DragLayer extends FrameLayout {
     public final ScrollHelper mScrollHelper = new ScrollHelper();
     public final ArrayList<DragController> controllers = new ArrayList<>();
     public final WorkspaceScrim scrim = new WorkspaceScrim(this);
+    /** The home/all-apps swipe, then the home-screen gestures. */
+    public final ArrayList<TouchController.Listener> swipeControllers = new ArrayList<>();
+    public TouchEventListener gestureListener;
+    /** The handler that intercepted the current touch: a floating view, a swipe controller or the gestures. */
+    public Object activeController;
 
     public DragLayer(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -26,6 +31,10 @@ public class DragLayer extends FrameLayout {
     public void setupControllers() {
         controllers.clear();
         controllers.add(mDragController);
+        Launcher launcher = Launcher.getLauncher(getContext());
+        swipeControllers.add(new SwipeToAllAppsController(launcher));
+        gestureListener = new TouchSwipeHandler(launcher);
+        launcher.getStateManager().stateListeners.add(new AllAppsTransitionController(launcher));
     }
 
     /** Whether the event falls inside the view, in drag layer coordinates. */
@@ -62,12 +71,48 @@ public class DragLayer extends FrameLayout {
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
             Launcher.getLauncher(getContext()).longPressState.point.set(ev.getX(), ev.getY());
         }
+        return findActiveController(ev) || super.onInterceptTouchEvent(ev);
+    }
+
+    /** Offers the touch to each handler in turn; the first that takes it becomes the active one. */
+    private boolean findActiveController(MotionEvent ev) {
+        activeController = null;
+        TouchUtils floatingView = TouchUtils.findTouchTarget(Launcher.getLauncher(getContext()), 2047);
+        if (floatingView != null && floatingView.onControllerInterceptTouchEvent(ev)) {
+            activeController = floatingView;
+            return true;
+        }
         for (DragController controller : controllers) {
             if (controller.onControllerInterceptTouchEvent(ev)) {
                 return true;
             }
         }
-        return super.onInterceptTouchEvent(ev);
+        for (TouchController.Listener controller : swipeControllers) {
+            if (controller.onTouchEvent(ev)) {
+                activeController = controller;
+                return true;
+            }
+        }
+        if (gestureListener != null && gestureListener.handleTouchEvent(ev)) {
+            activeController = gestureListener;
+            return true;
+        }
+        return false;
+    }
+
+    /** Touches after an interception go to the handler that took them. */
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        if (activeController instanceof TouchUtils) {
+            return ((TouchUtils) activeController).onControllerTouchEvent(ev);
+        }
+        if (activeController instanceof TouchController.Listener) {
+            return ((TouchController.Listener) activeController).onTouchForwarded(ev);
+        }
+        if (activeController instanceof TouchEventListener) {
+            return ((TouchEventListener) activeController).onTouchEvent(ev);
+        }
+        return findActiveController(ev) || ev.getActionMasked() == MotionEvent.ACTION_DOWN;
     }
 
     /** Scrolls the workspace while a drag is held near its edge. */

@@ -513,6 +513,11 @@ import projekt.launcher.providers.DrawerFolderInfo;
                     || intent.getExtras().keySet().isEmpty());
         }
 
+        /** The dock has two rows while "pages_two_row_dock" is on. */
+        public static int getDockRowCount() {
+            return LauncherPrefs.get().prefs.getBoolean("pages_two_row_dock", false) ? 2 : 1;
+        }
+
         public static int getHotseatPageCount() {
             // Defaults to one page when unset.
             return LauncherPrefs.get().prefs.getInt("pref_hotseat_pages", 1);

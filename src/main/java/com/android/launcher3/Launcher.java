@@ -206,6 +206,24 @@ public class Launcher extends ThemedActivity {
         getSearchBarView().setVisibility(LauncherFlags.workspaceSearchEnabled ? View.VISIBLE : View.GONE);
     }
 
+    /**
+     * Runs the action a gesture preference names: "all_apps" opens the apps view, "qs_pulldown"
+     * pulls the notification shade down; an empty action does nothing.
+     */
+    public void runGestureAction(String prefKey, String defaultAction) {
+        String action = LauncherPrefs.getSharedPrefs().sharedPrefs.getString(prefKey, defaultAction);
+        if ("all_apps".equals(action)) {
+            getStateManager().animateToState(GestureRegions.ALL_APPS);
+        } else if ("qs_pulldown".equals(action)) {
+            try {
+                Object statusBar = getSystemService("statusbar");
+                statusBar.getClass().getMethod("expandNotificationsPanel").invoke(statusBar);
+            } catch (ReflectiveOperationException e) {
+                Log.e(TAG, "Unable to pull down the notifications", e);
+            }
+        }
+    }
+
     /** Called by the preference listener on every preference change. */
     public void onPrefsChanged() {
         mDockConfig = new DockConfig(LauncherPrefs.getSharedPrefs().sharedPrefs);

@@ -1,10 +1,20 @@
 package com.android.launcher3;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.AnimatorSet;
+
+import java.util.ArrayList;
+
 /** Holds the launcher's current state, and the state to restore after a recreate. */
 public final class LauncherStateManager {
     public final Launcher launcher;
     public final StateHolder stateHolder = new StateHolder();
     public Object currentState = GestureRegions.DEFAULT;
+    /** The config of the transition a swipe is driving. */
+    public final AnimationConfig sharedConfig = new AnimationConfig();
+    public final ArrayList<StateTransitionListener> stateListeners = new ArrayList<>();
+    private LauncherTransitionAnimator transitionAnimator;
 
     private LauncherStateManager(Launcher launcher) {
         this.launcher = launcher;
@@ -22,6 +32,47 @@ public final class LauncherStateManager {
         if (launcher.mScrimView != null) {
             launcher.mScrimView.invalidate();
         }
+    }
+
+    public LauncherTransitionAnimator getTransitionAnimator() {
+        if (transitionAnimator == null) {
+            transitionAnimator = new LauncherTransitionAnimator(launcher, launcher.mWorkspace);
+        }
+        return transitionAnimator;
+    }
+
+    public ArrayList<StateTransitionListener> getStateListeners() {
+        return stateListeners;
+    }
+
+    /** Switches between home and the apps view with the launcher's own transition, then takes the state. */
+    public void animateToState(GestureRegions state) {
+        getTransitionAnimator().startAnimation(state == GestureRegions.ALL_APPS, false);
+        goToState(state);
+    }
+
+    /** Adds the workspace's animations toward the end state to the builder. */
+    public void configureTransition(GestureRegions from, GestureRegions to, StateAnimationBuilder builder) {
+        getTransitionAnimator().applyAnimationSet(to, new PropertySetter(builder), sharedConfig, new AnimationComponents(3));
+    }
+
+    /** Every animation toward the state (the workspace's and the listeners'), as one set; onEnd runs at its end. */
+    public AnimatorSet createAnimation(GestureRegions state, StateAnimationBuilder builder, Runnable onEnd) {
+        configureTransition((GestureRegions) currentState, state, builder);
+        for (StateTransitionListener listener : stateListeners) {
+            listener.applyTransition(state, sharedConfig, builder);
+        }
+        AnimatorSet set = AnimatorFactory.createAnimatorSet();
+        set.playTogether(builder.animators);
+        if (onEnd != null) {
+            set.addListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    onEnd.run();
+                }
+            });
+        }
+        return set;
     }
 
     /** The state ordinal kept across a recreate; -1 restores none. */

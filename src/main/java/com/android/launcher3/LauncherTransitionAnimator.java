@@ -36,12 +36,12 @@ public final class LauncherTransitionAnimator {
      */
     public final void startAnimation(boolean toAppsView, boolean toQsb) {
         final ProjektLauncher projektLauncher = (ProjektLauncher) stateHelper.launcher;
-        final View vmPanel = projektLauncher.dock;
-        final ScrimDrawableView scrimView = (ScrimDrawableView) projektLauncher.rootView.findViewById(R.id.scrim_view);
+        final View vmPanel = projektLauncher.mHotseat;
+        final ScrimDrawableView scrimView = (ScrimDrawableView) projektLauncher.mLauncherView.findViewById(R.id.scrim_view);
         final View hotseat = projektLauncher.getBottomPanel();
         final Workspace workspacePages = (Workspace) stateHelper.workspace;
         final View workspace = workspacePages.getPageIndicator();
-        final View qcButton = projektLauncher.dock.content.getFadingView();
+        final View qcButton = projektLauncher.mHotseat.content.getFadingView();
         final View qsb = projektLauncher.getQsb();
         final Resources res = projektLauncher.getResources();
         final int n = workspacePages.getChildCount();
@@ -52,11 +52,11 @@ public final class LauncherTransitionAnimator {
         final float containerTransformScale = toAppsView ? (landscape ? 0.5f : 0.7f) : 1.0f;
         // The 300 ms base is multiplied by the animation scale flag, so a scale of 0.5 gives 150
         // ms and a scale of 0 gives 0 ms.
-        final int transitionTime = (int) (FeatureFlags.getAnimationScale() * 300.0f);
-        final HashSet<?> sharedSet = App.sharedSet;
+        final int transitionTime = (int) (FeatureFlags.getAnimationSpeed() * 300.0f);
+        final HashSet<?> sharedSet = App.sInstanceSet;
         // The smaller lift height is used only when both the dock search bar and the dock
         // smartspace are off.
-        final int vmPanelTranslationY = !DeviceSettings.getInstance().prefs.getBoolean("pref_show_dock_search_bar", true) && !DeviceSettings.getInstance().prefs.getBoolean("pref_show_smartspace_in_dock", false)
+        final int vmPanelTranslationY = !LauncherPrefs.getInstance().prefs.getBoolean("pref_show_dock_search_bar", true) && !LauncherPrefs.getInstance().prefs.getBoolean("pref_show_smartspace_in_dock", false)
                 ? res.getDimensionPixelSize(R.dimen.hotseat_transform_height_hidden_qsb) : res.getDimensionPixelSize(R.dimen.hotseat_transform_height);
         // The bottom panel stays in place only when going to the apps view without the search box.
         // In every other case it is pushed down by its own height.
@@ -107,7 +107,7 @@ public final class LauncherTransitionAnimator {
             } else {
                 // Returning home uses a shorter 210 ms base, also scaled, so the dock settles
                 // before the other views finish.
-                vmPanel.animate().translationY(toAppsView && !toQsb ? -vmPanelTranslationY : 0).scaleX(containerTransformScale).scaleY(containerTransformScale).setDuration(toAppsView ? (long) transitionTime : (int) (FeatureFlags.getAnimationScale() * 210.0f)).start();
+                vmPanel.animate().translationY(toAppsView && !toQsb ? -vmPanelTranslationY : 0).scaleX(containerTransformScale).scaleY(containerTransformScale).setDuration(toAppsView ? (long) transitionTime : (int) (FeatureFlags.getAnimationSpeed() * 210.0f)).start();
             }
             if (toAppsView) {
                 // The workspace rises by a third of the dock lift, or drops by the workspace
@@ -147,13 +147,13 @@ public final class LauncherTransitionAnimator {
             int customScrimAlpha = 255;
             // Going to the apps view makes the custom scrim fully transparent, and returning makes
             // it opaque. The fill and shape paint follow the same value.
-            projektLauncher.customScrimView.setDrawAlpha(toAppsView ? 0 : 255);
-            final CustomScrimView customScrim = projektLauncher.customScrimView;
+            ((CustomScrimView) projektLauncher.mScrimView).setScrimAlpha(toAppsView ? 0 : 255);
+            final CustomScrimView customScrim = (CustomScrimView) projektLauncher.mScrimView;
             if (toAppsView) {
                 customScrimAlpha = 0;
             }
-            customScrim.fill.setAlpha(customScrimAlpha);
-            ((Paint) customScrim.shape.paint).setAlpha(customScrimAlpha);
+            customScrim.drawerPaint.setAlpha(customScrimAlpha);
+            ((Paint) customScrim.shadowPatch.paint).setAlpha(customScrimAlpha);
             customScrim.invalidate();
             qsb.setAlpha(toAppsView && toQsb ? 1.0f : 0.0f);
             qsb.setVisibility(toAppsView && toQsb ? View.VISIBLE : View.GONE);
@@ -170,7 +170,7 @@ public final class LauncherTransitionAnimator {
                 workspacePages.setTranslationY(!toQsb ? -vmPanelTranslationY / 3 : 0.0f);
                 workspacePages.setScaleX(containerTransformScale);
                 workspacePages.setScaleY(containerTransformScale);
-                WallpaperZoom.getInstance(projektLauncher).setZoom(workspacePages.getWindowToken(), 1.0f);
+                WindowEffectController.get(projektLauncher).setProgress(workspacePages.getWindowToken(), 1.0f);
             }
         }
     }
@@ -185,7 +185,7 @@ public final class LauncherTransitionAnimator {
         // scale[0] is the workspace scale and is kept in startTranslationX. scale[1] and scale[2]
         // are the X and Y translations.
         startTranslationX = scale[0];
-        DelegateWrapper floatTweenRange = sLoopType.getPageAlphaProvider(launcher);
+        PageAlphaProvider floatTweenRange = sLoopType.getPageAlphaProvider(launcher);
         ViewGroup workspacePages = workspace;
         int pages = workspacePages.getChildCount();
         for (int index = 0; index < pages; index++) {
@@ -199,7 +199,7 @@ public final class LauncherTransitionAnimator {
             }
             if ((curveDesc.components & 2) != 0) {
                 Interpolator interp = config.getInterpolator(2, (Interpolator) floatTweenRange.target);
-                propertySetter.setFloat(childPage.childContainer, View.ALPHA, alpha, interp);
+                propertySetter.setFloat(childPage.shortcutsAndWidgets, View.ALPHA, alpha, interp);
             }
         }
         final int overviewVisible = sLoopType.getVisibleElements(launcher);
@@ -211,10 +211,10 @@ public final class LauncherTransitionAnimator {
             float contentAlphaTarget = (overviewVisible & 1) != 0 ? 1.0f : 0.0f;
             int layoutsPerPage = FeatureFlags.getDockRowCount();
             for (int index = 0; index < layoutsPerPage; index++) {
-                propertySetter.setViewAlpha(launcher.dock.getRow(index), contentAlphaTarget, interp);
+                propertySetter.setViewAlpha(launcher.mHotseat.getRow(index), contentAlphaTarget, interp);
             }
-            propertySetter.setViewAlpha(launcher.workspace.getPageIndicator(), contentAlphaTarget, interp);
-            propertySetter.setViewAlpha(launcher.dock.content.getFadingView(), contentAlphaTarget, interp);
+            propertySetter.setViewAlpha(launcher.mWorkspace.getPageIndicator(), contentAlphaTarget, interp);
+            propertySetter.setViewAlpha(launcher.mHotseat.content.getFadingView(), contentAlphaTarget, interp);
         }
         boolean scaleAndTransNonLinear = (curveDesc.components & 1) != 0;
         if (scaleAndTransNonLinear) {
@@ -224,9 +224,9 @@ public final class LauncherTransitionAnimator {
             propertySetter.setFloat(workspacePages, View.TRANSLATION_X, scale[1], scaleInterp);
             propertySetter.setFloat(workspacePages, View.TRANSLATION_Y, scale[2], scaleInterp);
             if (sLoopType == GestureRegions.OVERVIEW) {
-                propertySetter.setViewAlpha(launcher.overlayContainer.fadeView, 0.0f, interp);
+                propertySetter.setViewAlpha(((ProjektLauncher) launcher).getOverlayContainer(), 0.0f, interp);
             }
-            final WorkspaceScrim stateIn = launcher.dragLayer.scrim;
+            final WorkspaceScrim stateIn = launcher.mDragLayer.scrim;
             propertySetter.setFloat(stateIn, WorkspaceScrim.SCRIM_PROGRESS, sLoopType.getScrimProgress(), SwipeInterpolators.LINEAR);
             propertySetter.setFloat(stateIn, WorkspaceScrim.SYSUI_PROGRESS, sLoopType.hasSysUiScrim ? 1.0f : 0.0f, SwipeInterpolators.LINEAR);
             // Wallpaper zoom is left untouched for instant changes. When animating, it targets 1
@@ -234,7 +234,7 @@ public final class LauncherTransitionAnimator {
             if (propertySetter != PropertySetter.NO_ANIM) {
                 float screenshotAlphaTarget = (sLoopType == GestureRegions.ALL_APPS
                         || sLoopType == GestureRegions.SPRING_LOADED) ? 1.0f : 0.0f;
-                propertySetter.setFloat(launcher.workspace.getWindowToken(), WallpaperZoom.ZOOM, screenshotAlphaTarget, SwipeInterpolators.LINEAR);
+                propertySetter.setFloat(launcher.mWorkspace.getWindowToken(), WindowEffectController.ZOOM, screenshotAlphaTarget, SwipeInterpolators.LINEAR);
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import android.util.IntProperty;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -25,6 +27,25 @@ public abstract class ScrimDrawableView extends FrameLayout {
     public Drawable foregroundDrawable;
     public boolean allAppsVisible = true;
     public boolean handleVisible;
+    /** Alpha of the scrim drawable, kept even while there is no drawable. */
+    public int scrimAlpha = 255;
+    public Drawable scrimDrawable;
+
+    public static final IntProperty<ScrimDrawableView> SCRIM_ALPHA = new IntProperty<ScrimDrawableView>("scrimAlpha") {
+        @Override
+        public void setValue(ScrimDrawableView view, int alpha) {
+            view.scrimAlpha = alpha;
+            if (view.scrimDrawable != null) {
+                view.scrimDrawable.setAlpha(alpha);
+                view.invalidate();
+            }
+        }
+
+        @Override
+        public Integer get(ScrimDrawableView view) {
+            return view.scrimAlpha;
+        }
+    };
 
     public ScrimDrawableView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -23,7 +23,7 @@ public abstract class SwipeDismissView extends TouchUtils implements SwipeCallba
     public boolean touchDisabled;
 
     @Override
-    public final void animateToProgress(float f, boolean z) {
+    public final void onSwipeStep(float f, boolean z) {
         ObjectAnimator objectAnimator = this.animator;
         // Close when flung towards dismissal or already mostly hidden, otherwise settle back open.
         if ((z && f > 0.0f) || this.openProgress > 0.5f) {
@@ -31,18 +31,18 @@ public abstract class SwipeDismissView extends TouchUtils implements SwipeCallba
             this.interpolator = Math.abs(f) > 10.0f ? SwipeInterpolators.FAST_OUT_INTERPOLATOR
                     : SwipeInterpolators.DEFAULT_INTERPOLATOR;
             // Duration is based on the distance still to travel, 1 - openProgress.
-            objectAnimator.setDuration(TouchController.computeDuration(f, 1.0f - this.openProgress));
+            objectAnimator.setDuration(TouchController.computeSettleDuration(f, 1.0f - this.openProgress));
             close(true);
         } else {
             objectAnimator.setValues(PropertyValuesHolder.ofFloat(TRANSLATION_SHIFT, 0.0f));
-            objectAnimator.setDuration(TouchController.computeDuration(f, this.openProgress))
+            objectAnimator.setDuration(TouchController.computeSettleDuration(f, this.openProgress))
                     .setInterpolator(SwipeInterpolators.SLOW_OUT_INTERPOLATOR);
             objectAnimator.start();
         }
     }
 
     @Override
-    public final void onFlingEnd() {
+    public final void onGestureStart() {
     }
 
     public SwipeDismissView(Context context, AttributeSet attributeSet) {
@@ -53,7 +53,7 @@ public abstract class SwipeDismissView extends TouchUtils implements SwipeCallba
         this.swipeDetector = new TouchController(context, this, TouchController.DIRECTION_VERTICAL);
         ObjectAnimator createAnimator = AnimatorFactory.createAnimator(this, this);
         this.animator = createAnimator;
-        createAnimator.addListener(new AnimatorEndListener(this, 0));
+        createAnimator.addListener(new SlideInEndListener(this, 0));
     }
 
     public final void animateClose(boolean z, long j) {
@@ -69,7 +69,7 @@ public abstract class SwipeDismissView extends TouchUtils implements SwipeCallba
         }
         objectAnimator.setValues(PropertyValuesHolder.ofFloat(TRANSLATION_SHIFT, 1.0f));
         // Adds a new end listener each time this path runs; the animator keeps every one added.
-        objectAnimator.addListener(new AnimatorEndListener(this, 1));
+        objectAnimator.addListener(new SlideInEndListener(this, 1));
         // When the detector is idle, the caller's duration and close curve are used. Otherwise the
         // curve picked from the last fling is kept along with the duration already set.
         if (this.swipeDetector.state == 1) {
@@ -87,26 +87,26 @@ public abstract class SwipeDismissView extends TouchUtils implements SwipeCallba
         }
         TouchController touchController = this.swipeDetector;
         // Mode is 2 only while the detector is idle; otherwise it is 0.
-        touchController.mode = touchController.state != 1 ? 0 : 2;
-        touchController.isDragging = false;
-        touchController.handleTouchEvent(motionEvent);
+        touchController.scrollConditions = touchController.state != 1 ? 0 : 2;
+        touchController.ignoreSlop = false;
+        touchController.onTouchEvent(motionEvent);
         // Touches outside the content are intercepted too, so a tap there can close the view.
-        return touchController.shouldIntercept() || !this.launcher.dragLayer.isEventOverView(this.contentView, motionEvent);
+        return touchController.shouldIntercept() || !this.launcher.mDragLayer.isEventOverView(this.contentView, motionEvent);
     }
 
     @Override
     public final boolean onControllerTouchEvent(MotionEvent motionEvent) {
         TouchController touchController = this.swipeDetector;
-        touchController.handleTouchEvent(motionEvent);
+        touchController.onTouchEvent(motionEvent);
         // Action 1 is ACTION_UP; a tap released outside the content while idle dismisses the view.
-        if (motionEvent.getAction() == 1 && touchController.state == 1 && !this.launcher.dragLayer.isEventOverView(this.contentView, motionEvent)) {
+        if (motionEvent.getAction() == 1 && touchController.state == 1 && !this.launcher.mDragLayer.isEventOverView(this.contentView, motionEvent)) {
             close(true);
         }
         return true;
     }
 
     @Override
-    public final void onScroll(float f, float f2) {
+    public final void onProgressChanged(float f, float f2) {
         float height = this.contentView.getHeight();
         // The drag is clamped to the content height, so progress stays within 0 to 1; a zero
         // height would divide by zero.
@@ -115,7 +115,7 @@ public abstract class SwipeDismissView extends TouchUtils implements SwipeCallba
 
     public void onClosed() {
         this.isOpen = false;
-        this.launcher.dragLayer.removeView(this);
+        this.launcher.mDragLayer.removeView(this);
     }
 
     public void setProgress(float f) {

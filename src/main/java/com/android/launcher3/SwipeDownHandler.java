@@ -5,6 +5,11 @@ package com.android.launcher3;
  * and parses a media type ("type/subtype; params") for the bundled HTTP client.
  */
 public final class SwipeDownHandler {
+    /** Runs the action chosen for a swipe down ("pref_swipe_down_action"). */
+    public static void handle(Launcher launcher, android.graphics.PointF downPoint) {
+        launcher.runGestureAction("pref_swipe_down_action", "qs_pulldown");
+    }
+
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }

@@ -27,10 +27,10 @@ public final class SwipeToAllAppsController implements TouchController.Listener,
     public boolean lastTargetReached;
     public AnimatorSet transitionSet;
 
-    public GestureRegions initialState = GestureRegions.NORMAL;
+    public GestureRegions initialState = GestureRegions.DEFAULT;
 
-    public StateAnimator currentStateAnimator;
-    public StateAnimator settleAnimator;
+    public AnimatorSetProgress currentStateAnimator;
+    public AnimatorSetProgress settleAnimator;
     public float progressCap;
 
     public MotionEvent downEvent;
@@ -70,7 +70,7 @@ public final class SwipeToAllAppsController implements TouchController.Listener,
                 // slop.
                 directions = 3;
             } else {
-                GestureRegions currentState = (GestureRegions) launcher.stateManager.state;
+                GestureRegions currentState = (GestureRegions) launcher.stateManager.currentState;
                 // Bit 1 marks that flinging up leads somewhere, bit 2 that releasing/going down
                 // does; with neither, the gesture is left to other handlers.
                 directions = resolveTargetState(currentState, true) != currentState ? 1 : 0;
@@ -103,13 +103,13 @@ public final class SwipeToAllAppsController implements TouchController.Listener,
 
     @Override
     public final void onGestureStart() {
-        launcherState = (GestureRegions) launcher.stateManager.state;
+        launcherState = (GestureRegions) launcher.stateManager.currentState;
         if (launcherState == GestureRegions.ALL_APPS) {
             touchState = 4;
-        } else if (launcherState == GestureRegions.NORMAL) {
+        } else if (launcherState == GestureRegions.DEFAULT) {
             // Values 1, 2, 4 and 12 go into touchState; a NORMAL touch gets 2 only when the down
             // event falls inside the root view.
-            touchState = launcher.dragLayer.isEventInView(launcher.rootView, downEvent) ? 2 : 1;
+            touchState = launcher.mDragLayer.isEventInView(launcher.mLauncherView, downEvent) ? 2 : 1;
         } else if (launcherState == GestureRegions.OVERVIEW) {
             touchState = 12;
         }
@@ -124,15 +124,15 @@ public final class SwipeToAllAppsController implements TouchController.Listener,
         } else {
             // Catching an animation mid-flight pauses it and resumes the drag from its current
             // progress.
-            currentStateAnimator.pause();
+            currentStateAnimator.getProgressAnimator().pause();
             startProgress = currentStateAnimator.getProgress();
             pendingSettle = null;
             if (settleAnimator != null) {
-                settleAnimator.pause();
+                settleAnimator.getProgressAnimator().pause();
             }
         }
         // Flings are tracked only for gestures starting on the home screen.
-        trackFling = fromState == GestureRegions.NORMAL;
+        trackFling = fromState == GestureRegions.DEFAULT;
         flingTracker.active = false;
         flingTracker.startTime = 0;
     }
@@ -201,7 +201,7 @@ public final class SwipeToAllAppsController implements TouchController.Listener,
             transitionSet = createStateAnimation(fromState, toState, 200);
             transitionSet.addListener(new TransitionListener(0, this));
             transitionSet.start();
-            launcher.dragLayer.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
+            launcher.mDragLayer.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
         }
     }
 
@@ -209,7 +209,7 @@ public final class SwipeToAllAppsController implements TouchController.Listener,
         GestureRegions currentState = fromState;
         // With no from state, the transition starts from the live launcher state; otherwise it
         // continues from the end state when moving forward, or restarts from fromState.
-        GestureRegions localState = currentState == null ? (GestureRegions) launcher.stateManager.state :
+        GestureRegions localState = currentState == null ? (GestureRegions) launcher.stateManager.currentState :
                 direction ? toState : currentState;
         GestureRegions nextState = resolveTargetState(localState, fling);
         // Returns false when the resolved pair is unchanged or no move is possible, so callers
@@ -235,7 +235,7 @@ public final class SwipeToAllAppsController implements TouchController.Listener,
         // pair.
         if (isRestingPair(fromState, toState) || initialState != toState) {
             if (settleAnimator != null) {
-                settleAnimator.getAnimator().cancel();
+                settleAnimator.getProgressAnimator().cancel();
                 settleAnimator = null;
             }
             pendingSettle = null;
@@ -245,16 +245,16 @@ public final class SwipeToAllAppsController implements TouchController.Listener,
         float distance = launcher.deviceProfile.swipeDistance;
         long startDuration = (long) (2.0f * distance);
 
-        StateManager callback = launcher.stateManager;
+        LauncherStateManager callback = launcher.stateManager;
         GestureRegions nextState2 = toState;
 
-        ViewModelProviderImpl stateBuilder = new ViewModelProviderImpl(4);
+        StateAnimationBuilder stateBuilder = new StateAnimationBuilder(4);
         AnimationConfig config = (AnimationConfig) callback.sharedConfig;
         config.reset();
         config.fromSwipe = true;
         config.mode = state;
         config.duration = startDuration;
-        StateAnimator animation = StateAnimator.of(callback.createAnimation(nextState2, stateBuilder, null), startDuration);
+        AnimatorSetProgress animation = AnimatorSetProgress.create(callback.createAnimation(nextState2, stateBuilder, null), startDuration);
         config.animator = animation;
         currentStateAnimator = animation;
 
@@ -264,7 +264,7 @@ public final class SwipeToAllAppsController implements TouchController.Listener,
         // increases progress.
         progressScale = 1.0f / (endRange - startRange);
 
-        currentStateAnimator.start();
+        currentStateAnimator.dispatchStart();
         return true;
     }
 
@@ -291,7 +291,7 @@ public final class SwipeToAllAppsController implements TouchController.Listener,
 
         // Settling back after such a fling is slowed by a factor from |velocity|/2, clamped to
         // 2..6.
-        int i = flingCheck && target == fromState ? (int) Utilities.clamp(Math.abs(f) / 2.0f, 2.0f, 6.0f) : 1;
+        int i = flingCheck && target == fromState ? (int) FeatureFlags.clampFloat(Math.abs(f) / 2.0f, 2.0f, 6.0f) : 1;
         float endProgress = 1.0f;
         long millis;
         float baseSpeed;
@@ -302,7 +302,7 @@ public final class SwipeToAllAppsController implements TouchController.Listener,
             } else {
                 // Starts from where the animation will be one frame (16 ms) ahead at this
                 // velocity, clamped to 0..1.
-                baseSpeed = Utilities.clamp(progress + (16.0f * f) * progressScale, 0.0f, 1.0f);
+                baseSpeed = FeatureFlags.clampFloat(progress + (16.0f * f) * progressScale, 0.0f, 1.0f);
                 millis = TouchController.computeSettleDuration(f, 1.0f - Math.max(progress, 0.0f)) * i;
             }
         } else {
@@ -316,23 +316,23 @@ public final class SwipeToAllAppsController implements TouchController.Listener,
                 baseSpeed = 0f;
                 millis = 0;
             } else {
-                baseSpeed = Utilities.clamp(progress + (16.0f * f) * progressScale, 0.0f, 1.0f);
+                baseSpeed = FeatureFlags.clampFloat(progress + (16.0f * f) * progressScale, 0.0f, 1.0f);
                 millis = TouchController.computeSettleDuration(f, Math.min(progress, 1.0f) - 0.0f) * i;
             }
             endProgress = 0.0f;
         }
-        currentStateAnimator.addStateListener(new StateUpdateListener(this, target, b));
-        ValueAnimator valueAnimator = currentStateAnimator.getAnimator();
+        currentStateAnimator.getProgressAnimator().addListener(new StateUpdateListener(this, target, b));
+        ValueAnimator valueAnimator = currentStateAnimator.getProgressAnimator();
         valueAnimator.setFloatValues(baseSpeed, endProgress);
         animateToProgress(fromState, target, target == toState ? 1f : 0f);
         // Remaining run time of the short state cross-fade, zero when none is running; the settle
         // uses the larger of this and the fling-based time so it never ends before the cross-fade.
-        long b0 = transitionSet == null ? 0 : !Utilities.useFastPath ? transitionSet.getChildAnimations().stream().mapToLong(Animator::getDuration).max().orElse(0) : AnimatorUtils.getTotalDuration(transitionSet) - AnimatorTimings.getTotalDuration(transitionSet);
+        long b0 = transitionSet == null ? 0 : !FeatureFlags.sdkAtLeast26 ? transitionSet.getChildAnimations().stream().mapToLong(Animator::getDuration).max().orElse(0) : transitionSet.getTotalDuration() - transitionSet.getCurrentPlayTime();
 
         Animator animator = valueAnimator;
 
         animator.setDuration(Math.max(millis, b0)).setInterpolator(Math.abs(f) > 10.0f ? SwipeInterpolators.DECELERATE_QUINT : SwipeInterpolators.DECELERATE_CUBIC);
-        currentStateAnimator.start();
+        currentStateAnimator.dispatchStart();
         if (fast && target == GestureRegions.ALL_APPS) {
             valueAnimator.addUpdateListener(new AllAppsFlingListener(launcher.appsView, f));
         }
@@ -342,10 +342,10 @@ public final class SwipeToAllAppsController implements TouchController.Listener,
     }
 
     public final void settlePendingAnimation() {
-        StateAnimator animation = settleAnimator;
+        AnimatorSetProgress animation = settleAnimator;
         PendingSettle pending = pendingSettle;
         if (animation != null && pending != null) {
-            ValueAnimator valueAnimator = animation.getAnimator();
+            ValueAnimator valueAnimator = animation.getProgressAnimator();
             valueAnimator.setFloatValues(animation.getProgress(), pending.targetProgress);
             // Expiry is an elapsedRealtime deadline; once it has passed the settle jumps straight
             // to its end value.
@@ -368,18 +368,18 @@ public final class SwipeToAllAppsController implements TouchController.Listener,
      * NORMAL; every other state maps to itself.
      */
     public static GestureRegions resolveTargetState(GestureRegions currentState, boolean fling) {
-        if (currentState == GestureRegions.NORMAL && fling) {
+        if (currentState == GestureRegions.DEFAULT && fling) {
             return GestureRegions.ALL_APPS;
         }
         if (currentState == GestureRegions.ALL_APPS && !fling) {
-            return GestureRegions.NORMAL;
+            return GestureRegions.DEFAULT;
         }
         return currentState;
     }
 
     public static boolean isRestingPair(GestureRegions startRegion, GestureRegions endRegion) {
-        return (startRegion == GestureRegions.NORMAL || startRegion == GestureRegions.OVERVIEW)
-                && (endRegion == GestureRegions.NORMAL || endRegion == GestureRegions.OVERVIEW);
+        return (startRegion == GestureRegions.DEFAULT || startRegion == GestureRegions.OVERVIEW)
+                && (endRegion == GestureRegions.DEFAULT || endRegion == GestureRegions.OVERVIEW);
     }
 
     private boolean canIntercept(MotionEvent event) {
@@ -387,10 +387,10 @@ public final class SwipeToAllAppsController implements TouchController.Listener,
             return true;
         }
         // Any open floating view takes the touch first.
-        if (FloatingViews.findTouchTarget(launcher, 2047) != null) {
+        if (TouchUtils.findTouchTarget(launcher, 2047) != null) {
             return false;
         }
-        if (!launcher.isInState(GestureRegions.NORMAL) && !launcher.isInState(GestureRegions.ALL_APPS)) {
+        if (!launcher.isInState(GestureRegions.DEFAULT) && !launcher.isInState(GestureRegions.ALL_APPS)) {
             return false;
         }
         if (launcher.isInState(GestureRegions.ALL_APPS)) {
@@ -398,15 +398,15 @@ public final class SwipeToAllAppsController implements TouchController.Listener,
             Launcher appsLauncher = appsView.launcher;
             boolean containerScroll;
             AppsRecyclerView recyclerView;
-            if (!appsLauncher.dragLayer.isEventInView(appsView.searchContainer, event)
+            if (!appsLauncher.mDragLayer.isEventInView(appsView.searchContainer, event)
                     && (recyclerView = appsView.getActiveRecyclerView()) != null) {
                 RecyclerViewFastScroller scroller = recyclerView.scrollbar;
                 // A touch on a visible fast-scroll thumb belongs to the scroller; elsewhere the
                 // list decides whether the container may scroll.
                 containerScroll = scroller.thumbOffset >= 0
-                        && appsLauncher.dragLayer.isEventInView(scroller, event)
+                        && appsLauncher.mDragLayer.isEventInView(scroller, event)
                         ? false
-                        : recyclerView.shouldContainerScroll(appsLauncher.dragLayer, event);
+                        : recyclerView.shouldContainerScroll(appsLauncher.mDragLayer, event);
             } else {
                 containerScroll = true;
             }
@@ -414,10 +414,10 @@ public final class SwipeToAllAppsController implements TouchController.Listener,
                 return false;
             }
         }
-        if (launcher.dragLayer.shouldBlock(event) || launcher.isInState(GestureRegions.SPRING_LOADED)) {
+        if (launcher.mDragLayer.shouldBlock(event) || launcher.isInState(GestureRegions.SPRING_LOADED)) {
             return false;
         }
-        PrefsWrapper prefs = LauncherPrefs.get();
+        LauncherPrefs prefs = LauncherPrefs.get();
         String swipeDownAction = prefs.sharedPrefs.getString("pref_two_finger_swipe_down_action", "");
         String swipeUpAction = prefs.sharedPrefs.getString("pref_swipe_up_action", "all_apps");
         // A configured custom swipe action limits interception to the root view
@@ -426,7 +426,7 @@ public final class SwipeToAllAppsController implements TouchController.Listener,
                 || swipeDownAction.equals("all_apps")
                 || TextUtils.isEmpty(swipeDownAction)));
         return launcher.isInState(GestureRegions.ALL_APPS) || !customAction
-                || launcher.dragLayer.isEventInView(launcher.rootView, event);
+                || launcher.mDragLayer.isEventInView(launcher.mLauncherView, event);
     }
 
     /**
@@ -436,7 +436,7 @@ public final class SwipeToAllAppsController implements TouchController.Listener,
     public final void resetGesture() {
         currentStateAnimator = null;
         if (settleAnimator != null) {
-            settleAnimator.getAnimator().cancel();
+            settleAnimator.getProgressAnimator().cancel();
             settleAnimator = null;
         }
         pendingSettle = null;
@@ -446,7 +446,7 @@ public final class SwipeToAllAppsController implements TouchController.Listener,
     }
 
     public final AnimatorSet createStateAnimation(GestureRegions startRegion, GestureRegions endRegion, long startDuration) {
-        ViewModelProviderImpl builder = new ViewModelProviderImpl(4);
+        StateAnimationBuilder builder = new StateAnimationBuilder(4);
         launcher.stateManager.configureTransition(startRegion, endRegion, builder);
         AnimationConfig config = new AnimationConfig();
         config.mode = 2;

@@ -36,21 +36,21 @@ public final class TouchSwipeHandler implements TouchEventListener, SwipeCallbac
 
         // The default is "all_apps", so a swipe-up action counts as set unless the stored value is
         // empty.
-        final String swipeUp = PreferenceStore.getInstance().sharedPreferences
+        final String swipeUp = LauncherPrefs.getSharedPrefs().sharedPrefs
                 .getString("pref_swipe_up_action", "all_apps");
         // the two-finger preference is only read when no swipe-up action is set
         hasSwipeUpAction = !TextUtils.isEmpty(swipeUp)
-                || !TextUtils.isEmpty(PreferenceStore.getInstance().sharedPreferences
+                || !TextUtils.isEmpty(LauncherPrefs.getSharedPrefs().sharedPrefs
                 .getString("pref_two_finger_swipe_up_action", ""));
     }
 
     @Override
-    public void onGestureBegin() {
+    public void onGestureStart() {
         isSwipeActive = true;
     }
 
     @Override
-    public void onScrollUpdate(final float displacement, final float velocity) {
+    public void onProgressChanged(final float displacement, final float velocity) {
         // Updates outside a started gesture, or after a downward swipe already fired, are ignored.
         if (!isSwipeActive) {
             return;
@@ -71,13 +71,13 @@ public final class TouchSwipeHandler implements TouchEventListener, SwipeCallbac
             } else {
                 SwipeDownHandler.handle(launcher, downPoint);
             }
-            // A downward action fires once per gesture, until onGestureBegin sets the flag again.
+            // A downward action fires once per gesture, until onGestureStart sets the flag again.
             isSwipeActive = false;
         }
     }
 
     @Override
-    public void onFlingFinished(final float progress, final boolean isFling) {
+    public void onSwipeStep(final float progress, final boolean isFling) {
         isSwipeActive = false;
         // The clear is posted so it runs after the current callback returns, not during it.
         mainHandler.post(touchController::clear);
@@ -85,7 +85,7 @@ public final class TouchSwipeHandler implements TouchEventListener, SwipeCallbac
 
     @Override
     public boolean onTouchEvent(final MotionEvent event) {
-        touchController.forwardTouchEvent(event);
+        touchController.onTouchEvent(event);
         return true;
     }
 
@@ -102,7 +102,7 @@ public final class TouchSwipeHandler implements TouchEventListener, SwipeCallbac
             isTwoFingerTouch = event.getPointerCount() == 2;
 
             // every check runs, any one of them blocks the touch
-            isTouchBlocked = launcher.isInRegion(GestureRegions.swipeUpRegion);
+            isTouchBlocked = launcher.isInState(GestureRegions.ALL_APPS);
             if (launcher.touchHelper.isGesture(event)) {
                 isTouchBlocked = true;
             }
@@ -112,18 +112,18 @@ public final class TouchSwipeHandler implements TouchEventListener, SwipeCallbac
             if (TouchUtils.findTouchTarget(launcher, 2047) != null) {
                 isTouchBlocked = true;
             }
-            if (launcher.isInRegion(GestureRegions.blockRegion)) {
+            if (launcher.isInState(GestureRegions.SPRING_LOADED)) {
                 isTouchBlocked = true;
             }
 
             boolean acceptTwoFingerTouches = hasSwipeUpAction;
-            if (launcher.isInRegion(GestureRegions.twoFingerRegion)) {
+            if (launcher.isInState(GestureRegions.DEFAULT)) {
                 // Inside the two-finger region, allowTwoFingerSwipe must also hold, and it is
                 // always true here.
                 acceptTwoFingerTouches = allowTwoFingerSwipe && acceptTwoFingerTouches;
             }
             // scroll directions depend on whether swipe-up actions are usable
-            touchController.scrollDirections = acceptTwoFingerTouches ? 3 : 2;
+            touchController.scrollConditions = acceptTwoFingerTouches ? 3 : 2;
             touchController.ignoreSlop = false;
             downPoint.set(event.getX(), event.getY());
         }
@@ -134,7 +134,7 @@ public final class TouchSwipeHandler implements TouchEventListener, SwipeCallbac
         }
 
         gestureDetector.onTouchEvent(event);
-        touchController.forwardTouchEvent(event);
+        touchController.onTouchEvent(event);
 
         // two-finger double tap detection
         final int actionMasked = event.getActionMasked();
@@ -153,7 +153,7 @@ public final class TouchSwipeHandler implements TouchEventListener, SwipeCallbac
             } else if (doubleTapTracker.tapCount == 2
                     && event.getEventTime() - doubleTapTracker.firstDownTime < timeout) {
                 final TouchSwipeHandler owner = doubleTapTracker.owner;
-                if (!owner.launcher.isInRegion(GestureRegions.swipeUpRegion)) {
+                if (!owner.launcher.isInState(GestureRegions.ALL_APPS)) {
                     // The point is copied because downPoint is overwritten by later touches before
                     // the posted task runs.
                     final PointF point = new PointF(owner.downPoint.x, owner.downPoint.y);
@@ -170,6 +170,6 @@ public final class TouchSwipeHandler implements TouchEventListener, SwipeCallbac
                 doubleTapTracker.firstDownTime = 0L;
             }
         }
-        return touchController.consumeTouch();
+        return touchController.shouldIntercept();
     }
 }

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.android.launcher3.Launcher;
+import com.android.launcher3.WidgetsSheet;
 
 import projekt.launcher.R;
 
@@ -26,6 +27,12 @@ public class OptionsPopupView extends LinearLayout {
             TextView item = new TextView(launcher);
             item.setText(label);
             popup.addView(item);
+            if (label == R.string.widget_button_text) {
+                item.setOnClickListener(v -> {
+                    launcher.mDragLayer.removeView(popup);
+                    WidgetsSheet.show(launcher);
+                });
+            }
         }
         popup.target.set(x, y, x, y);
         popup.setTranslationX(x);
