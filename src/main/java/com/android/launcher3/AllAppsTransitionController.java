@@ -12,7 +12,8 @@ public final class AllAppsTransitionController implements StateTransitionListene
 
     @Override
     public void applyTransition(GestureRegions state, AnimationConfig config, StateAnimationBuilder builder) {
-        if (state == GestureRegions.ALL_APPS) {
+        if (state == GestureRegions.ALL_APPS && launcher.appsView.getVisibility() != View.VISIBLE) {
+            launcher.appsView.setTranslationY(launcher.deviceProfile.swipeDistance);
             launcher.appsView.setVisibility(View.VISIBLE);
         }
         new PropertySetter(builder).setFloat(launcher.appsView, View.TRANSLATION_Y,

@@ -64,6 +64,7 @@ public final class LauncherStateManager {
         }
         AnimatorSet set = AnimatorFactory.createAnimatorSet();
         set.playTogether(builder.animators);
+        set.setDuration(sharedConfig.duration);
         if (onEnd != null) {
             set.addListener(new AnimatorListenerAdapter() {
                 @Override

@@ -52,11 +52,10 @@ public final class TouchController {
         setState(1);
     }
 
+    /** Entering the drag reports the start first; the new state is taken after it. */
     public void setState(int newState) {
         if (newState == 2 && state != 2) {
-            state = newState;
             callbacks.onGestureStart();
-            return;
         }
         state = newState;
     }

@@ -267,4 +267,96 @@ public class WorkspaceJobsTest {
         assertEquals(2, infoB.rank);
         assertEquals(0, folder.emptyCellRank);
     }
+
+    private static MotionEvent ev(int action, long time, float y) {
+        return MotionEvent.obtain(0, time, action, 200, y, 0);
+    }
+
+    /** Sends a down, moves and an up through the drag layer the way the window does. */
+    private static void swipe(DragLayer dragLayer, float... ys) {
+        for (int i = 0; i < ys.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == ys.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = ev(action, i * 20L, ys[i]);
+            if ((action == MotionEvent.ACTION_DOWN || dragLayer.activeController == null)
+                    && dragLayer.onInterceptTouchEvent(event)) {
+                continue;
+            }
+            dragLayer.onTouchEvent(event);
+        }
+    }
+
+    @Test
+    public void swipeToAllAppsAndBackWithStateProperties() {
+        ProjektLauncher launcher = start();
+        DragLayer dragLayer = launcher.mDragLayer;
+        float distance = launcher.deviceProfile.swipeDistance;
+        MotionEvent down = ev(MotionEvent.ACTION_DOWN, 0, 400);
+        assertFalse(dragLayer.onInterceptTouchEvent(down));
+        assertTrue(dragLayer.onInterceptTouchEvent(ev(MotionEvent.ACTION_MOVE, 50, 300)));
+        SwipeToAllAppsController controller = (SwipeToAllAppsController) dragLayer.activeController;
+        assertEquals(100 / distance, controller.currentStateAnimator.getProgress(), 0.001f);
+        assertEquals(distance - 100, launcher.appsView.getTranslationY(), 1f);
+        dragLayer.onTouchEvent(ev(MotionEvent.ACTION_MOVE, 60, 200));
+        dragLayer.onTouchEvent(ev(MotionEvent.ACTION_UP, 61, 200));
+        idle(1000);
+        assertTrue(launcher.isInState(GestureRegions.ALL_APPS));
+        assertEquals(0f, launcher.appsView.getTranslationY(), 0.01f);
+        assertEquals(0f, launcher.mHotseat.content.getFadingView().getAlpha(), 0.01f);
+        assertEquals(1f, WindowEffectController.get(launcher).progress, 0.01f);
+        assertEquals(1, controller.swipeDetector.state);
+
+        swipe(dragLayer, 100, 150, 250, 350, 400, 401);
+        idle(2000);
+        assertTrue(launcher.isInState(GestureRegions.DEFAULT));
+        assertEquals(distance, launcher.appsView.getTranslationY(), 1f);
+        assertEquals(1f, launcher.mHotseat.content.getFadingView().getAlpha(), 0.01f);
+    }
+
+    @Test
+    public void homeGesturesRunTheirActionsAndTransition() {
+        ProjektLauncher launcher = start();
+        TouchSwipeHandler gestures = (TouchSwipeHandler) launcher.mDragLayer.gestureListener;
+        gestures.handleTouchEvent(ev(MotionEvent.ACTION_DOWN, 0, 400));
+        gestures.handleTouchEvent(ev(MotionEvent.ACTION_MOVE, 10, 300));
+        assertTrue(gestures.handleTouchEvent(ev(MotionEvent.ACTION_MOVE, 20, 200)));
+        idle(1000);
+        assertTrue(launcher.isInState(GestureRegions.ALL_APPS));
+        int lift = launcher.getResources().getDimensionPixelSize(R.dimen.hotseat_transform_height);
+        assertEquals(-lift, launcher.mHotseat.getTranslationY(), 0.01f);
+        assertEquals(0.7f, launcher.mWorkspace.getScaleX(), 0.01f);
+        assertEquals(View.INVISIBLE, launcher.mWorkspace.getPageIndicator().getVisibility());
+        assertFalse(gestures.handleTouchEvent(ev(MotionEvent.ACTION_DOWN, 100, 400)));
+        assertTrue(gestures.isTouchBlocked);
+    }
+
+    @Test
+    public void slideInSheetDragsFlingsClosesAndSettlesBack() {
+        ProjektLauncher launcher = start();
+        DragLayer dragLayer = launcher.mDragLayer;
+        OptionsPopupView popup = OptionsPopupView.showDefaultOptions(launcher, 10, 10);
+        assertTrue(popup.getChildAt(1).performClick());
+        WidgetsSheet sheet = (WidgetsSheet) TouchUtils.findTouchTarget(launcher, 2047);
+        layout(dragLayer, 400, 800);
+        idle(1000);
+        assertEquals(0f, sheet.openProgress, 0.001f);
+        dragLayer.onTouchEvent(ev(MotionEvent.ACTION_DOWN, 0, 100));
+        dragLayer.onTouchEvent(ev(MotionEvent.ACTION_MOVE, 50, 300));
+        assertTrue(dragLayer.activeController == sheet);
+        assertEquals(200f / sheet.contentView.getHeight(), sheet.openProgress, 0.001f);
+        assertEquals(200f, sheet.contentView.getTranslationY(), 0.01f);
+        dragLayer.onTouchEvent(ev(MotionEvent.ACTION_UP, 51, 300));
+        idle(1000);
+        assertFalse(sheet.isOpen);
+        assertNull(sheet.getParent());
+
+        WidgetsSheet second = WidgetsSheet.show(launcher);
+        layout(dragLayer, 400, 800);
+        idle(1000);
+        swipe(dragLayer, 100, 150, 200, 201, 201);
+        idle(1000);
+        assertEquals(0f, second.openProgress, 0.001f);
+        assertTrue(second.isOpen);
+        second.close(false);
+        assertNull(second.getParent());
+    }
 }
