@@ -184,7 +184,7 @@ public final class GaussianBlurRenderer {
 	 * and links the program if needed. The returned job owns these resources until release() is
 	 * called.
 	 */
-	public final BlurJob performBlurUnsafe(Bitmap bitmap) {
+	public final BlurRenderJob performBlurUnsafe(Bitmap bitmap) {
 		if (((EGL10) EGLContext.getEGL()).eglGetCurrentContext().equals(EGL10.EGL_NO_CONTEXT)) {
 			throw new IllegalStateException("This thread has no EGLContext.");
 		}
@@ -204,11 +204,11 @@ public final class GaussianBlurRenderer {
 		GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
 		GLES20.glViewport(0, 0, width, height);
 
-		BlurJob result = new BlurJob();
+		BlurRenderJob result = new BlurRenderJob();
 
 		result.bitmap = bitmap;
 
-		Checks.check("bitmap is recycled", !bitmap.isRecycled());
+		Preconditions.checkState("bitmap is recycled", !bitmap.isRecycled());
 		final BitmapTexture bitmapTexture =
 			new BitmapTexture(bitmap.getWidth(), bitmap.getHeight());
 		bitmapTexture.bitmapRef = new WeakReference<>(bitmap);
@@ -217,7 +217,7 @@ public final class GaussianBlurRenderer {
 
 		final int colorWidth = bitmap.getWidth();
 		final int colorHeight = bitmap.getHeight();
-		Checks.check("width > 0 and height > 0", colorWidth > 0 && colorHeight > 0);
+		Preconditions.checkState("width > 0 and height > 0", colorWidth > 0 && colorHeight > 0);
 		final BaseTexture colorTexture = new ColorTexture(colorWidth, colorHeight);
 		colorTexture.create();
 		result.colorTexture = colorTexture;
@@ -269,7 +269,7 @@ public final class GaussianBlurRenderer {
 	 * Deletes both textures and returns the framebuffer to the pool instead of deleting it, so
 	 * later jobs can reuse it. Null jobs and null parts are ignored.
 	 */
-	public static void release(BlurJob blurJob) {
+	public static void release(BlurRenderJob blurJob) {
 		if (blurJob != null) {
 			BaseTexture bitmapTexture = (BitmapTexture) blurJob.bitmapTexture;
 			if (bitmapTexture != null && bitmapTexture.textureId != 0) {
@@ -309,7 +309,7 @@ public final class GaussianBlurRenderer {
 	 * 1/200 for a 200-pixel-wide bitmap. The last pass samples the bitmap texture, steps
 	 * vertically, and draws into the job framebuffer.
 	 */
-	public final void drawUnsafe(BlurJob blurJob, boolean isLastPass) {
+	public final void drawUnsafe(BlurRenderJob blurJob, boolean isLastPass) {
 		try {
 			GLES20.glUseProgram(program.programId); // simply use program
 

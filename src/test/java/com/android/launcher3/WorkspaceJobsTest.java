@@ -88,6 +88,8 @@ public class WorkspaceJobsTest {
         zoom.addUpdateListener(new LauncherAnimatorListener(helper, 1));
         zoom.setCurrentFraction(0.5f);
         assertEquals(0.5f, WindowEffectController.get(launcher).progress, 0.001f);
+        // The dock blur asks the GL renderer first; with no EGL context here it refuses and the scaled blur is used.
+        assertEquals(40, BitmapBlur.blur(Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888), 50).getWidth());
     }
 
     @Test
