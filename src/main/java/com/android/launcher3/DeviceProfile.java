@@ -10,6 +10,11 @@ import projekt.launcher.R;
 public final class DeviceProfile {
     public final boolean isLandscape;
     public final int hotseatBarSize;
+    public final int iconSize;
+    /** How far a swipe travels between home and the apps view. */
+    public final float swipeDistance;
+    /** Size of an item drawn inside a folder preview. */
+    public final int childIconSize;
     public final Rect barPadding = new Rect();
     public final int numColumns;
     public final int numRows;
@@ -19,6 +24,13 @@ public final class DeviceProfile {
         hotseatBarSize = context.getResources().getDimensionPixelSize(R.dimen.hotseat_bar_size);
         numColumns = context.getResources().getInteger(R.integer.grid_columns);
         numRows = context.getResources().getInteger(R.integer.grid_rows);
+        swipeDistance = context.getResources().getDisplayMetrics().heightPixels;
+        iconSize = context.getResources().getDimensionPixelSize(R.dimen.icon_size);
+        childIconSize = context.getResources().getDimensionPixelSize(R.dimen.folder_child_icon_size);
+    }
+
+    public boolean isLandscape() {
+        return isLandscape;
     }
 
     /** In landscape the dock is a vertical bar at the side. */

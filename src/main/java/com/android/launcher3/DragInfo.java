@@ -16,6 +16,8 @@ public class DragInfo {
     public int runtimeStatusFlags;
     public UserHandle user = Process.myUserHandle();
     public Intent intent;
+    /** Place of the item in a folder, counted across its pages. */
+    public int rank;
 
     /** True while the item cannot be launched; it is then drawn grey. */
     public boolean isActive() {

@@ -3,6 +3,7 @@ package com.android.launcher3;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
+import android.graphics.PointF;
 
 /** Two-finger swipe-up gesture; also reads a color state list from a styled attribute. */
 public final class TwoFingerSwipeUpHandler {
@@ -29,5 +30,9 @@ public final class TwoFingerSwipeUpHandler {
             LayoutDirection layoutDirection, boolean reverseLayout, int size) {
         return new MeasuredCell(index, size, host.measure(index, constraints), offset, provider.getKey(index),
                 orientation, horizontalAlignment, verticalAlignment, layoutDirection, reverseLayout);
+    }
+
+    public static void handle(Launcher launcher, PointF downPoint) {
+        launcher.runGestureAction("pref_two_finger_swipe_up_action", "");
     }
 }

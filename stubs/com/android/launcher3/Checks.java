@@ -1,0 +1,13 @@
+// Stand-in for the GL blur library's state check: throws when the expression is false.
+package com.android.launcher3;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void check(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+}
