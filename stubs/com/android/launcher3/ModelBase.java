@@ -9,4 +9,11 @@ public abstract class ModelBase {
         this.defaultInstance = defaultInstance;
         this.model = (BaseLiteMessage) defaultInstance.dynamicMethod(BaseLiteMessage.NEW_MUTABLE_INSTANCE);
     }
+
+    /**
+     * protobuf-lite's copyOnWrite before a mutation. This stand-in has no build(), so the held
+     * message is always the builder's own mutable copy and there is nothing to copy.
+     */
+    public void ensureInitialized() {
+    }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class ItemController extends ModelBase
 {
-    public ItemController(final ModelOwner modelOwner) {
+    public ItemController(final BaseLiteMessage modelOwner) {
         super(modelOwner);
     }
     
@@ -140,7 +140,7 @@ public final class ItemController extends ModelBase
      * The wrapper's bitmap is cast to IconBitmap before forwarding, so a wrapper holding some
      * other type fails with ClassCastException, not inside the model.
      */
-    public void setIconAt(final int n, final ItemWrapper itemWrapper) {
+    public void setIconAt(final int n, final ItemWrapper2 itemWrapper) {
         this.ensureInitialized();
         LauncherModel.applyIconAt((LauncherModel)this.model, n, (IconBitmap)itemWrapper.getIconBitmap());
     }
@@ -158,7 +158,7 @@ public final class ItemController extends ModelBase
     /**
      * Same extraction and cast as setIconAt, but forwards to applyItemIcon with no index.
      */
-    public void setItemIcon(final ItemWrapper itemWrapper) {
+    public void setItemIcon(final ItemWrapper2 itemWrapper) {
         this.ensureInitialized();
         LauncherModel.applyItemIcon((LauncherModel)this.model, (IconBitmap)itemWrapper.getIconBitmap());
     }

@@ -1,0 +1,14 @@
+// Stand-in for a bundled view library's SavedState (ParcelableCreator kind 1); it carries the view's
+// super state, the one field the build names.
+package com.android.launcher3;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ParcelType1 extends EmptyParcelType {
+    public static final Parcelable.Creator CREATOR = new ParcelableCreator(1);
+
+    public ParcelType1(Parcel source, ClassLoader loader) {
+        super(source, loader);
+    }
+}
