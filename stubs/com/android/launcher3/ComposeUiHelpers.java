@@ -13,4 +13,11 @@ public final class ComposeUiHelpers {
         int high = flags & CHANGED_HIGH_BITS;
         return (flags & ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS)) | (low | (high >> 1)) | ((low << 1) & high);
     }
+
+    /** A selectable item list: each item is handed, with the composer, to the item content. */
+    public static void ItemSelectionList(java.util.List items, Modifier modifier, boolean enabled, ScopedAction itemContent, ScopedAction onSelect, Composer composer, int changed, int defaults) {
+        for (Object item : items) {
+            itemContent.invoke(item, composer);
+        }
+    }
 }

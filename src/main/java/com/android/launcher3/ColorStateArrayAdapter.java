@@ -60,14 +60,14 @@ public final class ColorStateArrayAdapter extends ArrayAdapter {
                                         new int[]{}
                                 },
                                 new int[] {
-                                        ColorBlender.composite(
+                                        ColorUtils.compositeColors(
                                                 item.selectedRippleColors.getColorForState(
                                                         new int[]{android.R.attr.state_selected, -android.R.attr.state_pressed},
                                                         Color.TRANSPARENT
                                                 ),
                                                 item.selectedItemColor
                                         ),
-                                        ColorBlender.composite(
+                                        ColorUtils.compositeColors(
                                                 item.selectedRippleColors.getColorForState(
                                                         new int[]{android.R.attr.state_hovered, -android.R.attr.state_pressed},
                                                         Color.TRANSPARENT

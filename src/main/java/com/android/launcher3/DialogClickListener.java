@@ -29,10 +29,10 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 1:
                 PathInterpolator interpolator2 = ProjektLauncher.interpolator;
                 NullChecks.checkNotNull(dialog, "dialog");
-                HashSet appSet = App.sharedSet;
+                HashSet appSet = App.sInstanceSet;
                 // The flag is written with apply(), so it is persisted asynchronously and the
                 // dismiss below does not wait for the write.
-                LauncherPrefs.onPrefsChanged().preferences.edit().putBoolean("review_later", true)
+                LauncherPrefs.get().prefs.edit().putBoolean("review_later", true)
                         .apply();
                 dialog.dismiss();
                 break;

@@ -15,7 +15,7 @@ public final class EditBottomSheetCallback implements ContextHolder {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EditBottomSheet sheet = this.sheet;
         switch (this.callbackId) {
             case 0: {

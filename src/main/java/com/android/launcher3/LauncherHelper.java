@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * One shared class backs many small strategy singletons; the int type picks which behaviour each
  * interface method runs, so a constant only works for the methods that switch on its type.
  */
-public final class LauncherHelper implements EventListener, ComponentFactory, PreferenceAdapter, StackTraceTrimmer, SettingsTransform, ValueProvider, EqualityPolicy, ProgressListener, InitializationCallback {
+public final class LauncherHelper implements EventListener, ComponentFactory, PreferenceAdapter, StackTraceTrimmer, SettingsTransform, ValueSupplier, EqualityPolicy, ProgressListener, InitializationCallback {
     public static final LauncherHelper BOOLEAN_PREF;
     public static final LauncherHelper EXECUTOR_PROVIDER;
     public static final LauncherHelper FLOAT_PREF;
@@ -170,7 +170,7 @@ public final class LauncherHelper implements EventListener, ComponentFactory, Pr
      * the current wall-clock time.
      */
     public static SettingsData createDefaultSpring(VersionedSettingsTransform transform) {
-        return new SettingsData(System.currentTimeMillis() + 3600000, new SessionLimits(8), new FeatureFlags(true, false, false), 10.0d, 1.2d, 60);
+        return new SettingsData(System.currentTimeMillis() + 3600000, new SessionLimits(8), new SessionFlags(true, false, false), 10.0d, 1.2d, 60);
     }
 
     public static long getClockTime() {
@@ -209,7 +209,7 @@ public final class LauncherHelper implements EventListener, ComponentFactory, Pr
             SuccessHandler.throwIllegalArgument("HSV (" + f + ", " + f2 + ", " + f3 + ") must be in range (0..360, 0..1, 0..1)");
             throw null;
         } else if (f <= 360.0f && 0.0f <= f2 && f2 <= 1.0f && 0.0f <= f3 && f3 <= 1.0f) {
-            return LauncherPrefs.colorFromRgb(hsvChannel(5, f, f2, f3), hsvChannel(3, f, f2, f3), hsvChannel(1, f, f2, f3), f4, defaultSpace);
+            return ColorSpaceModels.colorFromRgb(hsvChannel(5, f, f2, f3), hsvChannel(3, f, f2, f3), hsvChannel(1, f, f2, f3), f4, defaultSpace);
         } else {
             SuccessHandler.throwIllegalArgument("HSV (" + f + ", " + f2 + ", " + f3 + ") must be in range (0..360, 0..1, 0..1)");
             throw null;

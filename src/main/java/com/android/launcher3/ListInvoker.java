@@ -8,14 +8,14 @@ import java.util.List;
  */
 public final class ListInvoker implements ScopedAction {
     public final List items;
-    public final Modifier2 callback;
+    public final Modifier callback;
     public final boolean enabled;
     public final ScopedAction first;
     public final ScopedAction second;
     public final int startIndex;
     public final int endIndex;
 
-    public ListInvoker(List list, Modifier2 modifier, boolean enabled, ScopedAction first, ScopedAction second, int startIndex, int endIndex) {
+    public ListInvoker(List list, Modifier modifier, boolean enabled, ScopedAction first, ScopedAction second, int startIndex, int endIndex) {
         this.items = list;
         this.callback = modifier;
         this.enabled = enabled;
@@ -32,7 +32,7 @@ public final class ListInvoker implements ScopedAction {
         // Setting the low bit of startIndex before ComposeUiHelpers.shuffleBitGroups marks the
         // call as forced to run again; the mixed result is passed where ItemSelectionList expects
         // its changed flags.
-        int shuffleBitGroups = ComposeUiHelpers.shuffleBitGroups(this.startIndex | 1);
+        int shuffleBitGroups = ComposeUiHelpers.updateChangedFlags(this.startIndex | 1);
         ScopedAction restartGroup = this.second;
         // endIndex is passed through unchanged as the final argument.
         int i = this.endIndex;

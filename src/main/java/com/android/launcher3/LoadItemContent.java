@@ -46,7 +46,7 @@ public final class LoadItemContent extends FunctionBase implements Composer2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Sets the lowest bit of flags before the shuffle.
-        int updatedFlags = ComposeUiHelpers.shuffleBitGroups(flags | 1);
+        int updatedFlags = ComposeUiHelpers.updateChangedFlags(flags | 1);
         final Composer2 task = this.task;
         final ShortcutConfig shortcutConfig = this.shortcutConfig;
         host.loadItem(itemInfo, component, ignoreTouch, loadCallback, task, shortcutConfig, scaleX, scaleY, composer, updatedFlags);

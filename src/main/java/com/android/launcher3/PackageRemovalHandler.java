@@ -5,6 +5,9 @@ import android.view.animation.Interpolator;
 
 /** Scrim helpers: whether the drawer shows the blurred wallpaper, and range mapping. */
 public final class PackageRemovalHandler {
+    /** Adaptive icons exist from API 26. */
+    public static final boolean adaptiveIconSupported = android.os.Build.VERSION.SDK_INT >= 26;
+
     public static boolean isWallpaperVisible(Context context) {
         return FeatureFlags.shouldShowDrawerBlur(context);
     }
