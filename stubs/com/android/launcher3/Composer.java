@@ -4,15 +4,26 @@ package com.android.launcher3;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 public class Composer {
     public final Map<Object, Object> provided = new HashMap<>();
     public final Deque<Integer> groups = new ArrayDeque<>();
 
+    /** Slot values by group path and position, kept across compositions. */
+    public final Map<String, Object> slots = new HashMap<>();
+    /** Nodes emitted by stand-in composables (click actions, contents), in order. */
+    public final List<Object> nodes = new ArrayList<>();
+    private int slotIndex;
+    private String lastSlot;
+
     public void startGroup(int key) {
         groups.push(key);
+        slotIndex = 0;
     }
 
     public void endGroup(boolean changed) {
@@ -25,5 +36,46 @@ public class Composer {
             return provided.get(local);
         }
         return local instanceof LocalValue ? ((LocalValue) local).defaultValue() : null;
+    }
+
+    private String nextSlot() {
+        lastSlot = groups + "#" + slotIndex++;
+        return lastSlot;
+    }
+
+    /** This stand-in always runs composable bodies; nothing is skipped. */
+    public boolean canSkip() {
+        return false;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    /** Whether value differs from the one stored in this slot last time; stores it. */
+    public boolean changed(Object value) {
+        String slot = nextSlot();
+        boolean changed = !slots.containsKey(slot) || !Objects.equals(slots.get(slot), value);
+        slots.put(slot, value);
+        return changed;
+    }
+
+    public boolean changedInstance(Object value) {
+        String slot = nextSlot();
+        boolean changed = !slots.containsKey(slot) || slots.get(slot) != value;
+        slots.put(slot, value);
+        return changed;
+    }
+
+    public Object rememberedValue() {
+        String slot = nextSlot();
+        return slots.containsKey(slot) ? slots.get(slot) : EmptySlot.INSTANCE;
+    }
+
+    public void updateRememberedValue(Object value) {
+        slots.put(lastSlot, value);
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for the bundled Compose runtime MutableState (a value that can be set).
+// Stand-in for the bundled Compose runtime MutableState (a value that can be read and set).
 package com.android.launcher3;
 
 public interface MutableState {
+    Object getValue();
+
     void setValue(Object value);
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.flow { } and kotlin.ranges coerceAtLeast (bundled internals
-// under another name).
+// Stand-in for kotlinx.coroutines.flow.flow { }, kotlin.ranges coerceAtLeast and the UI toolkit's
+// mutableStateOf (bundled internals under another name).
 package com.android.launcher3;
 
 public final class StateFactory {
@@ -9,5 +9,13 @@ public final class StateFactory {
 
     public static float atLeast(float value, float minimum) {
         return Math.max(value, minimum);
+    }
+
+    public static MutableState mutableStateOf(Object value, EqualityPolicy policy) {
+        return new SnapshotState(value, policy);
+    }
+
+    public static MutableState createState(Object value, EqualityPolicy policy) {
+        return new SnapshotState(value, policy);
     }
 }

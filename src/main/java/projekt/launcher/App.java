@@ -2,11 +2,15 @@ package projekt.launcher;
 
 import android.app.Application;
 
+import com.android.launcher3.PaymentManager;
+
 import java.util.HashSet;
 
 /** The application: holds the process-wide context the preference singleton reads. */
 public class App extends Application {
     public static App sInstance;
+    /** The billing wrapper behind the pro upgrade. */
+    public static PaymentManager paymentManager;
     /** Read by callers to make sure this class is initialised first. */
     public static final HashSet sInstanceSet = new HashSet();
 
@@ -14,5 +18,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         sInstance = this;
+        paymentManager = new PaymentManager();
     }
 }

@@ -2,6 +2,8 @@ package com.android.launcher3;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Holds one of two composable bodies, chosen by kind; the declared types of context, extraState
  * and callback depend on which constructor ran.
@@ -11,10 +13,10 @@ public final class ContentLambda implements ScopedAction {
     public final Object context;
     public final Object extraState;
     public final int kind;
-    public final ObservableState sourceState;
-    public final ObservableState targetState;
+    public final MutableState sourceState;
+    public final MutableState targetState;
 
-    public ContentLambda(Context context, ObservableState sourceState, ObservableState targetState, ObservableState extraState, ObservableState callback) {
+    public ContentLambda(Context context, MutableState sourceState, MutableState targetState, MutableState extraState, MutableState callback) {
         this.kind = 0;
         this.sourceState = sourceState;
         this.targetState = targetState;
@@ -27,7 +29,7 @@ public final class ContentLambda implements ScopedAction {
      * The first Preference2 goes to extraState and the second to callback; the default branch
      * casts them back in that order.
      */
-    public ContentLambda(ContextHolder contextHolder, ObservableState sourceState, ObservableState targetState, Preference2 preference2, Preference2 preference22) {
+    public ContentLambda(ContextHolder contextHolder, MutableState sourceState, MutableState targetState, Preference2 preference2, Preference2 preference22) {
         this.kind = 1;
         this.extraState = preference2;
         this.sourceState = sourceState;
@@ -51,19 +53,19 @@ public final class ContentLambda implements ScopedAction {
                     composer.startGroup(389122204);
                     // Uses non-short-circuit OR so every changed() call runs and records its slot,
                     // even once one already reported a change.
-                    boolean anyChanged = composer.changed(this.sourceState) | composer.changed(this.targetState) | composer.changed((ObservableState) this.extraState) | composer.changedInstance((Context) this.context) | composer.changed((ObservableState) this.callback);
+                    boolean anyChanged = composer.changed(this.sourceState) | composer.changed(this.targetState) | composer.changed((MutableState) this.extraState) | composer.changedInstance((Context) this.context) | composer.changed((MutableState) this.callback);
                     Object remembered = composer.rememberedValue();
                     // Rebuilds the task on the first composition (empty slot) or when any input
                     // changed; otherwise the same instance is reused across recompositions.
                     if (anyChanged || remembered == EmptySlot.INSTANCE) {
-                        remembered = new ProUpgradeTask((Context) this.context, this.sourceState, this.targetState, (ObservableState) this.extraState, (ObservableState) this.callback);
+                        remembered = new ProUpgradeTask((Context) this.context, this.sourceState, this.targetState, (MutableState) this.extraState, (MutableState) this.callback);
                         composer.updateRememberedValue(remembered);
                     }
                     ClickAction clickAction = (ClickAction) remembered;
                     // Must close the group opened above before the content call so group nesting
                     // stays balanced.
                     composer.endGroup(false);
-                    AnimationHelper.invoke(clickAction, null, false, null, null, null, ComposableLambdas.remember(1769944147, new StateContentLambda(this.sourceState, this.targetState, (ObservableState) this.extraState, 1), composer), composer, 805306368, 510);
+                    ButtonHelper.invoke(clickAction, null, false, null, null, null, ComposableLambdas.remember(1769944147, new StateContentLambda(this.sourceState, this.targetState, (MutableState) this.extraState, 1), composer), composer, 805306368, 510);
                     unit = Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -84,7 +86,7 @@ public final class ContentLambda implements ScopedAction {
                     }
                     ClickAction clickAction2 = (ClickAction) remembered2;
                     composer2.endGroup(false);
-                    AnimationHelper.invoke(clickAction2, null, false, null, null, null, DefaultContent.INSTANCE, composer2, 805306368, 510);
+                    ButtonHelper.invoke(clickAction2, null, false, null, null, null, DefaultContent.INSTANCE, composer2, 805306368, 510);
                     unit2 = Unit.INSTANCE;
                 } else {
                     composer2.skipToGroupEnd();

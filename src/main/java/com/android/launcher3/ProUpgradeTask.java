@@ -10,17 +10,17 @@ import projekt.launcher.App;
  * One class serving two actions, picked by the constructor used; fields are reused with different
  * types per mode.
  */
-public final class ProUpgradeTask implements Task {
+public final class ProUpgradeTask implements ClickAction {
 
     // Selects which of the two actions execute() performs
     public final int mode;
     public final Object target;
-    public final ValueHolder flagSource;
-    public final ValueHolder stringSource;
+    public final MutableState flagSource;
+    public final MutableState stringSource;
     public final Object conditionSource;
     public final Object resultSink;
 
-    public ProUpgradeTask(Context context, ValueHolder confirmCond, ValueHolder packageCond, ValueHolder resultLauncher, ValueHolder donationFlag) {
+    public ProUpgradeTask(Context context, MutableState confirmCond, MutableState packageCond, MutableState resultLauncher, MutableState donationFlag) {
         mode = 0;
         target = context;
         flagSource = confirmCond;
@@ -33,7 +33,7 @@ public final class ProUpgradeTask implements Task {
      * In mode 1 target and conditionSource hold setters and resultSink a ContextHolder, unlike
      * mode 0.
      */
-    public ProUpgradeTask(ContextHolder ctxHolder, ValueHolder modeHolder, ValueHolder idHolder, ValueSetter loggerCtx, ValueSetter startEventSeq) {
+    public ProUpgradeTask(ContextHolder ctxHolder, MutableState modeHolder, MutableState idHolder, Preference2 loggerCtx, Preference2 startEventSeq) {
         mode = 1;
         target = loggerCtx;
         conditionSource = startEventSeq;
@@ -58,11 +58,11 @@ public final class ProUpgradeTask implements Task {
                 paymentManager.startPayment();
             } else {
                 // The store page opens only when neither earlier flag is set and this one is true.
-                if (((Boolean) ((ValueHolder) conditionSource).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) conditionSource).getValue()).booleanValue()) {
                     ((Context) target).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + ((Context) target).getPackageName())));
                 }
             }
-            ((ValueHolder) resultSink).setValue(Boolean.valueOf(false));
+            ((MutableState) resultSink).setValue(Boolean.valueOf(false));
             // The result holder is reset to false on every mode 0 path before returning.
             return UnitResult.INSTANCE;
         }
@@ -70,9 +70,9 @@ public final class ProUpgradeTask implements Task {
             // Copies the flag and the string value into the two setters, then calls the holder
             // with false.
             boolean value1 = ((Boolean) flagSource.getValue()).booleanValue();
-            ((ValueSetter) target).set(Boolean.valueOf(value1));
-            ((ValueSetter) conditionSource).set(stringSource.getValue());
-            ((ContextHolder) resultSink).getInstalledProviders(Boolean.valueOf(false));
+            ((Preference2) target).set(Boolean.valueOf(value1));
+            ((Preference2) conditionSource).set(stringSource.getValue());
+            ((ContextHolder) resultSink).invoke(Boolean.valueOf(false));
             return UnitResult.INSTANCE;
         }
         }

@@ -98,7 +98,7 @@ public final class PurchaseListener implements ContextHolder {
                     if (!StringsKt__StringsJVMKt.startsWith(action, "custom_app;", false)) {
                         final int intValue = ActionHandlerActivity.REQUEST_CODE;
 
-                        Intent buildIntent = TaskQueue.buildIntent(action, null);
+                        Intent buildIntent = TaskQueue.createStartActionIntent(action, null);
 
                         final Resources resources = actionChooserActivity.getResources();
 
@@ -147,7 +147,7 @@ public final class PurchaseListener implements ContextHolder {
 
                     final int intValue3 = ActionHandlerActivity.REQUEST_CODE;
 
-                    final Intent buildIntent2 = TaskQueue.buildIntent("custom_app;", substringAfter);
+                    final Intent buildIntent2 = TaskQueue.createStartActionIntent("custom_app;", substringAfter);
 
                     final PackageManager packageManager = actionChooserActivity.getPackageManager();
 
