@@ -19,4 +19,24 @@ public final class CollectionUtils {
         }
         return list;
     }
+
+    public static List transform(Iterable iterable, kotlin.jvm.functions.Function1 transform) {
+        return CollectionsKt.map(iterable, transform);
+    }
+
+    public static java.util.Set toSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    public static ItemSequence flatten(Iterable iterables) {
+        return () -> {
+            ArrayList all = new ArrayList();
+            for (Object part : iterables) {
+                for (Object item : (Iterable) part) {
+                    all.add(item);
+                }
+            }
+            return all.iterator();
+        };
+    }
 }

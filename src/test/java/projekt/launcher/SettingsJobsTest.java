@@ -12,9 +12,15 @@ import com.android.launcher3.ClickAction;
 import com.android.launcher3.Composer;
 import com.android.launcher3.ContentLambda;
 import com.android.launcher3.DialogClickListener;
+import com.android.launcher3.FeatureFlags;
+import com.android.launcher3.LambdaFunction;
+import com.android.launcher3.Library;
+import com.android.launcher3.LibraryData;
+import com.android.launcher3.License;
 import com.android.launcher3.LauncherDialog;
 import com.android.launcher3.LauncherPrefs;
 import com.android.launcher3.MutableState;
+import com.android.launcher3.ShortcutInfo;
 import com.android.launcher3.StateFactory;
 
 import org.junit.Test;
@@ -22,6 +28,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.Arrays;
+import java.util.List;
+
+import projekt.launcher.providers.DrawerFolderInfo;
 
 /** The settings jobs (issue 6), each reached from the running ProjektLauncher. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +71,45 @@ public class SettingsJobsTest {
         controller.pause().resume();
         assertTrue(((LauncherDialog) launcher.getLazyPurchaseDialog().getValue()).isShowing());
         assertFalse(LauncherPrefs.get().prefs.getBoolean("review_later", true));
+    }
+
+    private static DrawerFolderInfo folder(String title, int position, String component) {
+        DrawerFolderInfo folder = new DrawerFolderInfo();
+        folder.title = title;
+        folder.position = position;
+        ShortcutInfo app = new ShortcutInfo();
+        app.componentName = component;
+        folder.contents.add(app);
+        return folder;
+    }
+
+    /** Job 5: the licences screen's data comes from res/raw/aboutlibraries.json. */
+    @Test
+    public void licencesData() {
+        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        LibraryData data = (LibraryData) new LambdaFunction(0).invoke(launcher);
+        assertEquals(2, data.libraries.size());
+        Library gson = (Library) data.libraries.get(1);
+        assertEquals("Gson", gson.name);
+        License apache = gson.licenses.iterator().next();
+        assertEquals("Apache-2.0", apache.spdxId);
+        assertEquals(1, data.licenses.size());
+        assertTrue(data.licenses.contains(apache));
+    }
+
+    /** Job 6: drawer tabs and folders are stored as JSON; the folder order is saved renumbered. */
+    @Test
+    public void drawerTabsAndFolders() {
+        Robolectric.buildActivity(ProjektLauncher.class).setup();
+        FeatureFlags.saveDrawerTabs(Arrays.asList(folder("Work", 1, "a.b/a.b.Main"), folder("Games", 0, "c.d/c.d.Main")));
+        List<DrawerFolderInfo> tabs = FeatureFlags.loadDrawerTabs();
+        assertEquals("Games", tabs.get(0).title);
+        assertEquals("c.d", tabs.get(0).contents.get(0).intent.getComponent().getPackageName());
+
+        new LambdaFunction(7).invoke(Arrays.asList(folder("B", 5, "e.f/e.f.Main"), folder("A", 9, "g.h/g.h.Main")));
+        List<DrawerFolderInfo> folders = FeatureFlags.loadDrawerFolders();
+        assertEquals("B", folders.get(0).title);
+        assertEquals(0, folders.get(0).position);
+        assertEquals(1, folders.get(1).position);
     }
 }

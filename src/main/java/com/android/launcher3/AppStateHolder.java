@@ -5,13 +5,23 @@ public final class AppStateHolder {
     private static AppStateHolder sInstance;
 
     public final ProfileHolder profileHolder;
+    /** The running launcher (also read as activity) and its model loader, none here yet. */
+    public final Launcher launcher;
+    public final Launcher activity;
+    public LoaderTaskQueue loader;
 
-    public AppStateHolder(ProfileHolder profileHolder) {
+    public AppStateHolder(ProfileHolder profileHolder, Launcher launcher) {
         this.profileHolder = profileHolder;
+        this.launcher = launcher;
+        this.activity = launcher;
     }
 
     public static void set(AppStateHolder state) {
         sInstance = state;
+    }
+
+    public static AppStateHolder getInstance() {
+        return sInstance;
     }
 
     public static AppStateHolder getHotseat() {

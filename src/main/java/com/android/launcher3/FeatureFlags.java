@@ -545,6 +545,16 @@ import projekt.launcher.providers.DrawerFolderInfo;
             editor.commit();
         }
 
+        /** Same as saveDrawerTabs, under the "drawer_folders" key. */
+        public static void updateDrawerFolders(List<DrawerFolderInfo> folders) {
+            GsonBuilderWrapper builder = new GsonBuilderWrapper();
+            builder.registerListAdapter(new ListTypeAdapter());
+            String json = builder.create().toJson(folders);
+            SharedPreferences.Editor editor = LauncherPrefs.get().prefs.edit();
+            editor.putString("drawer_folders", json);
+            editor.commit();
+        }
+
         public static String trimWhitespace(CharSequence str) {
             // Null passes through unchanged.
             if (str == null) return null;

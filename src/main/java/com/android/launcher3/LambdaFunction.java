@@ -16,6 +16,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import android.util.Pair;
+
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 import projekt.launcher.App;
@@ -82,7 +86,7 @@ public final class LambdaFunction implements ContextHolder {
                     List<License> list = parseLicenses;
                     // Sizes the map from the license count so it does not rehash while filling;
                     // the floor of 16 matches the default capacity.
-                    int capacity = MapCapacity.capacityFor(IterableSizes.toSized(list, 10));
+                    int capacity = MapCapacity.capacityFor(CollectionSizes.sizeOrDefault(list, 10));
                     final LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                     for (License license : list) {
                         // Licenses are keyed by hash, so a later license with the same hash
@@ -154,20 +158,20 @@ public final class LambdaFunction implements ContextHolder {
                 List<ComponentName> list4 = list3;
                 // Each ComponentName is flattened to a string because the preference stores a
                 // string set.
-                ArrayList arrayList2 = new ArrayList(IterableSizes.toSized(list4, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(list4, 10));
                 for (ComponentName componentName : list4) {
                     arrayList2.add(componentName.flattenToString());
                 }
                 Set set = CollectionUtils.toSet(arrayList2);
-                HashSet hashSet = App.hiddenApps;
-                LauncherPrefs launcherPrefs = LauncherPrefsProvider.getInstance();
+                HashSet hashSet = App.sInstanceSet;
+                LauncherPrefs launcherPrefs = LauncherPrefs.getInstance();
                 launcherPrefs.getClass();
-                SharedPreferences.Editor edit = launcherPrefs.preferences.edit();
+                SharedPreferences.Editor edit = launcherPrefs.prefs.edit();
                 edit.putStringSet("all_apps_hide", set);
                 // commit writes synchronously, so the hidden-apps set is on disk before the loader
                 // reload is queued.
                 edit.commit();
-                LauncherHolder launcherHolder = LauncherHolder.getInstance();
+                AppStateHolder launcherHolder = AppStateHolder.getInstance();
                 // The reload is skipped when no launcher or loader exists yet; the stored
                 // preference is still updated.
                 if (launcherHolder != null) {

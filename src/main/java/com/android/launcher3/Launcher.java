@@ -63,7 +63,7 @@ public class Launcher extends ThemedActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         deviceProfile = new DeviceProfile(this);
-        AppStateHolder.set(new AppStateHolder(new ProfileHolder(deviceProfile)));
+        AppStateHolder.set(new AppStateHolder(new ProfileHolder(deviceProfile), this));
         mDockConfig = new DockConfig(LauncherPrefs.getSharedPrefs().sharedPrefs);
         dragController = new DragController(this);
         mLauncherView = getLayoutInflater().inflate(R.layout.launcher, null);
