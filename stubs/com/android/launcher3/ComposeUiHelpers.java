@@ -14,6 +14,10 @@ public final class ComposeUiHelpers {
         return (flags & ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS)) | (low | (high >> 1)) | ((low << 1) & high);
     }
 
+    public static float lerpFloat(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
     /** A selectable item list: each item is handed, with the composer, to the item content. */
     public static void ItemSelectionList(java.util.List items, Modifier modifier, boolean enabled, ScopedAction itemContent, ScopedAction onSelect, Composer composer, int changed, int defaults) {
         for (Object item : items) {

@@ -11,6 +11,10 @@ public final class StateFactory {
         return Math.max(value, minimum);
     }
 
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
     public static MutableState mutableStateOf(Object value, EqualityPolicy policy) {
         return new SnapshotState(value, policy);
     }

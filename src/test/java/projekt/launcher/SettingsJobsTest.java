@@ -18,10 +18,19 @@ import com.android.launcher3.Library;
 import com.android.launcher3.LibraryData;
 import com.android.launcher3.License;
 import com.android.launcher3.LauncherDialog;
+import com.android.launcher3.LauncherHelper;
+import com.android.launcher3.LayoutSpec;
 import com.android.launcher3.LauncherPrefs;
 import com.android.launcher3.MutableState;
+import com.android.launcher3.Preference2;
+import com.android.launcher3.ScopedAction;
+import com.android.launcher3.SliderFloatPreference;
+import com.android.launcher3.SpringAnimator;
 import com.android.launcher3.ShortcutInfo;
 import com.android.launcher3.StateFactory;
+import com.android.launcher3.ValueRange;
+
+import androidx.preference.EditTextPreference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +48,34 @@ import projekt.launcher.providers.DrawerFolderInfo;
 public class SettingsJobsTest {
     private static MutableState state(Object value) {
         return StateFactory.mutableStateOf(value, null);
+    }
+
+    /** Job 1: typed preference adapters, the slider preference and its state, an unset summary. */
+    @Test
+    public void preferenceAdaptersAndRows() {
+        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        Preference2 blur = new Preference2("pref_drawer_blur", Boolean.TRUE, LauncherHelper.BOOLEAN_PREF);
+        Preference2 size = new Preference2("pref_icon_size", 1.0f, LauncherHelper.FLOAT_PREF);
+        Preference2 label = new Preference2("pref_label", "", LauncherHelper.STRING_PREF);
+        assertEquals(Boolean.TRUE, blur.get());
+        blur.set(Boolean.FALSE);
+        label.set("Home");
+        assertEquals(Boolean.FALSE, blur.get());
+        assertEquals("Home", LauncherPrefs.get().prefs.getString("pref_label", null));
+
+        ScopedAction percent = (value, composer) -> value + "%";
+        ValueRange range = new ValueRange(50f, 150f);
+        SliderFloatPreference slider = new SliderFloatPreference(size, "Icon size", true, percent, range);
+        assertEquals("Icon size", slider.getTitle());
+        SpringAnimator state = new SpringAnimator(75f, null, slider.valueRange);
+        assertEquals(0.25f, state.getProgress(), 0.001f);
+        state.setPosition(400f);
+        assertEquals(1f, state.getProgress(), 0.001f);
+        slider.pref.set(state.position.getFloatValue());
+        assertEquals(150f, (Float) size.get(), 0.001f);
+        assertEquals("%", slider.unit);
+
+        assertEquals("Not set", new LayoutSpec(0).getSummary(new EditTextPreference(launcher)).toString());
     }
 
     /** Job 3: the pro button (payment or store page), the review dialog's "later", billing unpaid. */

@@ -23,7 +23,7 @@ import projekt.launcher.R;
  * One class stands in for many small strategies; the behaviour of several methods is chosen by the
  * type code passed in.
  */
-public class LayoutSpec implements SelectionListener, SocketAdapterFactory, ListItemFilter, LayoutAlgorithm, Transformer, SpacingProvider, CollectionFactory, OffsetFactory, ConscryptDetector, SummaryProvider {
+public class LayoutSpec implements ItemSelectionListener, SocketAdapterFactory, ListItemFilter, LayoutAlgorithm, Transformer, SpacingProvider, CollectionFactory, OffsetFactory, ConscryptDetector, SummaryProvider {
 
     public final int type;
     public static LayoutSpec instance;
@@ -93,10 +93,10 @@ public class LayoutSpec implements SelectionListener, SocketAdapterFactory, List
     }
 
     public static ByteString encodeUtf8(String string) {
-        Preconditions2.checkNotNullParameter(string, "<this>");
+        NullChecks.checkNotNullParameter(string, "<this>");
         ByteString empty = ByteString.ETXBYTE;
         byte[] bytes = string.getBytes(Charsets2.UTF_8);
-        Preconditions2.checkNotNullExpressionValue(bytes, "getBytes(...)");
+        NullChecks.checkNotNullExpressionValue(bytes, "getBytes(...)");
         ByteString byteString = new ByteString(bytes);
         // The source string is kept alongside the bytes so it does not have to be decoded again
         // later.
@@ -248,12 +248,12 @@ public class LayoutSpec implements SelectionListener, SocketAdapterFactory, List
         long scale;
         // A source that already fits in the destination is never enlarged, so the scale is 1.
         if (DimensionConverter.unpackWidth(srcSize) <= DimensionConverter.unpackWidth(dstSize) && DimensionConverter.unpackHeight(srcSize) <= DimensionConverter.unpackHeight(dstSize)) {
-            scale = SwipeDownHandler.packScale(1.0F, 1.0F);
+            scale = DimensionConverter.packScale(1.0F, 1.0F);
         } else {
             // Otherwise the smaller ratio is used on both axes, which keeps the aspect ratio. For
             // example, 200x100 into 100x100 gives a scale of 0.5.
             float min = Math.min(DimensionConverter.unpackWidth(dstSize) / DimensionConverter.unpackWidth(srcSize), DimensionConverter.unpackHeight(dstSize) / DimensionConverter.unpackHeight(srcSize));
-            scale = SwipeDownHandler.packScale(min, min);
+            scale = DimensionConverter.packScale(min, min);
         }
         return scale;
     }

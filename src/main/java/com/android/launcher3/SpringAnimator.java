@@ -4,13 +4,13 @@ public final class SpringAnimator {
     public Supplier supplier;
     public final ValueRange range;
     public final FloatStateHolder position;
-    public Callback updateListener;
+    public ValueChangeCallback updateListener;
     public final float[] values;
     public final IntStateHolder momentum;
     public final FloatStateHolder startPosition;
     public final FloatStateHolder velocity;
     public final MutableState stateFlow;
-    public final ActionLambda frameCallback;
+    public final SliderDragLambda frameCallback;
     public final FloatStateHolder targetAnimated;
     public final FloatStateHolder carry;
     public boolean running;
@@ -24,11 +24,11 @@ public final class SpringAnimator {
         // A zero-length array can never hold entries, so snapToTick is always given an empty tick
         // list.
         this.values = new float[0];
-        this.momentum = TwoFingerSwipeUpHandler.newIntState(0);
+        this.momentum = FloatStates.newIntState(0);
         this.startPosition = FloatStates.newFloatState(0.0f);
         this.velocity = FloatStates.newFloatState(0.0f);
         this.stateFlow = StateFactory.mutableStateOf(Boolean.FALSE, LauncherHelper.STRUCTURAL_POLICY);
-        this.frameCallback = new ActionLambda(14, this);
+        this.frameCallback = new SliderDragLambda(14, this);
         float max = range.end;
         float min = range.start;
         float span = max - min;
@@ -73,7 +73,7 @@ public final class SpringAnimator {
         // Nothing happens unless the value moves. A set listener takes the value instead, and
         // position is then not written here.
         if (progressValue != this.position.getFloatValue()) {
-            Callback callback = this.updateListener;
+            ValueChangeCallback callback = this.updateListener;
             if (callback != null) {
                 callback.onValueChange(progressValue);
             } else {

@@ -1,0 +1,12 @@
+// Stand-in for the UI toolkit's mutableFloatStateOf / mutableIntStateOf factories.
+package com.android.launcher3;
+
+public final class FloatStates {
+    public static FloatStateHolder newFloatState(float value) {
+        return new FloatStateHolder(value);
+    }
+
+    public static IntStateHolder newIntState(int value) {
+        return new IntStateHolder(value);
+    }
+}
