@@ -5,10 +5,31 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
+import com.android.launcher3.AppInfo;
+import com.android.launcher3.ArgType;
 import com.android.launcher3.ClickAction;
+import com.android.launcher3.DisposableScope;
+import com.android.launcher3.DrawerItem;
+import com.android.launcher3.DrawerSettings;
+import com.android.launcher3.FolderInfo;
+import com.android.launcher3.IconPreviewMode;
+import com.android.launcher3.ItemInfo;
+import com.android.launcher3.NamedArgument;
+import com.android.launcher3.NavGraphScope;
+import com.android.launcher3.PermissionStateHolder;
+import com.android.launcher3.ResultData;
+import com.android.launcher3.SectionDivider;
+import com.android.launcher3.SettingsNavController;
+import com.android.launcher3.SwitchingLambda;
+import com.android.launcher3.TrackedList;
 import com.android.launcher3.Composer;
 import com.android.launcher3.ContentLambda;
 import com.android.launcher3.DialogClickListener;
@@ -38,10 +59,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import projekt.launcher.providers.DrawerFolderInfo;
+import projekt.launcher.views.EditBottomSheet;
 
 /** The settings jobs (issue 6), each reached from the running ProjektLauncher. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +100,62 @@ public class SettingsJobsTest {
         assertEquals("%", slider.unit);
 
         assertEquals("Not set", new LayoutSpec(0).getSummary(new EditTextPreference(launcher)).toString());
+    }
+
+    /** Job 2: SwitchingLambda's settings routes, folder rename, drawer order, shortcut result, icon row, permission gates. */
+    @Test
+    public void settingsNavigationAndActions() {
+        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        NavGraphScope graph = new NavGraphScope();
+        List<Object> calls = new ArrayList<>();
+        new SwitchingLambda(new SettingsNavController(), 14, (com.android.launcher3.Task) () -> calls.add("back")).invoke(graph);
+        assertTrue(graph.routes.keySet().containsAll(Arrays.asList("home", "search", "about_libraries", "interface_drawer_folders", "backup")));
+        assertEquals(ArgType.IntType, ((NamedArgument) graph.arguments.get("custom_tabs_content/{index}").get(0)).argument.type);
+        assertEquals(ArgType.StringType, ((NamedArgument) graph.arguments.get("restore/{uri}").get(0)).argument.type);
+
+        DrawerFolderInfo drawerFolder = new DrawerFolderInfo();
+        new SwitchingLambda((ScopedAction) (folder, name) -> calls.add(name), 2, drawerFolder).invoke("Games");
+        FolderInfo folder = new FolderInfo();
+        EditBottomSheet sheet = new EditBottomSheet(launcher);
+        new SwitchingLambda(folder, 4, sheet).invoke("Work");
+        assertEquals("Work", folder.title);
+        assertTrue(sheet.hasChanges && launcher.modelWriter.pendingUpdates.contains(folder));
+
+        TrackedList order = new TrackedList();
+        order.addAll(Arrays.asList(new DrawerItem("a"), new DrawerItem("b"), new SectionDivider(), new DrawerItem("c")));
+        DrawerSettings drawer = new DrawerSettings();
+        new SwitchingLambda(order, 3, drawer).invoke(Arrays.asList(order.get(1), order.get(0), order.get(2), order.get(3)));
+        assertEquals(new HashSet<>(Arrays.asList("b:0", "a:1")), drawer.itemOrder.get());
+
+        Intent shortcut = new Intent("projekt.launcher.SHORTCUT");
+        new SwitchingLambda((com.android.launcher3.ContextHolder) calls::add, 5, (com.android.launcher3.Task) () -> calls.add("done"))
+                .invoke(new ResultData(Activity.RESULT_OK, shortcut));
+        assertEquals(Arrays.asList("Games", "custom_shortcut;" + shortcut.toUri(0), "done"), calls);
+
+        FrameLayout parent = new FrameLayout(launcher);
+        LinearLayout row = new LinearLayout(launcher);
+        parent.addView(row);
+        parent.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        List<AppInfo> apps = Arrays.asList(new AppInfo(), new AppInfo(), new AppInfo(), new AppInfo());
+        new SwitchingLambda(IconPreviewMode.DESKTOP, 8, state(apps)).invoke(row);
+        assertEquals(3, row.getChildCount());
+        assertEquals(-100L, ((ItemInfo) row.getChildAt(0).getTag()).container);
+        assertEquals(launcher.deviceProfile.cellHeightPx, row.getChildAt(0).getLayoutParams().height);
+
+        PermissionStateHolder storage = new PermissionStateHolder(launcher, Manifest.permission.READ_EXTERNAL_STORAGE);
+        List<Object> asked = new ArrayList<>();
+        SwitchingLambda gate = new SwitchingLambda(launcher, 19, (com.android.launcher3.ContextHolder) asked::add);
+        assertEquals(Boolean.TRUE, gate.invoke("dock"));
+        assertEquals(Boolean.FALSE, gate.invoke("wallpaper"));
+        assertEquals(Arrays.asList(Boolean.TRUE), asked);
+        Object dispose = new SwitchingLambda(storage, 11, new com.android.launcher3.ResultLauncher()).invoke(new DisposableScope());
+        assertTrue(storage.launcher != null);
+        ((Runnable) dispose).run();
+        assertTrue(storage.launcher == null);
+        shadowOf(launcher.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        new SwitchingLambda(storage, 10, (com.android.launcher3.ContextHolder) asked::add).invoke(Boolean.TRUE);
+        assertEquals(Boolean.TRUE, storage.statusState.getValue());
+        assertEquals(Boolean.TRUE, gate.invoke("wallpaper"));
     }
 
     /** Job 3: the pro button (payment or store page), the review dialog's "later", billing unpaid. */

@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 
 /** An app of the drawer. */
-public class AppInfo extends DragInfo {
+public class AppInfo extends ItemInfo {
     public static Intent makeLaunchIntent(ComponentName cn) {
         return new Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER)

@@ -24,6 +24,10 @@ public final class AppStateHolder {
         return sInstance;
     }
 
+    public ProfileHolder getProfileStore() {
+        return profileHolder;
+    }
+
     public static AppStateHolder getHotseat() {
         return sInstance;
     }

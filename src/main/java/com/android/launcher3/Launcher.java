@@ -44,6 +44,7 @@ public class Launcher extends ThemedActivity {
     public final BackCallbackDispatcher mDefaultKeySsbHandler = new BackCallbackDispatcher();
     public PendingRequestArgs pendingRequestArgs;
     public DeviceProfile deviceProfile;
+    public final ModelWriter modelWriter = new ModelWriter();
     public LauncherStateManager stateManager;
 
     private final ModelState modelState = new ModelState();

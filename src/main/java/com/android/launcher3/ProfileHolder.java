@@ -7,4 +7,8 @@ public final class ProfileHolder {
     public ProfileHolder(DeviceProfile deviceProfile) {
         this.deviceProfile = deviceProfile;
     }
+
+    public DeviceProfile getProfile(android.content.Context context) {
+        return deviceProfile;
+    }
 }

@@ -21,7 +21,7 @@ class SwitchingLambda(
     val `$capture1`: Any?,
     val `$id`: Int,
     val `$capture2`: Any?,
-) : Callback {
+) : ContextHolder {
     /**
      * Dispatches on `$id`; each branch casts `$capture1`, `$capture2` and `p1` to the types that
      * body expects, so a mismatched id or capture fails with ClassCastException at the cast. Any
@@ -39,11 +39,11 @@ class SwitchingLambda(
                 val size = colors.size
                 val keys = IndexedKeyLambda(keySelector, 0, colors)
                 val contentTypes = ContentTypeLambda(0, colors)
-                val state = `$capture2` as ValueHolder
+                val state = `$capture2` as MutableState
                 val li = ItemContentLambda(colors, state, 0)
                 lazyColumn.items(
                     size, keys, contentTypes,
-                    ComposableBlock(-632812321, li, true),
+                    ComposableLambdaWrapper(-632812321, li, true),
                 )
                 Unit
             }
@@ -63,7 +63,7 @@ class SwitchingLambda(
                 // Forwards the renamed title together with the captured folder; nothing here
                 // checks the string, so an empty name is passed on unchanged.
                 val newName = p1 as String
-                (`$capture1` as BiCallback).invoke(
+                (`$capture1` as ScopedAction).invoke(
                     `$capture2` as DrawerFolderInfo,
                     newName
                 )
@@ -112,8 +112,8 @@ class SwitchingLambda(
                 // callbacks run only once a URI exists.
                 if (result.resultCode == Activity.RESULT_OK) {
                     result.data?.toUri(0)?.let { uri ->
-                        (`$capture1` as Callback).invoke("custom_shortcut;$uri")
-                        (`$capture2` as Action).invoke()
+                        (`$capture1` as ContextHolder).invoke("custom_shortcut;$uri")
+                        (`$capture2` as Task).invoke()
                     }
                 }
                 Unit
@@ -130,7 +130,7 @@ class SwitchingLambda(
                 val li = ItemContentLambda(providers, data, 1)
                 lazyColumn.items(
                     size, keys, contentTypes,
-                    ComposableBlock(-632812321, li, true),
+                    ComposableLambdaWrapper(-632812321, li, true),
                 )
                 Unit
             }
@@ -146,8 +146,8 @@ class SwitchingLambda(
             8 -> {
                 val it = p1 as LinearLayout
                 val context = it.context
-                val pinnedList = (`$capture2` as ValueHolder).value as List<*>
-                val instance = LauncherHolder.current()
+                val pinnedList = (`$capture2` as MutableState).value as List<*>
+                val instance = AppStateHolder.getInstance()
                 // Each missing dependency (launcher instance, activity, device profile) ends the
                 // build silently with no icons added.
                 if (instance == null) return Unit
@@ -252,7 +252,7 @@ class SwitchingLambda(
                         EntryRowLambda(`$capture2` as TrackedList, 2, warning)
                     LazyListHelpers.item(
                         lazyColumn,
-                        ComposableBlock(
+                        ComposableLambdaWrapper(
                             2078401725,
                             row,
                             true
@@ -269,7 +269,7 @@ class SwitchingLambda(
                     // The status is read again before the callback runs, so the callback sees the
                     // state that follows the permission result.
                     statusState.setValue(readStatus())
-                    (`$capture2` as Callback).invoke(result)
+                    (`$capture2` as ContextHolder).invoke(result)
                 }
                 Unit
             }
@@ -305,29 +305,29 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "search",
-                    ComposableBlock(
+                    ComposableLambdaWrapper(
                         -1543219978, SettingsScreenLambda(navController, 9),
                         true
                     )
                 )
 
-                val onBack = `$capture2` as Action
+                val onBack = `$capture2` as Task
                 val homeScreen = HomeScreenLambda(navController, 1, onBack)
                 NavGraphHelpers.composable(
                     navHost, "home", null,
-                    ComposableBlock(1090342956, homeScreen, true), 254
+                    ComposableLambdaWrapper(1090342956, homeScreen, true), 254
                 )
 
                 SettingsRoutes.page(
                     navHost, "about",
-                    ComposableBlock(
+                    ComposableLambdaWrapper(
                         1330855085, SettingsScreenLambda(navController, 10),
                         true
                     )
                 )
                 NavGraphHelpers.composable(
                     navHost, "about_libraries", null,
-                    ComposableBlock(
+                    ComposableLambdaWrapper(
                         -1845869981, SettingsScreenLambda(navController, 11),
                         true
                     ), 254
@@ -335,7 +335,7 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "colors",
-                    ComposableBlock(
+                    ComposableLambdaWrapper(
                         1909621230, SettingsScreenLambda(navController, 12),
                         true
                     )
@@ -343,7 +343,7 @@ class SwitchingLambda(
 
                 NavGraphHelpers.composable(
                     navHost, "colors_theme", null,
-                    ComposableBlock(
+                    ComposableLambdaWrapper(
                         -1267103836, SettingsScreenLambda(navController, 13),
                         true
                     ), 254
@@ -351,7 +351,7 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "iconography",
-                    ComposableBlock(
+                    ComposableLambdaWrapper(
                         -1960943164, SettingsScreenLambda(navController, 17),
                         true
                     )
@@ -359,7 +359,7 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "iconography_desktop",
-                    ComposableBlock(
+                    ComposableLambdaWrapper(
                         -449177171, SettingsScreenLambda(navController, 18),
                         true
                     )
@@ -367,7 +367,7 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "iconography_dock",
-                    ComposableBlock(
+                    ComposableLambdaWrapper(
                         2035886540, SettingsScreenLambda(navController, 19),
                         true
                     )
@@ -375,7 +375,7 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "iconography_drawer",
-                    ComposableBlock(
+                    ComposableLambdaWrapper(
                         225982955, SettingsScreenLambda(navController, 20),
                         true
                     )
@@ -383,7 +383,7 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "iconography_folder",
-                    ComposableBlock(
+                    ComposableLambdaWrapper(
                         -1583920630, SettingsScreenLambda(navController, 21),
                         true
                     )
@@ -391,7 +391,7 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "typography",
-                    ComposableBlock(
+                    ComposableLambdaWrapper(
                         -1806579921, SettingsScreenLambda(navController, 14),
                         true
                     )
@@ -399,7 +399,7 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "interface",
-                    ComposableBlock(
+                    ComposableLambdaWrapper(
                         -925163124, SettingsScreenLambda(navController, 26),
                         true
                     )
@@ -407,7 +407,7 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "interface_desktop",
-                    ComposableBlock(
+                    ComposableLambdaWrapper(
                         -1960460363, SettingsScreenLambda(navController, 27),
                         true
                     )
@@ -415,7 +415,7 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "interface_dock",
-                    ComposableBlock(
+                    ComposableLambdaWrapper(
                         2042121108, SettingsScreenLambda(navController, 28),
                         true
                     )
@@ -423,7 +423,7 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "interface_drawer",
-                    ComposableBlock(
+                    ComposableLambdaWrapper(
                         1749735283, SettingsScreenLambda(navController, 29),
                         true
                     )
@@ -432,31 +432,31 @@ class SwitchingLambda(
                 val drawerFoldersScreen = ExtraScreenLambda(navController, 0)
                 SettingsRoutes.page(
                     navHost, "interface_drawer_folders",
-                    ComposableBlock(1457349458, drawerFoldersScreen, true)
+                    ComposableLambdaWrapper(1457349458, drawerFoldersScreen, true)
                 )
 
                 val drawerTabsScreen = ExtraScreenLambda(navController, 1)
                 SettingsRoutes.page(
                     navHost, "interface_drawer_tabs",
-                    ComposableBlock(1164963633, drawerTabsScreen, true)
+                    ComposableLambdaWrapper(1164963633, drawerTabsScreen, true)
                 )
 
                 val hiddenAppsScreen = ExtraScreenLambda(navController, 2)
                 NavGraphHelpers.composable(
                     navHost, "hidden_apps", null,
-                    ComposableBlock(1880863510, hiddenAppsScreen, true), 254
+                    ComposableLambdaWrapper(1880863510, hiddenAppsScreen, true), 254
                 )
 
                 val lockedAppsScreen = ExtraScreenLambda(navController, 3)
                 NavGraphHelpers.composable(
                     navHost, "locked_apps", null,
-                    ComposableBlock(1686640319, lockedAppsScreen, true), 254
+                    ComposableLambdaWrapper(1686640319, lockedAppsScreen, true), 254
                 )
 
                 val customFoldersScreen = ExtraScreenLambda(navController, 4)
                 NavGraphHelpers.composable(
                     navHost, "custom_folders", null,
-                    ComposableBlock(1394254494, customFoldersScreen, true), 254
+                    ComposableLambdaWrapper(1394254494, customFoldersScreen, true), 254
                 )
 
                 // The index argument of custom folder content is declared as an int. If the
@@ -477,13 +477,13 @@ class SwitchingLambda(
                     ))
                 NavGraphHelpers.composable(
                     navHost, "custom_folders_content/{index}", folderArguments,
-                    ComposableBlock(1101868669, SettingsScreenLambda(navController, 22), true),
+                    ComposableLambdaWrapper(1101868669, SettingsScreenLambda(navController, 22), true),
                     252
                 )
 
                 NavGraphHelpers.composable(
                     navHost, "custom_tabs", null,
-                    ComposableBlock(
+                    ComposableLambdaWrapper(
                         809482844, SettingsScreenLambda(navController, 23),
                         true
                     ), 254
@@ -505,12 +505,12 @@ class SwitchingLambda(
                     navHost,
                     "custom_tabs_content/{index}",
                     tabArguments,
-                    ComposableBlock(517097019, SettingsScreenLambda(navController, 24), true), 252
+                    ComposableLambdaWrapper(517097019, SettingsScreenLambda(navController, 24), true), 252
                 )
 
                 NavGraphHelpers.composable(
                     navHost, "desktop_overview", null,
-                    ComposableBlock(
+                    ComposableLambdaWrapper(
                         224711194, SettingsScreenLambda(navController, 25),
                         true
                     ), 254
@@ -518,7 +518,7 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "grid",
-                    ComposableBlock(
+                    ComposableLambdaWrapper(
                         -1227813776, SettingsScreenLambda(navController, 15),
                         true
                     )
@@ -526,22 +526,22 @@ class SwitchingLambda(
                 val widgetsScreen = ExtraScreenLambda(navController, 5)
                 SettingsRoutes.page(
                     navHost, "widgets",
-                    ComposableBlock(6568278, widgetsScreen, true)
+                    ComposableLambdaWrapper(6568278, widgetsScreen, true)
                 )
                 val widgetsQsbScreen = ExtraScreenLambda(navController, 6)
                 SettingsRoutes.page(
                     navHost, "widgets_qsb",
-                    ComposableBlock(702696895, widgetsQsbScreen, true)
+                    ComposableLambdaWrapper(702696895, widgetsQsbScreen, true)
                 )
                 val widgetsSmartspaceScreen = ExtraScreenLambda(navController, 7)
                 SettingsRoutes.page(
                     navHost, "widgets_smartspace",
-                    ComposableBlock(487867742, widgetsSmartspaceScreen, true)
+                    ComposableLambdaWrapper(487867742, widgetsSmartspaceScreen, true)
                 )
 
                 SettingsRoutes.page(
                     navHost, "gestures",
-                    ComposableBlock(
+                    ComposableLambdaWrapper(
                         -649047631, SettingsScreenLambda(navController, 16),
                         true
                     )
@@ -549,7 +549,7 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "animations",
-                    ComposableBlock(
+                    ComposableLambdaWrapper(
                         -70281486, SettingsScreenLambda(navController, 0),
                         true
                     )
@@ -557,7 +557,7 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "integrations",
-                    ComposableBlock(
+                    ComposableLambdaWrapper(
                         508484659, SettingsScreenLambda(navController, 1),
                         true
                     )
@@ -565,14 +565,14 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "backup_restore",
-                    ComposableBlock(1087250804, SettingsScreenLambda(navController, 2), true)
+                    ComposableLambdaWrapper(1087250804, SettingsScreenLambda(navController, 2), true)
                 )
 
                 NavGraphHelpers.composable(
                     navHost,
                     "backup",
                     null,
-                    ComposableBlock(-688337691, SettingsScreenLambda(navController, 3), true), 254
+                    ComposableLambdaWrapper(-688337691, SettingsScreenLambda(navController, 3), true), 254
                 )
 
                 val builder3 = NavArgumentSpec(0).builder as NavArgumentBuilder
@@ -587,17 +587,17 @@ class SwitchingLambda(
                     navHost,
                     "restore/{uri}",
                     restoreArguments,
-                    ComposableBlock(-109571546, SettingsScreenLambda(navController, 4), true), 252
+                    ComposableLambdaWrapper(-109571546, SettingsScreenLambda(navController, 4), true), 252
                 )
 
                 SettingsRoutes.page(
                     navHost,
                     "debugging",
-                    ComposableBlock(1666016949, SettingsScreenLambda(navController, 5), true)
+                    ComposableLambdaWrapper(1666016949, SettingsScreenLambda(navController, 5), true)
                 )
                 NavGraphHelpers.composable(
                     navHost, "lapp_debug", null,
-                    ComposableBlock(
+                    ComposableLambdaWrapper(
                         469194599, SettingsScreenLambda(navController, 6),
                         true
                     ), 254
@@ -606,7 +606,7 @@ class SwitchingLambda(
                 SettingsRoutes.page(
                     navHost,
                     "test",
-                    ComposableBlock(
+                    ComposableLambdaWrapper(
                         -1733823923,
                         SettingsScreenLambda(navController, 7),
                         true
@@ -615,14 +615,14 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "soon",
-                    ComposableBlock(-1155057778, SettingsScreenLambda(navController, 8), true)
+                    ComposableLambdaWrapper(-1155057778, SettingsScreenLambda(navController, 8), true)
                 )
                 Unit
             }
 
             15 -> {
                 val index = p1 as ItemPosition
-                (`$capture1` as BiCallback?)?.let { callback ->
+                (`$capture1` as ScopedAction?)?.let { callback ->
                     val dragged = `$capture2` as DraggedItem
                     val id = dragged.currentIndex()!!
                     val key = dragged.keyState.value!!
@@ -646,7 +646,7 @@ class SwitchingLambda(
                 val changeX = (delta.first as Number).toFloat()
                 val changeY = (delta.second as Number).toFloat()
 
-                (`$capture2` as BiCallback).invoke(changeX, changeY)
+                (`$capture2` as ScopedAction).invoke(changeX, changeY)
                 Unit
             }
 
@@ -660,7 +660,7 @@ class SwitchingLambda(
                         SettingsNavController.navigate(navController, "backup")
                     }
                 } else {
-                    (`$capture2` as Callback).invoke(true)
+                    (`$capture2` as ContextHolder).invoke(true)
                 }
                 Unit
             }
@@ -676,7 +676,7 @@ class SwitchingLambda(
                 val li = ItemContentLambda(list, context, 2)
                 lazyColumn.items(
                     size, null, ma,
-                    ComposableBlock(-632812321, li, true)
+                    ComposableLambdaWrapper(-632812321, li, true)
                 )
                 Unit
             }
@@ -692,7 +692,7 @@ class SwitchingLambda(
                         LauncherHelpers.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") != 0
                     ) {
                         // Ask for the permission before the selection goes through.
-                        (`$capture2` as Callback).invoke(true)
+                        (`$capture2` as ContextHolder).invoke(true)
                         false
                     } else {
                         true

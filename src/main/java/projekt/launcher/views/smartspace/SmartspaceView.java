@@ -1,0 +1,16 @@
+package projekt.launcher.views.smartspace;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import projekt.launcher.models.weather.WeatherRepository;
+
+/** The at-a-glance view; it refreshes the weather for the device's place. */
+public class SmartspaceView extends FrameLayout {
+    public final WeatherRepository weatherRepository = new WeatherRepository();
+    public Object weatherListener;
+
+    public SmartspaceView(Context context) {
+        super(context);
+    }
+}

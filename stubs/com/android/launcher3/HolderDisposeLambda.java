@@ -1,0 +1,17 @@
+// Stand-in for a dispose lambda: detaches the launcher from the permission state again.
+package com.android.launcher3;
+
+public final class HolderDisposeLambda implements Runnable {
+    public final int kind;
+    public final PermissionStateHolder holder;
+
+    public HolderDisposeLambda(int kind, PermissionStateHolder holder) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public void run() {
+        holder.launcher = null;
+    }
+}

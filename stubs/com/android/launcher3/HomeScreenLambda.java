@@ -1,0 +1,14 @@
+// Stand-in for the settings home screen composable lambda outside this fragment.
+package com.android.launcher3;
+
+public final class HomeScreenLambda {
+    public final SettingsNavController navController;
+    public final int kind;
+    public final Object onBack;
+
+    public HomeScreenLambda(SettingsNavController navController, int kind, Object onBack) {
+        this.navController = navController;
+        this.kind = kind;
+        this.onBack = onBack;
+    }
+}
