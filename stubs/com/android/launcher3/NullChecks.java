@@ -75,4 +75,9 @@ public final class NullChecks {
     public static void checkKey(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** The UI toolkit's mutableStateListOf under the bundled name (an empty observed list). */
+    public static ScrollStateHolder createScrollStateHolder$default(int size, int mask, Object marker) {
+        return new ScrollStateHolder();
+    }
 }

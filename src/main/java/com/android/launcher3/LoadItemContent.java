@@ -4,8 +4,8 @@ package com.android.launcher3;
  * Composable-style lambda that forwards its captured arguments to LauncherHost.loadItem. super(2)
  * matches the two arguments that invoke() receives.
  */
-public final class LoadItemContent extends FunctionBase implements Composer2 {
-    public final Composer2 task;
+public final class LoadItemContent extends FunctionBase implements ScopedAction {
+    public final ScopedAction task;
 
     public final SpringAnimator itemInfo;
 
@@ -25,7 +25,7 @@ public final class LoadItemContent extends FunctionBase implements Composer2 {
 
     public final boolean ignoreTouch;
 
-    public LoadItemContent(LauncherHost host, SpringAnimator itemInfo, ItemComponent component, boolean ignoreTouch, LoadCallback loadCallback, Composer2 task, ShortcutConfig shortcutConfig, float scaleX, float scaleY, int flags) {
+    public LoadItemContent(LauncherHost host, SpringAnimator itemInfo, ItemComponent component, boolean ignoreTouch, LoadCallback loadCallback, ScopedAction task, ShortcutConfig shortcutConfig, float scaleX, float scaleY, int flags) {
         super(2);
         this.host = host;
         this.itemInfo = itemInfo;
@@ -47,7 +47,7 @@ public final class LoadItemContent extends FunctionBase implements Composer2 {
         ((Number) changedArg).intValue();
         // Sets the lowest bit of flags before the shuffle.
         int updatedFlags = ComposeUiHelpers.updateChangedFlags(flags | 1);
-        final Composer2 task = this.task;
+        final ScopedAction task = this.task;
         final ShortcutConfig shortcutConfig = this.shortcutConfig;
         host.loadItem(itemInfo, component, ignoreTouch, loadCallback, task, shortcutConfig, scaleX, scaleY, composer, updatedFlags);
         // The return value carries no data.
