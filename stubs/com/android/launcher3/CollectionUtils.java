@@ -39,4 +39,19 @@ public final class CollectionUtils {
             return all.iterator();
         };
     }
+
+    public static List minus(java.util.Collection collection, Object element) {
+        return CollectionsKt.minus(collection, element);
+    }
+
+    public static String joinToString$default(Iterable iterable, String separator, String prefix, String postfix, String truncated, int mask) {
+        StringBuilder sb = new StringBuilder();
+        for (Object item : iterable) {
+            if (sb.length() > 0) {
+                sb.append(separator);
+            }
+            sb.append(item);
+        }
+        return sb.toString();
+    }
 }

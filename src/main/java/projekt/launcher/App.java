@@ -2,7 +2,9 @@ package projekt.launcher;
 
 import android.app.Application;
 
+import com.android.launcher3.LazyValue;
 import com.android.launcher3.PaymentManager;
+import com.android.launcher3.PrefsHolder;
 
 import java.util.HashSet;
 
@@ -11,6 +13,8 @@ public class App extends Application {
     public static App sInstance;
     /** The billing wrapper behind the pro upgrade. */
     public static PaymentManager paymentManager;
+    /** The purchase state store, opened on first use. */
+    public static final LazyValue prefsHolder = new LazyValue(() -> new PrefsHolder(sInstance, "purchase"));
     /** Read by callers to make sure this class is initialised first. */
     public static final HashSet sInstanceSet = new HashSet();
 

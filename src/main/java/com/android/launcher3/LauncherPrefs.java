@@ -36,6 +36,9 @@ public final class LauncherPrefs {
     public final ThemePreference showTint;
     public final ThemePreference tintAmount;
     public final ThemePreference dockBackgroundColor;
+    // Colours (Integer.MAX_VALUE: none chosen)
+    public final ThemePreference customStatusBarColor;
+    public final ThemePreference flowingSearchBarColor;
 
     private LauncherPrefs(Context context) {
         this.context = context;
@@ -56,6 +59,8 @@ public final class LauncherPrefs {
         showTint = new ThemePreference(prefs, "pref_show_tint", Boolean.FALSE);
         tintAmount = new ThemePreference(prefs, "pref_tint_amount", Integer.valueOf(-1));
         dockBackgroundColor = new ThemePreference(prefs, "pref_dock_background_color", Integer.valueOf(Integer.MAX_VALUE));
+        customStatusBarColor = new ThemePreference(prefs, "pref_status_bar_color", Integer.valueOf(Integer.MAX_VALUE));
+        flowingSearchBarColor = new ThemePreference(prefs, "pref_search_bar_color", Integer.valueOf(Integer.MAX_VALUE));
     }
 
     /** The instance of the running application; rebuilt when the application changes. */

@@ -7,6 +7,8 @@ import android.view.animation.Interpolator;
 public final class PackageRemovalHandler {
     /** Adaptive icons exist from API 26. */
     public static final boolean adaptiveIconSupported = android.os.Build.VERSION.SDK_INT >= 26;
+    /** Android 12 (API 31) features: launch animations and tinted colour previews. */
+    public static final boolean enabled = android.os.Build.VERSION.SDK_INT >= 31;
 
     public static boolean isWallpaperVisible(Context context) {
         return FeatureFlags.shouldShowDrawerBlur(context);

@@ -25,6 +25,11 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 import projekt.launcher.App;
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
@@ -172,7 +177,7 @@ public final class PurchaseListener implements ContextHolder {
                 case 3: {
                     final IOException ioException = (IOException) value;
 
-                    ((StateHolder) target).done = true;
+                    ((ErrorStateHolder) target).done = true;
 
                     return Unit.INSTANCE;
                 }
@@ -191,7 +196,7 @@ public final class PurchaseListener implements ContextHolder {
 
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 
-                    final LauncherHolder launcherHolder = LauncherHolder.get();
+                    final AppStateHolder launcherHolder = AppStateHolder.getInstance();
 
                     Object current;
 
@@ -222,11 +227,11 @@ public final class PurchaseListener implements ContextHolder {
                             color = 0;
                         }
 
-                        switch (((Mode) target).ordinal()) {
+                        switch (((ColorPreviewMode) target).ordinal()) {
                             case 0:
                                 break;
                             case 1: {
-                                final HashSet colorCache = App.colorCache;
+                                final HashSet colorCache = App.sInstanceSet;
 
                                 final LauncherPrefs instance = LauncherPrefs.getInstance();
 
@@ -245,11 +250,11 @@ public final class PurchaseListener implements ContextHolder {
                                 break;
                             }
                             case 2:
-                                color = ColorUtils.compositeColors(CloseableKt.getThemeColor(launcher, R.attr.allAppsScrimColor), color);
+                                color = ColorUtils.compositeColors(ThemeUtilsKt.getAttrColor(launcher, R.attr.allAppsScrimColor), color);
 
                                 break;
                             case 3: {
-                                final HashSet colorCache = App.colorCache;
+                                final HashSet colorCache = App.sInstanceSet;
 
                                 final LauncherPrefs instance = LauncherPrefs.getInstance();
 
@@ -268,7 +273,7 @@ public final class PurchaseListener implements ContextHolder {
                                 if (custom != null) {
                                     n2 = custom.intValue();
                                 } else {
-                                    n2 = CloseableKt.getThemeColor(launcher, android.R.attr.colorPrimary);
+                                    n2 = ThemeUtilsKt.getAttrColor(launcher, android.R.attr.colorPrimary);
                                 }
 
                                 color = ColorUtils.compositeColors(n2, color);
@@ -293,7 +298,7 @@ public final class PurchaseListener implements ContextHolder {
 
                     final Iterable iterable = selection;
 
-                    final Collection<Object> list = new ArrayList<Object>(ListSizes.sizeOrDefault(iterable, 10));
+                    final Collection<Object> list = new ArrayList<Object>(CollectionSizes.sizeOrDefault(iterable, 10));
 
                     final Iterator iterator = iterable.iterator();
 
@@ -305,7 +310,7 @@ public final class PurchaseListener implements ContextHolder {
 
                     final Set componentSet = CollectionUtils.toSet(list);
 
-                    final Preference preference = (Preference) target;
+                    final Preference2 preference = (Preference2) target;
 
                     preference.set(componentSet);
 
@@ -380,7 +385,7 @@ public final class PurchaseListener implements ContextHolder {
 
                         final CryptoValidations cryptoValidations = new CryptoValidations(keySize);
 
-                        final BlurJob blurJob = new BlurJob(strategy, secureRandom, cryptoValidations);
+                        final EncryptJob blurJob = new EncryptJob(strategy, secureRandom, cryptoValidations);
 
                         final String orderId2 = purchase.getOrderId();
 
@@ -472,7 +477,7 @@ public final class PurchaseListener implements ContextHolder {
                             final BillingClient billingClient = (BillingClient) paymentManager.target;
 
                             if (billingClient == null) {
-                                Intrinsics.throwUninitialized(LazyText.lookup(-3845512333797204884L));
+                                Intrinsics.throwUninitializedProperty(LazyText.lookup(-3845512333797204884L));
 
                                 throw null;
                             }
@@ -565,7 +570,7 @@ public final class PurchaseListener implements ContextHolder {
                             summary = joined;
                         }
                     }
-                    return new CategoryInfo(name, title, summary, PreferenceKeys.keyOf(preference2));
+                    return new SearchResultItem(name, title, summary, PreferenceKeys.keyOf(preference2));
                 }
                 default: {
                     final BasePreference preference = (BasePreference) value;

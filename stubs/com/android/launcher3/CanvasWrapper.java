@@ -1,0 +1,18 @@
+// Stand-in for the licence check's cipher (a bundled crypto library). No key exists in this
+package com.android.launcher3;
+
+// project, so no stored licence value ever decrypts to a match: it always refuses.
+import java.nio.charset.Charset;
+
+public final class CanvasWrapper {
+    public final int kind;
+    public final Object charset = Charset.forName("UTF-8");
+
+    public CanvasWrapper(int kind) {
+        this.kind = kind;
+    }
+
+    public DecryptResult decrypt(byte[] value, byte[] stored) {
+        return new DecryptResult(false);
+    }
+}
