@@ -13,4 +13,9 @@ public class ComposableLambdaWrapper {
         this.block = block;
         this.tracked = tracked;
     }
+
+    /** Runs a scoped composable block (scope, alpha, composer, changed flags). */
+    public Object invoke(Object scope, float alpha, Composer composer, int changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(scope, alpha, composer, changed);
+    }
 }

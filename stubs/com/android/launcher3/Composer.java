@@ -21,13 +21,64 @@ public class Composer {
     private int slotIndex;
     private String lastSlot;
 
+    /** Layout nodes being composed (innermost first); every composition here inserts new nodes. */
+    public final Deque<UiNode> openNodes = new ArrayDeque<>();
+    public boolean inserting = true;
+    public int compoundKeyHash;
+
     public void startGroup(int key) {
         groups.push(key);
         slotIndex = 0;
+        compoundKeyHash = groups.hashCode();
     }
 
-    public void endGroup(boolean changed) {
+    /** Ends a group; true ends the node group opened by startNode. */
+    public void endGroup(boolean isNode) {
         groups.pop();
+        if (isNode) {
+            openNodes.pop();
+        }
+        compoundKeyHash = groups.hashCode();
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    /** Ends a restartable group; the returned scope takes the block that re-runs it. */
+    public ScopeUpdateScope endRestartGroup() {
+        endGroup(false);
+        return new ScopeUpdateScope();
+    }
+
+    public RecomposeScope currentRecomposeScope() {
+        return new RecomposeScope();
+    }
+
+    public void startNode() {
+        startGroup(125);
+    }
+
+    public void createNode(ComposableConstructor constructor) {
+        UiNode node = constructor.create();
+        nodes.add(node);
+        openNodes.push(node);
+    }
+
+    public void useNode() {
+        createNode(UiNode::new);
+    }
+
+    public UiNode currentNode() {
+        return openNodes.peek();
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
     }
 
     /** The value provided for the local, else the local's default. */

@@ -6,6 +6,10 @@ public interface Density {
 
     float getFontScale();
 
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
     default float toPx(float dp) {
         return dp * getDensity();
     }

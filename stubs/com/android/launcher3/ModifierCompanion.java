@@ -3,6 +3,7 @@ package com.android.launcher3;
 
 public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion NONE = new ModifierCompanion();
+    public static final ModifierCompanion Default = NONE;
 
     private ModifierCompanion() {}
 

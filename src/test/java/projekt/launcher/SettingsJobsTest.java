@@ -30,6 +30,7 @@ import com.android.launcher3.SectionDivider;
 import com.android.launcher3.SettingsNavController;
 import com.android.launcher3.SwitchingLambda;
 import com.android.launcher3.TrackedList;
+import com.android.launcher3.UiNode;
 import com.android.launcher3.Composer;
 import com.android.launcher3.ContentLambda;
 import com.android.launcher3.DialogClickListener;
@@ -42,9 +43,12 @@ import com.android.launcher3.LauncherDialog;
 import com.android.launcher3.LauncherHelper;
 import com.android.launcher3.LayoutSpec;
 import com.android.launcher3.LauncherPrefs;
+import com.android.launcher3.ModifierCompanion;
 import com.android.launcher3.MutableState;
+import com.android.launcher3.NamedModifier;
 import com.android.launcher3.Preference2;
 import com.android.launcher3.ScopedAction;
+import com.android.launcher3.SettingsSectionKt;
 import com.android.launcher3.SliderFloatPreference;
 import com.android.launcher3.SpringAnimator;
 import com.android.launcher3.ShortcutInfo;
@@ -100,6 +104,19 @@ public class SettingsJobsTest {
         assertEquals("%", slider.unit);
 
         assertEquals("Not set", new LayoutSpec(0).getSummary(new EditTextPreference(launcher)).toString());
+
+        Composer composer = new Composer();
+        List<Object> clicks = new ArrayList<>();
+        SettingsSectionKt.SectionWithSubtitle(ModifierCompanion.Default, "Dock", "Style and icons", new com.android.launcher3.Icon("dock"),
+                () -> clicks.add("dock"), null, composer, 0, 32);
+        assertTrue(composer.nodes.containsAll(Arrays.asList("Dock", "Style and icons")));
+        for (Object node : composer.nodes) {
+            NamedModifier click = node instanceof UiNode ? NamedModifier.find(((UiNode) node).values.get(com.android.launcher3.ComposeNode.SetModifier), "clickable") : null;
+            if (click != null) {
+                ((com.android.launcher3.Task) click.args[2]).invoke();
+            }
+        }
+        assertEquals(Arrays.asList("dock"), clicks);
     }
 
     /** Job 2: SwitchingLambda's settings routes, folder rename, drawer order, shortcut result, icon row, permission gates. */

@@ -26,15 +26,15 @@ public abstract class SettingsSectionKt {
             // pass.
             float width = toDp - f;
             ModifierCompanion then = ModifierCompanion.Default;
-            PaddingAlias padding = androidx.compose.foundation.layout.no6HCljQH8HxQmfbe8a.ZZngUom9fDWuanjSiEsGKJgNbgk(then,
+            Modifier padding = androidx.compose.foundation.layout.no6HCljQH8HxQmfbe8a.ZZngUom9fDWuanjSiEsGKJgNbgk(then,
                     f, 0.0f, 0.0f, 0.0f, 14);
             CompositionLocal localSettingsColors = SettingsLocalsKt.LocalSettingsColors;
-            PaddingAlias clip = androidx.compose.foundation.no6HCljQH8HxQmfbe8a.v1Cjb2Mw149(padding,
+            Modifier clip = androidx.compose.foundation.no6HCljQH8HxQmfbe8a.v1Cjb2Mw149(padding,
                     ((SettingsColors) composer.consume(localSettingsColors)).surface, ShapeTokens.Section);
             MeasurePolicy rememberBoxMeasurePolicy = LayoutPassUtils.rememberMeasurePolicy(Alignments.Start, false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             RecomposeScope currentRecomposeScope = composer.currentRecomposeScope();
-            PaddingAlias materializeModifier = ComposedModifierKt.resolve(composer, clip);
+            Modifier materializeModifier = ComposedModifierKt.resolve(composer, clip);
             ComposableConstructor component1 = ComposeNode.Constructor;
             composer.startNode();
             // A new node is created only while inserting. On recomposition the existing node is
@@ -54,10 +54,10 @@ public abstract class SettingsSectionKt {
             }
             Updater.set(composer, ComposeNode.SetModifier, materializeModifier);
             float f2 = (float) 2;
-            PaddingAlias size = androidx.compose.foundation.layout.vUDF7TPlGwNHybDxsc5vK.WBS0t7GdVzFNldrSAefC1h4J7h(
+            Modifier size = androidx.compose.foundation.layout.vUDF7TPlGwNHybDxsc5vK.WBS0t7GdVzFNldrSAefC1h4J7h(
                     androidx.compose.foundation.layout.no6HCljQH8HxQmfbe8a.ZsBkiwI5ORkpZohvdLmY28l6haMzc(then, f2, f2),
                     width);
-            IconKt.Icon(SessionUtils.getIcon(), null, size,
+            IconKt.Icon(BadgeIcons.getIcon(), null, size,
                     ((SettingsColors) composer.consume(localSettingsColors)).onSurface, composer, 48, 0);
             // This closes the node opened by startNode. It must pair with it, or the group
             // structure goes out of step.
@@ -72,7 +72,7 @@ public abstract class SettingsSectionKt {
     }
 
     // Row with an optional icon, title, content below the title and trailing content.
-    public static final void SettingsRow(String str, MeasureRequest measureRequest, Icon icon, Task task, TrailingContent trailingContent, Composer composer, int i) {
+    public static final void SettingsRow(String str, ComposableLambdaWrapper measureRequest, Icon icon, Task task, ComposableLambdaWrapper trailingContent, Composer composer, int i) {
         float f;
         ModifierCompanion modifierCompanion = ModifierCompanion.Default;
         composer.startRestartGroup(775268703);
@@ -111,11 +111,11 @@ public abstract class SettingsSectionKt {
             } else {
                 f = 0.38f;
             }
-            PaddingAlias then = ComposedModifierKt.composed(modifierCompanion, new ComposedFlag(booleanValue3));
+            Modifier then = ComposedModifierKt.composed(modifierCompanion, new ComposedFlag(booleanValue3));
             MeasurePolicy rememberBoxMeasurePolicy = LayoutPassUtils.rememberMeasurePolicy(Alignments.Start, false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             RecomposeScope currentRecomposeScope = composer.currentRecomposeScope();
-            PaddingAlias materializeModifier = ComposedModifierKt.resolve(composer, then);
+            Modifier materializeModifier = ComposedModifierKt.resolve(composer, then);
             ComposableConstructor component1 = ComposeNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -133,7 +133,7 @@ public abstract class SettingsSectionKt {
             }
             NodeUpdate setModifier = ComposeNode.SetModifier;
             Updater.set(composer, setModifier, materializeModifier);
-            PaddingAlias then2 = androidx.compose.foundation.layout.vUDF7TPlGwNHybDxsc5vK.k8exmB7AZV6VQT9mmDGmmeH(modifierCompanion,
+            Modifier then2 = androidx.compose.foundation.layout.vUDF7TPlGwNHybDxsc5vK.k8exmB7AZV6VQT9mmDGmmeH(modifierCompanion,
                     0.0f, 56, 0.0f, 13);
             // The row is clickable only when it is enabled and task is non-null.
             boolean z = booleanValue2 && task != null;
@@ -145,12 +145,12 @@ public abstract class SettingsSectionKt {
             EmptyMarker empty = ComposerCompanion.Empty;
             // Empty means nothing has been remembered yet, which happens on the first composition.
             if (i4 != 0 || rememberedValue == empty) {
-                rememberedValue = new ClickAction(task, 2);
+                rememberedValue = new ClickTask(task, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
             Task onClick = (Task) rememberedValue;
             composer.endGroup(false);
-            PaddingAlias align = androidx.compose.foundation.layout.no6HCljQH8HxQmfbe8a.IyUtVmzP4sVCKaQ(
+            Modifier align = androidx.compose.foundation.layout.no6HCljQH8HxQmfbe8a.IyUtVmzP4sVCKaQ(
                     androidx.compose.foundation.no6HCljQH8HxQmfbe8a.CJwP7OOxZ4g2h09xqAo(then2, z, null, onClick, 6), 16,
                     0.0f, 2)
                     .then(androidx.compose.foundation.layout.vUDF7TPlGwNHybDxsc5vK.tvt0mlFwNIMETOB38aTB483);
@@ -161,7 +161,7 @@ public abstract class SettingsSectionKt {
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             RecomposeScope currentRecomposeScope2 = composer.currentRecomposeScope();
-            PaddingAlias materializeModifier2 = ComposedModifierKt.resolve(composer, align);
+            Modifier materializeModifier2 = ComposedModifierKt.resolve(composer, align);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(component1);
@@ -187,13 +187,13 @@ public abstract class SettingsSectionKt {
                         composer, (i2 >> 9) & 14 | 48, 0);
             }
             composer.endGroup(false);
-            PaddingAlias paddingFromBaseline = androidx.compose.foundation.layout.no6HCljQH8HxQmfbe8a.IyUtVmzP4sVCKaQ(LayoutWeightKt.weight(modifierCompanion,
+            Modifier paddingFromBaseline = androidx.compose.foundation.layout.no6HCljQH8HxQmfbe8a.IyUtVmzP4sVCKaQ(LayoutWeightKt.weight(modifierCompanion,
                     1.0f), 0.0f, 14, 1);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top,
                     Alignments.HorizontalStart, composer, 0);
             int currentCompositeKeyHash3 = composer.compoundKeyHash;
             RecomposeScope currentRecomposeScope3 = composer.currentRecomposeScope();
-            PaddingAlias materializeModifier3 = ComposedModifierKt.resolve(composer, paddingFromBaseline);
+            Modifier materializeModifier3 = ComposedModifierKt.resolve(composer, paddingFromBaseline);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(component1);
@@ -213,7 +213,7 @@ public abstract class SettingsSectionKt {
                 RowMeasurePolicy titleRowMeasurePolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int currentCompositeKeyHash4 = composer.compoundKeyHash;
                 RecomposeScope currentRecomposeScope4 = composer.currentRecomposeScope();
-                PaddingAlias materializeModifier4 = ComposedModifierKt.resolve(composer, modifierCompanion);
+                Modifier materializeModifier4 = ComposedModifierKt.resolve(composer, modifierCompanion);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(component1);
@@ -236,7 +236,7 @@ public abstract class SettingsSectionKt {
                 }
                 MutableState mutableState = (MutableState) rememberedState;
                 composer.endGroup(false);
-                PaddingAlias alpha = AlphaKt.alpha(modifierCompanion, f);
+                Modifier alpha = AlphaKt.alpha(modifierCompanion, f);
                 composer.startReplaceableGroup(1275516877);
                 Object rememberedCallback = composer.rememberedValue();
                 // The callback is created once so that the same instance writes into the
@@ -286,7 +286,7 @@ public abstract class SettingsSectionKt {
         }
     }
 
-    public static final void SettingsHeader(ModifierCompanion modifierCompanion, String str, MeasureRequest measureRequest, MeasureRequest measureRequest2, Composer composer, int i) {
+    public static final void SettingsHeader(ModifierCompanion modifierCompanion, String str, ComposableLambdaWrapper measureRequest, ComposableLambdaWrapper measureRequest2, Composer composer, int i) {
         String str2 = str;
         NullChecks.checkNotNullParameter(str2, "title");
         composer.startRestartGroup(1947916447);
@@ -295,7 +295,7 @@ public abstract class SettingsSectionKt {
         int i3 = i | 6 | (composer.changed(str2) ? 32 : 16)
                 | (composer.changed((Object) null) ? 2048 : 1024) | 221184;
         ModifierCompanion modifierCompanion2;
-        MeasureRequest measureRequest3;
+        ComposableLambdaWrapper measureRequest3;
         // On a skip, the arguments received are passed back to the restarter so the next run sees
         // the same values.
         if ((74899 & i3) == 74898 && composer.getSkipping()) {
@@ -316,10 +316,10 @@ public abstract class SettingsSectionKt {
         }
     }
 
-    public static final void SectionWithSubtitle(ModifierCompanion modifierCompanion, String str, String str2, Icon icon, Task task, MeasureRequest measureRequest, Composer composer, int i, int i2) {
+    public static final void SectionWithSubtitle(ModifierCompanion modifierCompanion, String str, String str2, Icon icon, Task task, ComposableLambdaWrapper measureRequest, Composer composer, int i, int i2) {
         String str3 = str;
         String str4 = str2;
-        MeasureRequest measureRequest2 = measureRequest;
+        ComposableLambdaWrapper measureRequest2 = measureRequest;
         NullChecks.checkNotNullParameter(str3, "title");
         composer.startRestartGroup(454265915);
         int i5 = i | 6;
@@ -355,8 +355,8 @@ public abstract class SettingsSectionKt {
             composer.startReplaceableGroup(-2025622982);
             // Without a subtitle, nothing is shown below the title. A subtitle is wrapped in a
             // keyed composable lambda so it can be recomposed when the subtitle changes.
-            MeasureRequest composableLambda = str4 != null
-                    ? ComposableLambdaKt.composableLambda(-986658729, new SubtitleContent(0, str4), composer) : null;
+            ComposableLambdaWrapper composableLambda = str4 != null
+                    ? ComposableLambdas.remember(-986658729, new SubtitleContent(0, str4), composer) : null;
             composer.endGroup(false);
             // The subtitle's changed bits (256/128) sit in the slot SettingsRow uses for the
             // below-title content. The content is a new lambda, so the mask 523390 drops the low

@@ -1,0 +1,23 @@
+// Stand-in for the UI toolkit's padding modifiers (androidx.compose.foundation.layout, AAR only; the
+package androidx.compose.foundation.layout;
+
+// bundled code names the class and methods by obfuscated names, kept as written).
+import com.android.launcher3.Modifier;
+import com.android.launcher3.NamedModifier;
+
+public final class no6HCljQH8HxQmfbe8a {
+    /** padding(start, top, end, bottom); unset sides (mask bits) are 0. */
+    public static Modifier ZZngUom9fDWuanjSiEsGKJgNbgk(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return new NamedModifier(modifier, "padding", start, top, end, bottom);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier ZsBkiwI5ORkpZohvdLmY28l6haMzc(Modifier modifier, float horizontal, float vertical) {
+        return new NamedModifier(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults by mask. */
+    public static Modifier IyUtVmzP4sVCKaQ(Modifier modifier, float horizontal, float vertical, int mask) {
+        return new NamedModifier(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+}
