@@ -54,4 +54,24 @@ public final class CollectionUtils {
         }
         return sb.toString();
     }
+
+    public static List filter(Iterable iterable, kotlin.jvm.functions.Function1 predicate) {
+        return CollectionsKt.filter(iterable, predicate);
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static ArrayList plus(List first, Iterable second) {
+        ArrayList all = new ArrayList(first);
+        for (Object item : second) {
+            all.add(item);
+        }
+        return all;
+    }
+
+    public static List sortedWith(List list, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(list, comparator);
+    }
 }

@@ -89,7 +89,7 @@ public class Composer {
         return local instanceof LocalValue ? ((LocalValue) local).defaultValue() : null;
     }
 
-    private String nextSlot() {
+    private String slotKey() {
         lastSlot = groups + "#" + slotIndex++;
         return lastSlot;
     }
@@ -108,25 +108,50 @@ public class Composer {
 
     /** Whether value differs from the one stored in this slot last time; stores it. */
     public boolean changed(Object value) {
-        String slot = nextSlot();
+        String slot = slotKey();
         boolean changed = !slots.containsKey(slot) || !Objects.equals(slots.get(slot), value);
         slots.put(slot, value);
         return changed;
     }
 
     public boolean changedInstance(Object value) {
-        String slot = nextSlot();
+        String slot = slotKey();
         boolean changed = !slots.containsKey(slot) || slots.get(slot) != value;
         slots.put(slot, value);
         return changed;
     }
 
     public Object rememberedValue() {
-        String slot = nextSlot();
+        String slot = slotKey();
         return slots.containsKey(slot) ? slots.get(slot) : EmptySlot.INSTANCE;
     }
 
     public void updateRememberedValue(Object value) {
         slots.put(lastSlot, value);
+    }
+
+    // The same members under the other names the bundled files call them by.
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void startReplaceableNode() {
+        startNode();
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMap(provided);
     }
 }

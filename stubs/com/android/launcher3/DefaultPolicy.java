@@ -6,6 +6,6 @@ public final class DefaultPolicy implements Task {
 
     @Override
     public Object invoke() {
-        return new SlotHolder();
+        return new Typography();
     }
 }

@@ -4,6 +4,8 @@ package com.android.launcher3;
 public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion NONE = new ModifierCompanion();
     public static final ModifierCompanion Default = NONE;
+    public static final ModifierCompanion companion = NONE;
+    public static final ModifierCompanion INSTANCE = NONE;
 
     private ModifierCompanion() {}
 

@@ -2,4 +2,5 @@
 package com.android.launcher3;
 
 public class RecomposeScope {
+    public ScopedAction updateScope;
 }

@@ -2,7 +2,7 @@
 package com.android.launcher3;
 
 public final class TextKt {
-    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, SharedPreferencesStore style, Composer composer, int changed, int changed1, int defaults) {
         composer.nodes.add(text);
     }
 }

@@ -5,4 +5,8 @@ public final class Updater {
     public static void set(Composer composer, NodeUpdate setter, Object value) {
         composer.currentNode().values.put(setter, value);
     }
+
+    public static void set(Composer composer, Object value, NodeUpdate setter) {
+        set(composer, setter, value);
+    }
 }

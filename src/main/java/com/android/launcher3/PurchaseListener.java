@@ -323,7 +323,7 @@ public final class PurchaseListener implements ContextHolder {
 
                     final Charset charset = Charsets.UTF_8;
 
-                    final CanvasWrapper wrapper = new CanvasWrapper(14);
+                    final LicenseCipher wrapper = new LicenseCipher(14);
 
                     final String orderId = purchase.getOrderId();
                     char[] charArray;

@@ -4,11 +4,11 @@ package com.android.launcher3;
 // project, so no stored licence value ever decrypts to a match: it always refuses.
 import java.nio.charset.Charset;
 
-public final class CanvasWrapper {
+public final class LicenseCipher {
     public final int kind;
     public final Object charset = Charset.forName("UTF-8");
 
-    public CanvasWrapper(int kind) {
+    public LicenseCipher(int kind) {
         this.kind = kind;
     }
 
