@@ -7,4 +7,16 @@ public final class ButtonHelper {
         composer.nodes.add(onClick);
         composer.nodes.add(content);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactions, shape, content). */
+    public static void animate(Task onClick, Object modifier, boolean enabled, Object colors, Object interactions, Object shape, ComposableLambdaWrapper content, Composer composer, int changed, int defaults) {
+        composer.nodes.add(onClick);
+        ((ScopedAction) content.block).invoke(composer, 0);
+    }
+
+    /** A smaller IconButton(onClick, modifier, enabled, colors, content). */
+    public static void animateCompact(Task onClick, Object modifier, boolean enabled, Object colors, ComposableLambdaWrapper content, Composer composer, int changed) {
+        composer.nodes.add(onClick);
+        ((ScopedAction) content.block).invoke(composer, 0);
+    }
 }

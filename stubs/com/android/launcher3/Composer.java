@@ -154,4 +154,8 @@ public class Composer {
     public CompositionLocalMap currentCompositionLocalMap() {
         return new CompositionLocalMap(provided);
     }
+
+    public void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
 }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * Single-method action type whose behaviour is chosen by switchId; each id pairs the same content
  * task with a different measure request and animate variant.
@@ -18,14 +20,14 @@ public final class ComposableLambda implements ScopedAction {
     }
 
     /**
-     * Always returns Unit.INSTANCE; composerObj must be a UiComposer and changed a Number, or the
+     * Always returns Unit.INSTANCE; composerObj must be a Composer and changed a Number, or the
      * casts throw ClassCastException.
      */
     @Override
     public final Object invoke(final Object composerObj, final Object changed) {
         switch (this.switchId) {
             case 0: {
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 // Low two bits equal to 2 with the composer skipping means nothing relevant
                 // changed, so the whole group is skipped instead of re-emitting it.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -42,7 +44,7 @@ public final class ComposableLambda implements ScopedAction {
                     boolean taskChanged = composer.changed(task);
                     Object remembered = composer.rememberedValue();
                     // Reuse the remembered task unless the content changed or nothing is stored yet.
-                    if (taskChanged || remembered == RememberedSlot.EMPTY) {
+                    if (taskChanged || remembered == EmptySlot.INSTANCE) {
                         // Only this branch wraps the content in a DispatchingTask; the other ids
                         // pass content to animate directly.
                         remembered = new DispatchingTask(task, 1);
@@ -56,203 +58,203 @@ public final class ComposableLambda implements ScopedAction {
                     composer.endReplaceableGroup(false);
                     // Passes the remembered wrapper, not content, so animate receives the same
                     // object across passes while content is unchanged.
-                    AnimationHelper.animate(rememberedTask, null, false, null, null, null, ActionContents.primary, composer, 0x30000000, 0x1fe);
+                    ButtonHelper.animate(rememberedTask, null, false, null, null, null, ActionContents.primary, composer, 0x30000000, 0x1fe);
                 }
                 break;
             }
             case 1: {
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 // The same skip rule as branch 0; when it holds, no animate call is made and the
                 // previous output stands.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final MeasureRequest request = NavigationContents.secondary;
-                    AnimationHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
+                    final ComposableLambdaWrapper request = NavigationContents.secondary;
+                    ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
             }
             case 2: {
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final MeasureRequest request = NavigationContents.tertiary;
-                    AnimationHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
+                    final ComposableLambdaWrapper request = NavigationContents.tertiary;
+                    ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
             }
             case 3: {
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final MeasureRequest request = HeaderContents.primary;
+                    final ComposableLambdaWrapper request = HeaderContents.primary;
                     // Branches 3 and 6 use animateCompact with a shorter argument list and the
                     // flag value 0x30000 instead of the 0x30000000 and 0x1fe pair.
-                    AnimationHelper.animateCompact(content, null, false, null, request, composer, 0x30000);
+                    ButtonHelper.animateCompact(content, null, false, null, request, composer, 0x30000);
                 }
                 break;
             }
             case 4: {
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final MeasureRequest request = EditContents.primary;
-                    AnimationHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
+                    final ComposableLambdaWrapper request = EditContents.primary;
+                    ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
             }
             case 5: {
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final MeasureRequest request = EditContents.secondary;
-                    AnimationHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
+                    final ComposableLambdaWrapper request = EditContents.secondary;
+                    ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
             }
             case 6: {
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final MeasureRequest request = FooterContents.tertiary;
-                    AnimationHelper.animateCompact(content, null, false, null, request, composer, 0x30000);
+                    final ComposableLambdaWrapper request = FooterContents.tertiary;
+                    ButtonHelper.animateCompact(content, null, false, null, request, composer, 0x30000);
                 }
                 break;
             }
             case 7: {
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final MeasureRequest request = SearchContents.primary;
-                    AnimationHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
+                    final ComposableLambdaWrapper request = SearchContents.primary;
+                    ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
             }
             case 8: {
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final MeasureRequest request = SearchContents.secondary;
-                    AnimationHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
+                    final ComposableLambdaWrapper request = SearchContents.secondary;
+                    ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
             }
             case 9: {
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final MeasureRequest request = ShareContents.secondary;
-                    AnimationHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
+                    final ComposableLambdaWrapper request = ShareContents.secondary;
+                    ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
             }
             case 10: {
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final MeasureRequest request = SettingsContents.primary;
-                    AnimationHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
+                    final ComposableLambdaWrapper request = SettingsContents.primary;
+                    ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
             }
             case 11: {
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final MeasureRequest request = SortContents.primary;
-                    AnimationHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
+                    final ComposableLambdaWrapper request = SortContents.primary;
+                    ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
             }
             case 12: {
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final MeasureRequest request = SortContents.secondary;
-                    AnimationHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
+                    final ComposableLambdaWrapper request = SortContents.secondary;
+                    ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
             }
             case 13: {
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final MeasureRequest request = LayoutContents.primary;
-                    AnimationHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
+                    final ComposableLambdaWrapper request = LayoutContents.primary;
+                    ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
             }
             case 14: {
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final MeasureRequest request = LayoutContents.secondary;
-                    AnimationHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
+                    final ComposableLambdaWrapper request = LayoutContents.secondary;
+                    ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
             }
             case 15: {
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final MeasureRequest request = FilterContents.secondary;
-                    AnimationHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
+                    final ComposableLambdaWrapper request = FilterContents.secondary;
+                    ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
             }
             case 16: {
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final MeasureRequest request = SelectionContents.primary;
-                    AnimationHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
+                    final ComposableLambdaWrapper request = SelectionContents.primary;
+                    ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
             }
             case 17: {
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final MeasureRequest request = SelectionContents.secondary;
-                    AnimationHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
+                    final ComposableLambdaWrapper request = SelectionContents.secondary;
+                    ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
             }
             case 18: {
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final MeasureRequest request = DialogContents.alternate;
-                    AnimationHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
+                    final ComposableLambdaWrapper request = DialogContents.alternate;
+                    ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
             }
             default: {
                 // Any switchId not listed above lands here, so a new id that lacks its own case
                 // silently gets the DialogContents.primary request.
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final MeasureRequest request = DialogContents.primary;
-                    AnimationHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
+                    final ComposableLambdaWrapper request = DialogContents.primary;
+                    ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
             }

@@ -1,0 +1,7 @@
+// Stand-in for the icon set's dialog icon contents (composable icons of the bundled icon library).
+package com.android.launcher3;
+
+public final class DialogContents {
+    public static final ComposableLambdaWrapper primary = IconContents.of("dialog.primary");
+    public static final ComposableLambdaWrapper alternate = IconContents.of("dialog.alternate");
+}

@@ -1,0 +1,7 @@
+// Stand-in for the icon set's edit icon contents (composable icons of the bundled icon library).
+package com.android.launcher3;
+
+public final class EditContents {
+    public static final ComposableLambdaWrapper primary = IconContents.of("edit.primary");
+    public static final ComposableLambdaWrapper secondary = IconContents.of("edit.secondary");
+}

@@ -1,0 +1,6 @@
+// Stand-in for the icon set's settings icon contents (composable icons of the bundled icon library).
+package com.android.launcher3;
+
+public final class SettingsContents {
+    public static final ComposableLambdaWrapper primary = IconContents.of("settings.primary");
+}

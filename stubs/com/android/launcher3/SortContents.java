@@ -1,0 +1,7 @@
+// Stand-in for the icon set's sort icon contents (composable icons of the bundled icon library).
+package com.android.launcher3;
+
+public final class SortContents {
+    public static final ComposableLambdaWrapper primary = IconContents.of("sort.primary");
+    public static final ComposableLambdaWrapper secondary = IconContents.of("sort.secondary");
+}
