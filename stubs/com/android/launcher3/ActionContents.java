@@ -2,5 +2,5 @@
 package com.android.launcher3;
 
 public final class ActionContents {
-    public static final ComposableLambdaWrapper primary = IconContents.of("action.primary");
+    public static final MeasureRequest primary = IconContents.of("action.primary");
 }

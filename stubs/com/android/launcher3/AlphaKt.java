@@ -3,6 +3,6 @@ package com.android.launcher3;
 
 public final class AlphaKt {
     public static Modifier alpha(Modifier modifier, float alpha) {
-        return new NamedModifier(modifier, "alpha", alpha);
+        return modifier.then(new ModifierElement("alpha", alpha));
     }
 }

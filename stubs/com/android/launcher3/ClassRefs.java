@@ -8,4 +8,21 @@ public final class ClassRefs {
     public static KClass classOf(Class cls) {
         return Reflection.getOrCreateKotlinClass(cls);
     }
+
+    public static ClassRef of(Class cls) {
+        return new ClassRef(classOf(cls));
+    }
+
+    /** A class reference whose qualified name is read as a call. */
+    public static final class ClassRef {
+        public final KClass kClass;
+
+        public ClassRef(KClass kClass) {
+            this.kClass = kClass;
+        }
+
+        public String qualifiedName() {
+            return kClass.getQualifiedName();
+        }
+    }
 }

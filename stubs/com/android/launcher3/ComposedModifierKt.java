@@ -3,7 +3,7 @@ package com.android.launcher3;
 
 public final class ComposedModifierKt {
     public static Modifier composed(Modifier modifier, Object factory) {
-        return new NamedModifier(modifier, "composed", factory);
+        return modifier.then(new ModifierElement("composed", factory));
     }
 
     public static Modifier resolve(Composer composer, Modifier modifier) {

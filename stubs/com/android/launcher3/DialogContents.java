@@ -2,6 +2,6 @@
 package com.android.launcher3;
 
 public final class DialogContents {
-    public static final ComposableLambdaWrapper primary = IconContents.of("dialog.primary");
-    public static final ComposableLambdaWrapper alternate = IconContents.of("dialog.alternate");
+    public static final MeasureRequest primary = IconContents.of("dialog.primary");
+    public static final MeasureRequest alternate = IconContents.of("dialog.alternate");
 }

@@ -1,13 +1,26 @@
-// Stand-in for the UI toolkit's packed Size and ScaleFactor (two floats in one long).
+// Stands in for the UI toolkit's Size (two floats packed in a long) accessors, and its packed
+// ScaleFactor.
 package com.android.launcher3;
 
-public final class DimensionConverter {
+public abstract class DimensionConverter {
+    public static float minOf(long packed) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (packed >> 32))), Math.abs(Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL))));
+    }
+
+    public static float xOf(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float yOf(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+
     public static float unpackWidth(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return xOf(size);
     }
 
     public static float unpackHeight(long size) {
-        return Float.intBitsToFloat((int) size);
+        return yOf(size);
     }
 
     public static long packScale(float scaleX, float scaleY) {

@@ -2,6 +2,6 @@
 package com.android.launcher3;
 
 public final class EditContents {
-    public static final ComposableLambdaWrapper primary = IconContents.of("edit.primary");
-    public static final ComposableLambdaWrapper secondary = IconContents.of("edit.secondary");
+    public static final MeasureRequest primary = IconContents.of("edit.primary");
+    public static final MeasureRequest secondary = IconContents.of("edit.secondary");
 }

@@ -2,5 +2,5 @@
 package com.android.launcher3;
 
 public final class FilterContents {
-    public static final ComposableLambdaWrapper secondary = IconContents.of("filter.secondary");
+    public static final MeasureRequest secondary = IconContents.of("filter.secondary");
 }

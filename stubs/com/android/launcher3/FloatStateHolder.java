@@ -1,11 +1,9 @@
-// Stand-in for the UI toolkit's MutableFloatState (mutableFloatStateOf).
+// Stand-in for the UI toolkit's MutableFloatState read and written through floatValue.
 package com.android.launcher3;
 
-public final class FloatStateHolder {
-    public float value;
-
+public final class FloatStateHolder extends FloatState {
     public FloatStateHolder(float value) {
-        this.value = value;
+        super(value);
     }
 
     public float getFloatValue() {

@@ -1,7 +1,7 @@
-// Stand-in for the UI toolkit's mutableFloatStateOf / mutableIntStateOf factories.
+// Stands in for the UI toolkit's mutableFloatStateOf and mutableIntStateOf.
 package com.android.launcher3;
 
-public final class FloatStates {
+public abstract class FloatStates {
     public static FloatStateHolder newFloatState(float value) {
         return new FloatStateHolder(value);
     }

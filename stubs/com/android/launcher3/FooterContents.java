@@ -2,5 +2,5 @@
 package com.android.launcher3;
 
 public final class FooterContents {
-    public static final ComposableLambdaWrapper tertiary = IconContents.of("footer.tertiary");
+    public static final MeasureRequest tertiary = IconContents.of("footer.tertiary");
 }

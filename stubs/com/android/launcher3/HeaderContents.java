@@ -2,5 +2,5 @@
 package com.android.launcher3;
 
 public final class HeaderContents {
-    public static final ComposableLambdaWrapper primary = IconContents.of("header.primary");
+    public static final MeasureRequest primary = IconContents.of("header.primary");
 }

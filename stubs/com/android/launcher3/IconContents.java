@@ -2,9 +2,9 @@
 package com.android.launcher3;
 
 public final class IconContents {
-    public static ComposableLambdaWrapper of(String name) {
+    public static MeasureRequest of(String name) {
         Icon icon = new Icon(name);
-        return new ComposableLambdaWrapper(name.hashCode(), (ScopedAction) (composer, changed) -> {
+        return new MeasureRequest(name.hashCode(), (ScopedAction) (composer, changed) -> {
             IconKt.Icon(icon, null, ModifierCompanion.NONE, 0L, (Composer) composer, 0, 0);
             return UnitValue.INSTANCE;
         }, true);

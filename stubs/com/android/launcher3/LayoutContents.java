@@ -2,6 +2,6 @@
 package com.android.launcher3;
 
 public final class LayoutContents {
-    public static final ComposableLambdaWrapper primary = IconContents.of("layout.primary");
-    public static final ComposableLambdaWrapper secondary = IconContents.of("layout.secondary");
+    public static final MeasureRequest primary = IconContents.of("layout.primary");
+    public static final MeasureRequest secondary = IconContents.of("layout.secondary");
 }

@@ -3,6 +3,6 @@ package com.android.launcher3;
 
 public final class LayoutWeightKt {
     public static Modifier weight(Modifier modifier, float weight) {
-        return new NamedModifier(modifier, "weight", weight);
+        return modifier.then(new ModifierElement("weight", weight));
     }
 }

@@ -4,4 +4,5 @@ package com.android.launcher3;
 public class ListState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
+    public boolean canScrollForward;
 }

@@ -2,6 +2,6 @@
 package com.android.launcher3;
 
 public final class NavigationContents {
-    public static final ComposableLambdaWrapper secondary = IconContents.of("navigation.secondary");
-    public static final ComposableLambdaWrapper tertiary = IconContents.of("navigation.tertiary");
+    public static final MeasureRequest secondary = IconContents.of("navigation.secondary");
+    public static final MeasureRequest tertiary = IconContents.of("navigation.tertiary");
 }

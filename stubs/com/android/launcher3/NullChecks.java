@@ -76,7 +76,7 @@ public final class NullChecks {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
-    /** The UI toolkit's mutableStateListOf under the bundled name (an empty observed list). */
+    /** The UI toolkit's state holder factory under the bundled name.*/
     public static ScrollStateHolder createScrollStateHolder$default(int size, int mask, Object marker) {
         return new ScrollStateHolder();
     }

@@ -1,7 +1,5 @@
-// Stand-in for the UI toolkit's SnapshotStateList (a list read by compositions).
+// Stands in for the UI toolkit's state holder whose fields are updated atomically.
 package com.android.launcher3;
 
-import java.util.ArrayList;
-
-public class ScrollStateHolder extends ArrayList<Object> {
+public class ScrollStateHolder {
 }

@@ -2,6 +2,6 @@
 package com.android.launcher3;
 
 public final class SearchContents {
-    public static final ComposableLambdaWrapper primary = IconContents.of("search.primary");
-    public static final ComposableLambdaWrapper secondary = IconContents.of("search.secondary");
+    public static final MeasureRequest primary = IconContents.of("search.primary");
+    public static final MeasureRequest secondary = IconContents.of("search.secondary");
 }

@@ -2,6 +2,6 @@
 package com.android.launcher3;
 
 public final class SelectionContents {
-    public static final ComposableLambdaWrapper primary = IconContents.of("selection.primary");
-    public static final ComposableLambdaWrapper secondary = IconContents.of("selection.secondary");
+    public static final MeasureRequest primary = IconContents.of("selection.primary");
+    public static final MeasureRequest secondary = IconContents.of("selection.secondary");
 }

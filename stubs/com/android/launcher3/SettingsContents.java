@@ -2,5 +2,5 @@
 package com.android.launcher3;
 
 public final class SettingsContents {
-    public static final ComposableLambdaWrapper primary = IconContents.of("settings.primary");
+    public static final MeasureRequest primary = IconContents.of("settings.primary");
 }

@@ -2,4 +2,5 @@
 package com.android.launcher3;
 
 public interface Shape {
+
 }

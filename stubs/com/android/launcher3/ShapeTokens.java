@@ -2,5 +2,6 @@
 package com.android.launcher3;
 
 public final class ShapeTokens {
-    public static final Object Section = "RoundedSection";
+    public static final Shape Section = new Shape() {
+    };
 }

@@ -2,5 +2,5 @@
 package com.android.launcher3;
 
 public final class ShareContents {
-    public static final ComposableLambdaWrapper secondary = IconContents.of("share.secondary");
+    public static final MeasureRequest secondary = IconContents.of("share.secondary");
 }

@@ -2,6 +2,6 @@
 package com.android.launcher3;
 
 public final class SortContents {
-    public static final ComposableLambdaWrapper primary = IconContents.of("sort.primary");
-    public static final ComposableLambdaWrapper secondary = IconContents.of("sort.secondary");
+    public static final MeasureRequest primary = IconContents.of("sort.primary");
+    public static final MeasureRequest secondary = IconContents.of("sort.secondary");
 }

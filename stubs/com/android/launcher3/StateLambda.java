@@ -1,7 +1,7 @@
 // Stand-in for a list scroll state's derived-flag lambda: kind 1 can scroll back (past the first
 package com.android.launcher3;
 
-// item or offset), kind 2 can scroll forward (no end is known here, so while items exist).
+// item or offset), kind 2 can scroll forward (as the list state reports).
 import kotlin.jvm.functions.Function0;
 
 public final class StateLambda implements Function0 {
@@ -19,6 +19,6 @@ public final class StateLambda implements Function0 {
         if (kind == 1) {
             return list.firstVisibleItemIndex > 0 || list.firstVisibleItemScrollOffset > 0;
         }
-        return !owner.pinnedItems.isEmpty();
+        return list.canScrollForward;
     }
 }

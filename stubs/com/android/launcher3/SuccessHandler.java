@@ -1,5 +1,5 @@
-// Stand-in for the UI toolkit's precondition throw helpers, and for the licences library's JSON
-// readers (licences by hash, libraries with their licences and funding); reads with org.json.
+// Stands in for the UI toolkit's FilterQuality (an int value class) equality check and precondition
+// throw helpers, and for the licences library's JSON readers (licences by hash, libraries with their licences and funding); reads with org.json.
 package com.android.launcher3;
 
 import java.util.ArrayList;
@@ -13,6 +13,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class SuccessHandler {
+    public static boolean isEqual(int first, int second) {
+        return first == second;
+    }
+
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -45,7 +45,8 @@ import com.android.launcher3.LayoutSpec;
 import com.android.launcher3.LauncherPrefs;
 import com.android.launcher3.ModifierCompanion;
 import com.android.launcher3.MutableState;
-import com.android.launcher3.NamedModifier;
+import com.android.launcher3.CombinedModifier;
+import com.android.launcher3.ModifierElement;
 import com.android.launcher3.Preference2;
 import com.android.launcher3.ScopedAction;
 import com.android.launcher3.SettingsSectionKt;
@@ -111,9 +112,9 @@ public class SettingsJobsTest {
                 () -> clicks.add("dock"), null, composer, 0, 32);
         assertTrue(composer.nodes.containsAll(Arrays.asList("Dock", "Style and icons")));
         for (Object node : composer.nodes) {
-            NamedModifier click = node instanceof UiNode ? NamedModifier.find(((UiNode) node).values.get(com.android.launcher3.ComposeNode.SetModifier), "clickable") : null;
+            ModifierElement click = node instanceof UiNode ? find(((UiNode) node).values.get(com.android.launcher3.ComposeNode.SetModifier), "clickable") : null;
             if (click != null) {
-                ((com.android.launcher3.Task) click.args[2]).invoke();
+                ((com.android.launcher3.Task) click.values[2]).invoke();
             }
         }
         assertEquals(Arrays.asList("dock"), clicks);
@@ -205,6 +206,14 @@ public class SettingsJobsTest {
         controller.pause().resume();
         assertTrue(((LauncherDialog) launcher.getLazyPurchaseDialog().getValue()).isShowing());
         assertFalse(LauncherPrefs.get().prefs.getBoolean("review_later", true));
+    }
+
+    private static ModifierElement find(Object modifier, String kind) {
+        if (modifier instanceof CombinedModifier) {
+            ModifierElement outer = find(((CombinedModifier) modifier).outer, kind);
+            return outer != null ? outer : find(((CombinedModifier) modifier).inner, kind);
+        }
+        return modifier instanceof ModifierElement && ((ModifierElement) modifier).kind.equals(kind) ? (ModifierElement) modifier : null;
     }
 
     private static DrawerFolderInfo folder(String title, int position, String component) {

@@ -3,21 +3,21 @@ package androidx.compose.foundation.layout;
 
 // bundled code names the class and methods by obfuscated names, kept as written).
 import com.android.launcher3.Modifier;
-import com.android.launcher3.NamedModifier;
+import com.android.launcher3.ModifierElement;
 
 public final class no6HCljQH8HxQmfbe8a {
     /** padding(start, top, end, bottom); unset sides (mask bits) are 0. */
     public static Modifier ZZngUom9fDWuanjSiEsGKJgNbgk(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return new NamedModifier(modifier, "padding", start, top, end, bottom);
+        return modifier.then(new ModifierElement("padding", start, top, end, bottom));
     }
 
     /** padding(horizontal, vertical). */
     public static Modifier ZsBkiwI5ORkpZohvdLmY28l6haMzc(Modifier modifier, float horizontal, float vertical) {
-        return new NamedModifier(modifier, "padding", horizontal, vertical, horizontal, vertical);
+        return modifier.then(new ModifierElement("padding", horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(horizontal, vertical) with defaults by mask. */
     public static Modifier IyUtVmzP4sVCKaQ(Modifier modifier, float horizontal, float vertical, int mask) {
-        return new NamedModifier(modifier, "padding", horizontal, vertical, horizontal, vertical);
+        return modifier.then(new ModifierElement("padding", horizontal, vertical, horizontal, vertical));
     }
 }

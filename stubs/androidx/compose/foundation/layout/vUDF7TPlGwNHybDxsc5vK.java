@@ -4,19 +4,19 @@ package androidx.compose.foundation.layout;
 // bundled code names the class and members by obfuscated names, kept as written).
 import com.android.launcher3.Modifier;
 import com.android.launcher3.ModifierCompanion;
-import com.android.launcher3.NamedModifier;
+import com.android.launcher3.ModifierElement;
 
 public final class vUDF7TPlGwNHybDxsc5vK {
     /** fillMaxWidth(). */
-    public static final Modifier tvt0mlFwNIMETOB38aTB483 = new NamedModifier(ModifierCompanion.NONE, "fillMaxWidth");
+    public static final Modifier tvt0mlFwNIMETOB38aTB483 = ModifierCompanion.NONE.then(new ModifierElement("fillMaxWidth"));
 
     /** width(width). */
     public static Modifier WBS0t7GdVzFNldrSAefC1h4J7h(Modifier modifier, float width) {
-        return new NamedModifier(modifier, "width", width);
+        return modifier.then(new ModifierElement("width", width));
     }
 
     /** sizeIn(minWidth, minHeight, maxWidth) with defaults by mask. */
     public static Modifier k8exmB7AZV6VQT9mmDGmmeH(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
-        return new NamedModifier(modifier, "sizeIn", minWidth, minHeight, maxWidth);
+        return modifier.then(new ModifierElement("sizeIn", minWidth, minHeight, maxWidth));
     }
 }

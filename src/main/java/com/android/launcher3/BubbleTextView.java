@@ -4,15 +4,20 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-/** A launcher icon with its label; the tag is the item it shows. */
+/** An item's icon (the top drawable) with its label below. */
 public class BubbleTextView extends TextView {
     public boolean inDrawerPreview;
     public boolean inFolderPreview;
+
+    public BubbleTextView(Context context) {
+        super(context);
+    }
 
     public BubbleTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
+    /** Shows the app: its label, with the app as the tag. */
     public void applyFromAppInfo(AppInfo info) {
         setText(info.title);
         setTag(info);

@@ -69,7 +69,7 @@ public final class ComposableLambda implements ScopedAction {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final ComposableLambdaWrapper request = NavigationContents.secondary;
+                    final MeasureRequest request = NavigationContents.secondary;
                     ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
@@ -79,7 +79,7 @@ public final class ComposableLambda implements ScopedAction {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final ComposableLambdaWrapper request = NavigationContents.tertiary;
+                    final MeasureRequest request = NavigationContents.tertiary;
                     ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
@@ -89,7 +89,7 @@ public final class ComposableLambda implements ScopedAction {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final ComposableLambdaWrapper request = HeaderContents.primary;
+                    final MeasureRequest request = HeaderContents.primary;
                     // Branches 3 and 6 use animateCompact with a shorter argument list and the
                     // flag value 0x30000 instead of the 0x30000000 and 0x1fe pair.
                     ButtonHelper.animateCompact(content, null, false, null, request, composer, 0x30000);
@@ -101,7 +101,7 @@ public final class ComposableLambda implements ScopedAction {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final ComposableLambdaWrapper request = EditContents.primary;
+                    final MeasureRequest request = EditContents.primary;
                     ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
@@ -111,7 +111,7 @@ public final class ComposableLambda implements ScopedAction {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final ComposableLambdaWrapper request = EditContents.secondary;
+                    final MeasureRequest request = EditContents.secondary;
                     ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
@@ -121,7 +121,7 @@ public final class ComposableLambda implements ScopedAction {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final ComposableLambdaWrapper request = FooterContents.tertiary;
+                    final MeasureRequest request = FooterContents.tertiary;
                     ButtonHelper.animateCompact(content, null, false, null, request, composer, 0x30000);
                 }
                 break;
@@ -131,7 +131,7 @@ public final class ComposableLambda implements ScopedAction {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final ComposableLambdaWrapper request = SearchContents.primary;
+                    final MeasureRequest request = SearchContents.primary;
                     ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
@@ -141,7 +141,7 @@ public final class ComposableLambda implements ScopedAction {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final ComposableLambdaWrapper request = SearchContents.secondary;
+                    final MeasureRequest request = SearchContents.secondary;
                     ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
@@ -151,7 +151,7 @@ public final class ComposableLambda implements ScopedAction {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final ComposableLambdaWrapper request = ShareContents.secondary;
+                    final MeasureRequest request = ShareContents.secondary;
                     ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
@@ -161,7 +161,7 @@ public final class ComposableLambda implements ScopedAction {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final ComposableLambdaWrapper request = SettingsContents.primary;
+                    final MeasureRequest request = SettingsContents.primary;
                     ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
@@ -171,7 +171,7 @@ public final class ComposableLambda implements ScopedAction {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final ComposableLambdaWrapper request = SortContents.primary;
+                    final MeasureRequest request = SortContents.primary;
                     ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
@@ -181,7 +181,7 @@ public final class ComposableLambda implements ScopedAction {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final ComposableLambdaWrapper request = SortContents.secondary;
+                    final MeasureRequest request = SortContents.secondary;
                     ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
@@ -191,7 +191,7 @@ public final class ComposableLambda implements ScopedAction {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final ComposableLambdaWrapper request = LayoutContents.primary;
+                    final MeasureRequest request = LayoutContents.primary;
                     ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
@@ -201,7 +201,7 @@ public final class ComposableLambda implements ScopedAction {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final ComposableLambdaWrapper request = LayoutContents.secondary;
+                    final MeasureRequest request = LayoutContents.secondary;
                     ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
@@ -211,7 +211,7 @@ public final class ComposableLambda implements ScopedAction {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final ComposableLambdaWrapper request = FilterContents.secondary;
+                    final MeasureRequest request = FilterContents.secondary;
                     ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
@@ -221,7 +221,7 @@ public final class ComposableLambda implements ScopedAction {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final ComposableLambdaWrapper request = SelectionContents.primary;
+                    final MeasureRequest request = SelectionContents.primary;
                     ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
@@ -231,7 +231,7 @@ public final class ComposableLambda implements ScopedAction {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final ComposableLambdaWrapper request = SelectionContents.secondary;
+                    final MeasureRequest request = SelectionContents.secondary;
                     ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
@@ -241,7 +241,7 @@ public final class ComposableLambda implements ScopedAction {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final ComposableLambdaWrapper request = DialogContents.alternate;
+                    final MeasureRequest request = DialogContents.alternate;
                     ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;
@@ -253,7 +253,7 @@ public final class ComposableLambda implements ScopedAction {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final ComposableLambdaWrapper request = DialogContents.primary;
+                    final MeasureRequest request = DialogContents.primary;
                     ButtonHelper.animate(content, null, false, null, null, null, request, composer, 0x30000000, 0x1fe);
                 }
                 break;

@@ -6,6 +6,9 @@ import android.os.UserHandle;
 
 /** An item of the launcher database: its row and the container (desktop, dock or a folder id) holding it. */
 public class ItemInfo extends DragInfo {
+    public static final int ITEM_TYPE_FOLDER = 2;
+    public static final int ITEM_TYPE_APPWIDGET = 4;
+
     public long container = -1;
     public CharSequence title;
 
@@ -15,5 +18,14 @@ public class ItemInfo extends DragInfo {
     public ItemInfo(ComponentName componentName, UserHandle user) {
         intent = new Intent().setComponent(componentName);
         this.user = user;
+    }
+
+    public ComponentName getComponentName() {
+        return getTargetComponent();
+    }
+
+    public String getPackageName() {
+        ComponentName cn = getTargetComponent();
+        return cn != null ? cn.getPackageName() : intent != null ? intent.getPackage() : null;
     }
 }

@@ -79,7 +79,7 @@ public final class LambdaFunction implements ContextHolder {
                 if (str == null) {
                     throw new IllegalStateException("Please provide the required library data via the available APIs.\nDepending on the platform this can be done for example via `LibsBuilder().withJson()`.\nFor Android there exists an `LibsBuilder.withContext()`, automatically loading the `aboutlibraries.json` file from the `raw` resources folder.\nWhen using compose or other parent modules, please check their corresponding APIs.");
                 }
-                Descriptor descriptor;
+                LibsDescriptor descriptor;
                 try {
                     JSONObject jSONObject = new JSONObject(str);
                     List<License> parseLicenses = SuccessHandler.parseLicenses(jSONObject.getJSONObject("licenses"));
@@ -93,12 +93,12 @@ public final class LambdaFunction implements ContextHolder {
                         // replaces the earlier one in the lookup map.
                         linkedHashMap.put(license.hash, license);
                     }
-                    descriptor = new Descriptor(28, SuccessHandler.parseLibraries(jSONObject.getJSONArray("libraries"), new LicenseLookup(linkedHashMap, 1)), parseLicenses, false);
+                    descriptor = new LibsDescriptor(28, SuccessHandler.parseLibraries(jSONObject.getJSONArray("libraries"), new LicenseLookup(linkedHashMap, 1)), parseLicenses, false);
                 } catch (Throwable th2) {
                     Log.e("AboutLibraries", "Failed to parse the meta data *.json file: ".concat(String.valueOf(th2)));
                     // Falls back to empty library and license lists.
                     EmptyItemList emptyList = EmptyItemList.INSTANCE;
-                    descriptor = new Descriptor(28, emptyList, emptyList, false);
+                    descriptor = new LibsDescriptor(28, emptyList, emptyList, false);
                 }
                 return new LibraryData(CollectionUtils.transform((Iterable) descriptor.libraries, new LibraryFunction(21)), CollectionUtils.toSet((Iterable) descriptor.licenses));
             case 1:
@@ -221,7 +221,7 @@ public final class LambdaFunction implements ContextHolder {
                 return SharedResources.asDisabled(false);
             case 25:
                 NullChecks.requireNonNullParam(obj, "it");
-                return DefaultValues.current.value();
+                return DefaultValueSource.current.value();
             case 26:
                 // The only case that accepts null and reports whether the argument was null.
                 return Boolean.valueOf(obj == null);

@@ -32,7 +32,7 @@ public class LayoutSpec implements ItemSelectionListener, SocketAdapterFactory, 
         // The no-argument constructor fixes the type at 9. The registry and config built here are
         // discarded.
         this.type = 9;
-        new Registry();
+        new SpecRegistry();
         SpecConfig config = new SpecConfig();
         config.primary = SpecDefaults.primary;
         config.secondary = SpecDefaults.secondary;

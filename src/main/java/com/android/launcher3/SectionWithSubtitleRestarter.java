@@ -7,11 +7,11 @@ public final class SectionWithSubtitleRestarter implements ScopedAction {
     public final String subtitle;
     public final Icon icon;
     public final Task task;
-    public final ComposableLambdaWrapper trailing;
+    public final MeasureRequest trailing;
     public final int changed;
     public final int defaults;
 
-    public SectionWithSubtitleRestarter(ModifierCompanion modifier, String title, String subtitle, Icon icon, Task task, ComposableLambdaWrapper trailing, int changed, int defaults) {
+    public SectionWithSubtitleRestarter(ModifierCompanion modifier, String title, String subtitle, Icon icon, Task task, MeasureRequest trailing, int changed, int defaults) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

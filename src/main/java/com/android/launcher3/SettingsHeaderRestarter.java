@@ -4,12 +4,12 @@ package com.android.launcher3;
 public final class SettingsHeaderRestarter implements ScopedAction {
     public final ModifierCompanion modifier;
     public final String title;
-    public final ComposableLambdaWrapper content;
-    public final ComposableLambdaWrapper trailing;
+    public final MeasureRequest content;
+    public final MeasureRequest trailing;
     public final int changed;
     public final int kind;
 
-    public SettingsHeaderRestarter(ModifierCompanion modifier, String title, ComposableLambdaWrapper content, ComposableLambdaWrapper trailing, int changed, int kind) {
+    public SettingsHeaderRestarter(ModifierCompanion modifier, String title, MeasureRequest content, MeasureRequest trailing, int changed, int kind) {
         this.modifier = modifier;
         this.title = title;
         this.content = content;

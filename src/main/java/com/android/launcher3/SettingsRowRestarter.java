@@ -3,14 +3,14 @@ package com.android.launcher3;
 /** Re-runs SettingsSectionKt.SettingsRow with the same arguments. */
 public final class SettingsRowRestarter implements ScopedAction {
     public final String title;
-    public final ComposableLambdaWrapper content;
+    public final MeasureRequest content;
     public final Icon icon;
     public final Task task;
-    public final ComposableLambdaWrapper trailing;
+    public final MeasureRequest trailing;
     public final int changed;
     public final int kind;
 
-    public SettingsRowRestarter(String title, ComposableLambdaWrapper content, Icon icon, Task task, ComposableLambdaWrapper trailing, int changed, int kind) {
+    public SettingsRowRestarter(String title, MeasureRequest content, Icon icon, Task task, MeasureRequest trailing, int changed, int kind) {
         this.title = title;
         this.content = content;
         this.icon = icon;

@@ -72,7 +72,7 @@ public abstract class SettingsSectionKt {
     }
 
     // Row with an optional icon, title, content below the title and trailing content.
-    public static final void SettingsRow(String str, ComposableLambdaWrapper measureRequest, Icon icon, Task task, ComposableLambdaWrapper trailingContent, Composer composer, int i) {
+    public static final void SettingsRow(String str, MeasureRequest measureRequest, Icon icon, Task task, MeasureRequest trailingContent, Composer composer, int i) {
         float f;
         ModifierCompanion modifierCompanion = ModifierCompanion.Default;
         composer.startRestartGroup(775268703);
@@ -286,7 +286,7 @@ public abstract class SettingsSectionKt {
         }
     }
 
-    public static final void SettingsHeader(ModifierCompanion modifierCompanion, String str, ComposableLambdaWrapper measureRequest, ComposableLambdaWrapper measureRequest2, Composer composer, int i) {
+    public static final void SettingsHeader(ModifierCompanion modifierCompanion, String str, MeasureRequest measureRequest, MeasureRequest measureRequest2, Composer composer, int i) {
         String str2 = str;
         NullChecks.checkNotNullParameter(str2, "title");
         composer.startRestartGroup(1947916447);
@@ -295,7 +295,7 @@ public abstract class SettingsSectionKt {
         int i3 = i | 6 | (composer.changed(str2) ? 32 : 16)
                 | (composer.changed((Object) null) ? 2048 : 1024) | 221184;
         ModifierCompanion modifierCompanion2;
-        ComposableLambdaWrapper measureRequest3;
+        MeasureRequest measureRequest3;
         // On a skip, the arguments received are passed back to the restarter so the next run sees
         // the same values.
         if ((74899 & i3) == 74898 && composer.getSkipping()) {
@@ -316,10 +316,10 @@ public abstract class SettingsSectionKt {
         }
     }
 
-    public static final void SectionWithSubtitle(ModifierCompanion modifierCompanion, String str, String str2, Icon icon, Task task, ComposableLambdaWrapper measureRequest, Composer composer, int i, int i2) {
+    public static final void SectionWithSubtitle(ModifierCompanion modifierCompanion, String str, String str2, Icon icon, Task task, MeasureRequest measureRequest, Composer composer, int i, int i2) {
         String str3 = str;
         String str4 = str2;
-        ComposableLambdaWrapper measureRequest2 = measureRequest;
+        MeasureRequest measureRequest2 = measureRequest;
         NullChecks.checkNotNullParameter(str3, "title");
         composer.startRestartGroup(454265915);
         int i5 = i | 6;
@@ -355,8 +355,8 @@ public abstract class SettingsSectionKt {
             composer.startReplaceableGroup(-2025622982);
             // Without a subtitle, nothing is shown below the title. A subtitle is wrapped in a
             // keyed composable lambda so it can be recomposed when the subtitle changes.
-            ComposableLambdaWrapper composableLambda = str4 != null
-                    ? ComposableLambdas.remember(-986658729, new SubtitleContent(0, str4), composer) : null;
+            MeasureRequest composableLambda = str4 != null
+                    ? ComposableLambdas.composableLambda(-986658729, new SubtitleContent(0, str4), composer) : null;
             composer.endGroup(false);
             // The subtitle's changed bits (256/128) sit in the slot SettingsRow uses for the
             // below-title content. The content is a new lambda, so the mask 523390 drops the low

@@ -1,5 +1,5 @@
 // Stand-in for a bundled registry value (no member is called).
 package com.android.launcher3;
 
-public final class Registry {
+public final class SpecRegistry {
 }

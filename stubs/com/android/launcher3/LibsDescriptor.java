@@ -3,13 +3,13 @@ package com.android.launcher3;
 
 import java.util.List;
 
-public final class Descriptor {
+public final class LibsDescriptor {
     public final int flags;
     public final List libraries;
     public final List licenses;
     public final boolean extended;
 
-    public Descriptor(int flags, List libraries, List licenses, boolean extended) {
+    public LibsDescriptor(int flags, List libraries, List licenses, boolean extended) {
         this.flags = flags;
         this.libraries = libraries;
         this.licenses = licenses;
