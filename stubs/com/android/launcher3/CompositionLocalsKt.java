@@ -1,16 +1,8 @@
-// Stand-in for the UI toolkit's LocalDensity (default: the framework display density).
+// Stand-in for the UI toolkit's LocalDensity: the host provides it; without one it is not present.
 package com.android.launcher3;
 
 public final class CompositionLocalsKt {
-    public static final CompositionLocal LocalDensity = new CompositionLocal(() -> new Density() {
-        @Override
-        public float getDensity() {
-            return android.content.res.Resources.getSystem().getDisplayMetrics().density;
-        }
-
-        @Override
-        public float getFontScale() {
-            return android.content.res.Resources.getSystem().getConfiguration().fontScale;
-        }
+    public static final CompositionLocal LocalDensity = new CompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
 }

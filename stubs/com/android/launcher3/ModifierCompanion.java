@@ -3,9 +3,6 @@ package com.android.launcher3;
 
 public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion NONE = new ModifierCompanion();
-    public static final ModifierCompanion Default = NONE;
-    public static final ModifierCompanion companion = NONE;
-    public static final ModifierCompanion INSTANCE = NONE;
 
     private ModifierCompanion() {}
 
@@ -13,4 +10,9 @@ public final class ModifierCompanion implements Modifier {
     public Modifier then(Modifier other) {
         return other;
     }
+
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    public static final ModifierCompanion Default = NONE;
+    public static final ModifierCompanion companion = NONE;
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.flow { }, kotlin.ranges coerceAtLeast and the UI toolkit's
-// mutableStateOf (bundled internals under another name).
+// Stand-in for kotlinx.coroutines.flow.flow { }, kotlin.ranges coerceAtLeast/coerceIn and the UI
+// toolkit's mutableStateOf (bundled internals under another name).
 package com.android.launcher3;
 
 public final class StateFactory {
@@ -11,15 +11,15 @@ public final class StateFactory {
         return Math.max(value, minimum);
     }
 
-    public static float clamp(float value, float min, float max) {
-        return Math.max(min, Math.min(value, max));
-    }
-
     public static MutableState mutableStateOf(Object value, EqualityPolicy policy) {
         return new SnapshotState(value, policy);
     }
 
     public static MutableState createState(Object value, EqualityPolicy policy) {
         return new SnapshotState(value, policy);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
     }
 }
