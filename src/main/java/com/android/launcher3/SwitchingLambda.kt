@@ -43,7 +43,7 @@ class SwitchingLambda(
                 val li = ItemContentLambda(colors, state, 0)
                 lazyColumn.items(
                     size, keys, contentTypes,
-                    ComposableLambdaWrapper(-632812321, li, true),
+                    ComposableBlock(-632812321, li, true),
                 )
                 Unit
             }
@@ -130,7 +130,7 @@ class SwitchingLambda(
                 val li = ItemContentLambda(providers, data, 1)
                 lazyColumn.items(
                     size, keys, contentTypes,
-                    ComposableLambdaWrapper(-632812321, li, true),
+                    ComposableBlock(-632812321, li, true),
                 )
                 Unit
             }
@@ -252,7 +252,7 @@ class SwitchingLambda(
                         EntryRowLambda(`$capture2` as TrackedList, 2, warning)
                     LazyListHelpers.item(
                         lazyColumn,
-                        ComposableLambdaWrapper(
+                        ComposableBlock(
                             2078401725,
                             row,
                             true
@@ -305,7 +305,7 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "search",
-                    ComposableLambdaWrapper(
+                    ComposableBlock(
                         -1543219978, SettingsScreenLambda(navController, 9),
                         true
                     )
@@ -315,19 +315,19 @@ class SwitchingLambda(
                 val homeScreen = HomeScreenLambda(navController, 1, onBack)
                 NavGraphHelpers.composable(
                     navHost, "home", null,
-                    ComposableLambdaWrapper(1090342956, homeScreen, true), 254
+                    ComposableBlock(1090342956, homeScreen, true), 254
                 )
 
                 SettingsRoutes.page(
                     navHost, "about",
-                    ComposableLambdaWrapper(
+                    ComposableBlock(
                         1330855085, SettingsScreenLambda(navController, 10),
                         true
                     )
                 )
                 NavGraphHelpers.composable(
                     navHost, "about_libraries", null,
-                    ComposableLambdaWrapper(
+                    ComposableBlock(
                         -1845869981, SettingsScreenLambda(navController, 11),
                         true
                     ), 254
@@ -335,7 +335,7 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "colors",
-                    ComposableLambdaWrapper(
+                    ComposableBlock(
                         1909621230, SettingsScreenLambda(navController, 12),
                         true
                     )
@@ -343,7 +343,7 @@ class SwitchingLambda(
 
                 NavGraphHelpers.composable(
                     navHost, "colors_theme", null,
-                    ComposableLambdaWrapper(
+                    ComposableBlock(
                         -1267103836, SettingsScreenLambda(navController, 13),
                         true
                     ), 254
@@ -351,7 +351,7 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "iconography",
-                    ComposableLambdaWrapper(
+                    ComposableBlock(
                         -1960943164, SettingsScreenLambda(navController, 17),
                         true
                     )
@@ -359,7 +359,7 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "iconography_desktop",
-                    ComposableLambdaWrapper(
+                    ComposableBlock(
                         -449177171, SettingsScreenLambda(navController, 18),
                         true
                     )
@@ -367,7 +367,7 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "iconography_dock",
-                    ComposableLambdaWrapper(
+                    ComposableBlock(
                         2035886540, SettingsScreenLambda(navController, 19),
                         true
                     )
@@ -375,7 +375,7 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "iconography_drawer",
-                    ComposableLambdaWrapper(
+                    ComposableBlock(
                         225982955, SettingsScreenLambda(navController, 20),
                         true
                     )
@@ -383,7 +383,7 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "iconography_folder",
-                    ComposableLambdaWrapper(
+                    ComposableBlock(
                         -1583920630, SettingsScreenLambda(navController, 21),
                         true
                     )
@@ -391,7 +391,7 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "typography",
-                    ComposableLambdaWrapper(
+                    ComposableBlock(
                         -1806579921, SettingsScreenLambda(navController, 14),
                         true
                     )
@@ -399,7 +399,7 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "interface",
-                    ComposableLambdaWrapper(
+                    ComposableBlock(
                         -925163124, SettingsScreenLambda(navController, 26),
                         true
                     )
@@ -407,7 +407,7 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "interface_desktop",
-                    ComposableLambdaWrapper(
+                    ComposableBlock(
                         -1960460363, SettingsScreenLambda(navController, 27),
                         true
                     )
@@ -415,7 +415,7 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "interface_dock",
-                    ComposableLambdaWrapper(
+                    ComposableBlock(
                         2042121108, SettingsScreenLambda(navController, 28),
                         true
                     )
@@ -423,7 +423,7 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "interface_drawer",
-                    ComposableLambdaWrapper(
+                    ComposableBlock(
                         1749735283, SettingsScreenLambda(navController, 29),
                         true
                     )
@@ -432,31 +432,31 @@ class SwitchingLambda(
                 val drawerFoldersScreen = ExtraScreenLambda(navController, 0)
                 SettingsRoutes.page(
                     navHost, "interface_drawer_folders",
-                    ComposableLambdaWrapper(1457349458, drawerFoldersScreen, true)
+                    ComposableBlock(1457349458, drawerFoldersScreen, true)
                 )
 
                 val drawerTabsScreen = ExtraScreenLambda(navController, 1)
                 SettingsRoutes.page(
                     navHost, "interface_drawer_tabs",
-                    ComposableLambdaWrapper(1164963633, drawerTabsScreen, true)
+                    ComposableBlock(1164963633, drawerTabsScreen, true)
                 )
 
                 val hiddenAppsScreen = ExtraScreenLambda(navController, 2)
                 NavGraphHelpers.composable(
                     navHost, "hidden_apps", null,
-                    ComposableLambdaWrapper(1880863510, hiddenAppsScreen, true), 254
+                    ComposableBlock(1880863510, hiddenAppsScreen, true), 254
                 )
 
                 val lockedAppsScreen = ExtraScreenLambda(navController, 3)
                 NavGraphHelpers.composable(
                     navHost, "locked_apps", null,
-                    ComposableLambdaWrapper(1686640319, lockedAppsScreen, true), 254
+                    ComposableBlock(1686640319, lockedAppsScreen, true), 254
                 )
 
                 val customFoldersScreen = ExtraScreenLambda(navController, 4)
                 NavGraphHelpers.composable(
                     navHost, "custom_folders", null,
-                    ComposableLambdaWrapper(1394254494, customFoldersScreen, true), 254
+                    ComposableBlock(1394254494, customFoldersScreen, true), 254
                 )
 
                 // The index argument of custom folder content is declared as an int. If the
@@ -477,13 +477,13 @@ class SwitchingLambda(
                     ))
                 NavGraphHelpers.composable(
                     navHost, "custom_folders_content/{index}", folderArguments,
-                    ComposableLambdaWrapper(1101868669, SettingsScreenLambda(navController, 22), true),
+                    ComposableBlock(1101868669, SettingsScreenLambda(navController, 22), true),
                     252
                 )
 
                 NavGraphHelpers.composable(
                     navHost, "custom_tabs", null,
-                    ComposableLambdaWrapper(
+                    ComposableBlock(
                         809482844, SettingsScreenLambda(navController, 23),
                         true
                     ), 254
@@ -505,12 +505,12 @@ class SwitchingLambda(
                     navHost,
                     "custom_tabs_content/{index}",
                     tabArguments,
-                    ComposableLambdaWrapper(517097019, SettingsScreenLambda(navController, 24), true), 252
+                    ComposableBlock(517097019, SettingsScreenLambda(navController, 24), true), 252
                 )
 
                 NavGraphHelpers.composable(
                     navHost, "desktop_overview", null,
-                    ComposableLambdaWrapper(
+                    ComposableBlock(
                         224711194, SettingsScreenLambda(navController, 25),
                         true
                     ), 254
@@ -518,7 +518,7 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "grid",
-                    ComposableLambdaWrapper(
+                    ComposableBlock(
                         -1227813776, SettingsScreenLambda(navController, 15),
                         true
                     )
@@ -526,22 +526,22 @@ class SwitchingLambda(
                 val widgetsScreen = ExtraScreenLambda(navController, 5)
                 SettingsRoutes.page(
                     navHost, "widgets",
-                    ComposableLambdaWrapper(6568278, widgetsScreen, true)
+                    ComposableBlock(6568278, widgetsScreen, true)
                 )
                 val widgetsQsbScreen = ExtraScreenLambda(navController, 6)
                 SettingsRoutes.page(
                     navHost, "widgets_qsb",
-                    ComposableLambdaWrapper(702696895, widgetsQsbScreen, true)
+                    ComposableBlock(702696895, widgetsQsbScreen, true)
                 )
                 val widgetsSmartspaceScreen = ExtraScreenLambda(navController, 7)
                 SettingsRoutes.page(
                     navHost, "widgets_smartspace",
-                    ComposableLambdaWrapper(487867742, widgetsSmartspaceScreen, true)
+                    ComposableBlock(487867742, widgetsSmartspaceScreen, true)
                 )
 
                 SettingsRoutes.page(
                     navHost, "gestures",
-                    ComposableLambdaWrapper(
+                    ComposableBlock(
                         -649047631, SettingsScreenLambda(navController, 16),
                         true
                     )
@@ -549,7 +549,7 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "animations",
-                    ComposableLambdaWrapper(
+                    ComposableBlock(
                         -70281486, SettingsScreenLambda(navController, 0),
                         true
                     )
@@ -557,7 +557,7 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "integrations",
-                    ComposableLambdaWrapper(
+                    ComposableBlock(
                         508484659, SettingsScreenLambda(navController, 1),
                         true
                     )
@@ -565,14 +565,14 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "backup_restore",
-                    ComposableLambdaWrapper(1087250804, SettingsScreenLambda(navController, 2), true)
+                    ComposableBlock(1087250804, SettingsScreenLambda(navController, 2), true)
                 )
 
                 NavGraphHelpers.composable(
                     navHost,
                     "backup",
                     null,
-                    ComposableLambdaWrapper(-688337691, SettingsScreenLambda(navController, 3), true), 254
+                    ComposableBlock(-688337691, SettingsScreenLambda(navController, 3), true), 254
                 )
 
                 val builder3 = NavArgumentSpec(0).builder as NavArgumentBuilder
@@ -587,17 +587,17 @@ class SwitchingLambda(
                     navHost,
                     "restore/{uri}",
                     restoreArguments,
-                    ComposableLambdaWrapper(-109571546, SettingsScreenLambda(navController, 4), true), 252
+                    ComposableBlock(-109571546, SettingsScreenLambda(navController, 4), true), 252
                 )
 
                 SettingsRoutes.page(
                     navHost,
                     "debugging",
-                    ComposableLambdaWrapper(1666016949, SettingsScreenLambda(navController, 5), true)
+                    ComposableBlock(1666016949, SettingsScreenLambda(navController, 5), true)
                 )
                 NavGraphHelpers.composable(
                     navHost, "lapp_debug", null,
-                    ComposableLambdaWrapper(
+                    ComposableBlock(
                         469194599, SettingsScreenLambda(navController, 6),
                         true
                     ), 254
@@ -606,7 +606,7 @@ class SwitchingLambda(
                 SettingsRoutes.page(
                     navHost,
                     "test",
-                    ComposableLambdaWrapper(
+                    ComposableBlock(
                         -1733823923,
                         SettingsScreenLambda(navController, 7),
                         true
@@ -615,7 +615,7 @@ class SwitchingLambda(
 
                 SettingsRoutes.page(
                     navHost, "soon",
-                    ComposableLambdaWrapper(-1155057778, SettingsScreenLambda(navController, 8), true)
+                    ComposableBlock(-1155057778, SettingsScreenLambda(navController, 8), true)
                 )
                 Unit
             }
@@ -676,7 +676,7 @@ class SwitchingLambda(
                 val li = ItemContentLambda(list, context, 2)
                 lazyColumn.items(
                     size, null, ma,
-                    ComposableLambdaWrapper(-632812321, li, true)
+                    ComposableBlock(-632812321, li, true)
                 )
                 Unit
             }
