@@ -6,4 +6,8 @@ public abstract class Colors {
         return android.graphics.Color.toArgb(color);
     }
 
+    public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
+        android.graphics.Color c = android.graphics.Color.valueOf(color);
+        return android.graphics.Color.pack(c.red(), c.green(), c.blue(), alpha, c.getColorSpace());
+    }
 }

@@ -25,4 +25,9 @@ public class ComposableLambdaWrapper implements ScopedAction, ThreeArgAction {
     public Object invoke(Object first, Object composer, Object changed) {
         return ((Function3<Object, Object, Object, Object>) block).invoke(first, composer, changed);
     }
+
+    /** Runs a scoped composable block (scope, alpha, composer, changed flags). */
+    public Object invoke(Object scope, float alpha, Composer composer, int changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(scope, alpha, composer, changed);
+    }
 }

@@ -24,4 +24,15 @@ public final class ComposeUiHelpers {
     public static long computeSize(Item item, boolean includePadding) {
         return item.getSize();
     }
+
+    public static float lerpFloat(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    /** A selectable item list: each item is handed, with the composer, to the item content. */
+    public static void ItemSelectionList(java.util.List items, Modifier modifier, boolean enabled, ScopedAction itemContent, ScopedAction onSelect, Composer composer, int changed, int defaults) {
+        for (Object item : items) {
+            itemContent.invoke(item, composer);
+        }
+    }
 }

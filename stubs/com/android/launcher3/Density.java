@@ -25,4 +25,11 @@ public interface Density {
     long pxToSpLong(float px);
 
     long pxToDpLong(long px);
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -13,4 +13,16 @@ public abstract class DimensionConverter {
     public static float yOf(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
+
+    public static float unpackWidth(long size) {
+        return xOf(size);
+    }
+
+    public static float unpackHeight(long size) {
+        return yOf(size);
+    }
+
+    public static long packScale(float scaleX, float scaleY) {
+        return ((long) Float.floatToRawIntBits(scaleX) << 32) | (Float.floatToRawIntBits(scaleY) & 0xFFFFFFFFL);
+    }
 }

@@ -2,7 +2,11 @@
 package com.android.launcher3;
 
 public abstract class FloatStates {
-    public static FloatState newFloatState(float value) {
-        return new FloatState(value);
+    public static FloatStateHolder newFloatState(float value) {
+        return new FloatStateHolder(value);
+    }
+
+    public static IntStateHolder newIntState(int value) {
+        return new IntStateHolder(value);
     }
 }

@@ -12,4 +12,7 @@ public final class ModifierCompanion implements Modifier {
     }
 
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    public static final ModifierCompanion Default = NONE;
+    public static final ModifierCompanion companion = NONE;
 }

@@ -75,4 +75,9 @@ public final class NullChecks {
     public static void checkKey(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** The UI toolkit's state holder factory under the bundled name.*/
+    public static ScrollStateHolder createScrollStateHolder$default(int size, int mask, Object marker) {
+        return new ScrollStateHolder();
+    }
 }

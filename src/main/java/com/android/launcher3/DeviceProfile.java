@@ -15,6 +15,9 @@ public final class DeviceProfile {
     public final float swipeDistance;
     /** Size of an item drawn inside a folder preview. */
     public final int childIconSize;
+    public final int iconSizePx;
+    public final int iconPaddingPx;
+    public final int cellHeightPx;
     public final Rect barPadding = new Rect();
     public final int numColumns;
     public final int numRows;
@@ -22,6 +25,9 @@ public final class DeviceProfile {
     public DeviceProfile(Context context) {
         isLandscape = context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
         hotseatBarSize = context.getResources().getDimensionPixelSize(R.dimen.hotseat_bar_size);
+        iconSizePx = context.getResources().getDimensionPixelSize(R.dimen.icon_size);
+        iconPaddingPx = context.getResources().getDimensionPixelSize(R.dimen.icon_padding);
+        cellHeightPx = context.getResources().getDimensionPixelSize(R.dimen.cell_height);
         numColumns = context.getResources().getInteger(R.integer.grid_columns);
         numRows = context.getResources().getInteger(R.integer.grid_rows);
         swipeDistance = context.getResources().getDisplayMetrics().heightPixels;

@@ -24,4 +24,8 @@ public class FolderInfo extends ItemInfo {
             return item;
         }
     }
+
+    public void setTitle(CharSequence title) {
+        this.title = title;
+    }
 }

@@ -27,4 +27,5 @@ public class ItemInfo extends DragInfo {
         ComponentName cn = getTargetComponent();
         return cn != null ? cn.getPackageName() : intent != null ? intent.getPackage() : null;
     }
+    public CharSequence title;
 }

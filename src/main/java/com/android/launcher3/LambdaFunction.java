@@ -16,6 +16,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import android.util.Pair;
+
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 import projekt.launcher.App;
@@ -75,26 +79,26 @@ public final class LambdaFunction implements ContextHolder {
                 if (str == null) {
                     throw new IllegalStateException("Please provide the required library data via the available APIs.\nDepending on the platform this can be done for example via `LibsBuilder().withJson()`.\nFor Android there exists an `LibsBuilder.withContext()`, automatically loading the `aboutlibraries.json` file from the `raw` resources folder.\nWhen using compose or other parent modules, please check their corresponding APIs.");
                 }
-                Descriptor descriptor;
+                LibsDescriptor descriptor;
                 try {
                     JSONObject jSONObject = new JSONObject(str);
                     List<License> parseLicenses = SuccessHandler.parseLicenses(jSONObject.getJSONObject("licenses"));
                     List<License> list = parseLicenses;
                     // Sizes the map from the license count so it does not rehash while filling;
                     // the floor of 16 matches the default capacity.
-                    int capacity = MapCapacity.capacityFor(IterableSizes.toSized(list, 10));
+                    int capacity = MapCapacity.capacityFor(CollectionSizes.sizeOrDefault(list, 10));
                     final LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                     for (License license : list) {
                         // Licenses are keyed by hash, so a later license with the same hash
                         // replaces the earlier one in the lookup map.
                         linkedHashMap.put(license.hash, license);
                     }
-                    descriptor = new Descriptor(28, SuccessHandler.parseLibraries(jSONObject.getJSONArray("libraries"), new LicenseLookup(linkedHashMap, 1)), parseLicenses, false);
+                    descriptor = new LibsDescriptor(28, SuccessHandler.parseLibraries(jSONObject.getJSONArray("libraries"), new LicenseLookup(linkedHashMap, 1)), parseLicenses, false);
                 } catch (Throwable th2) {
                     Log.e("AboutLibraries", "Failed to parse the meta data *.json file: ".concat(String.valueOf(th2)));
                     // Falls back to empty library and license lists.
                     EmptyItemList emptyList = EmptyItemList.INSTANCE;
-                    descriptor = new Descriptor(28, emptyList, emptyList, false);
+                    descriptor = new LibsDescriptor(28, emptyList, emptyList, false);
                 }
                 return new LibraryData(CollectionUtils.transform((Iterable) descriptor.libraries, new LibraryFunction(21)), CollectionUtils.toSet((Iterable) descriptor.licenses));
             case 1:
@@ -154,20 +158,20 @@ public final class LambdaFunction implements ContextHolder {
                 List<ComponentName> list4 = list3;
                 // Each ComponentName is flattened to a string because the preference stores a
                 // string set.
-                ArrayList arrayList2 = new ArrayList(IterableSizes.toSized(list4, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(list4, 10));
                 for (ComponentName componentName : list4) {
                     arrayList2.add(componentName.flattenToString());
                 }
                 Set set = CollectionUtils.toSet(arrayList2);
-                HashSet hashSet = App.hiddenApps;
-                LauncherPrefs launcherPrefs = LauncherPrefsProvider.getInstance();
+                HashSet hashSet = App.sInstanceSet;
+                LauncherPrefs launcherPrefs = LauncherPrefs.getInstance();
                 launcherPrefs.getClass();
-                SharedPreferences.Editor edit = launcherPrefs.preferences.edit();
+                SharedPreferences.Editor edit = launcherPrefs.prefs.edit();
                 edit.putStringSet("all_apps_hide", set);
                 // commit writes synchronously, so the hidden-apps set is on disk before the loader
                 // reload is queued.
                 edit.commit();
-                LauncherHolder launcherHolder = LauncherHolder.getInstance();
+                AppStateHolder launcherHolder = AppStateHolder.getInstance();
                 // The reload is skipped when no launcher or loader exists yet; the stored
                 // preference is still updated.
                 if (launcherHolder != null) {
@@ -217,7 +221,7 @@ public final class LambdaFunction implements ContextHolder {
                 return SharedResources.asDisabled(false);
             case 25:
                 NullChecks.requireNonNullParam(obj, "it");
-                return DefaultValues.current.value();
+                return DefaultValueSource.current.value();
             case 26:
                 // The only case that accepts null and reports whether the argument was null.
                 return Boolean.valueOf(obj == null);

@@ -53,6 +53,7 @@ public class Launcher extends ThemedActivity {
     public final BackCallbackDispatcher mDefaultKeySsbHandler = new BackCallbackDispatcher();
     public PendingRequestArgs pendingRequestArgs;
     public DeviceProfile deviceProfile;
+    public final ModelWriter modelWriter = new ModelWriter();
     public LauncherStateManager stateManager;
     public ModelUpdater mModelUpdater;
     public GestureController gestureController;
@@ -81,7 +82,7 @@ public class Launcher extends ThemedActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         deviceProfile = new DeviceProfile(this);
-        AppStateHolder.set(new AppStateHolder(new ProfileHolder(deviceProfile)));
+        AppStateHolder.set(new AppStateHolder(new ProfileHolder(deviceProfile), this));
         mDockConfig = new DockConfig(LauncherPrefs.getSharedPrefs().sharedPrefs);
         dragController = new DragController(this);
         mModelUpdater = new ModelUpdater(this);

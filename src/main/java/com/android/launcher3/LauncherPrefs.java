@@ -40,6 +40,9 @@ public final class LauncherPrefs {
     public boolean syncOnReconnect;
     private final SharedPreferences.OnSharedPreferenceChangeListener syncListener =
             (p, key) -> syncOnReconnect = p.getBoolean("pref_sync_on_reconnect", false);
+    // Colours (Integer.MAX_VALUE: none chosen)
+    public final ThemePreference customStatusBarColor;
+    public final ThemePreference flowingSearchBarColor;
 
     private LauncherPrefs(Context context) {
         this.context = context;
@@ -62,6 +65,8 @@ public final class LauncherPrefs {
         dockBackgroundColor = new ThemePreference(prefs, "pref_dock_background_color", Integer.valueOf(Integer.MAX_VALUE));
         syncOnReconnect = prefs.getBoolean("pref_sync_on_reconnect", false);
         prefs.registerOnSharedPreferenceChangeListener(syncListener);
+        customStatusBarColor = new ThemePreference(prefs, "pref_status_bar_color", Integer.valueOf(Integer.MAX_VALUE));
+        flowingSearchBarColor = new ThemePreference(prefs, "pref_search_bar_color", Integer.valueOf(Integer.MAX_VALUE));
     }
 
     /** The instance of the running application; rebuilt when the application changes. */

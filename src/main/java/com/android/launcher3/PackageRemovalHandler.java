@@ -17,6 +17,8 @@ public final class PackageRemovalHandler {
         LauncherAppState app = LauncherAppState.getInstance(App.sInstance);
         app.modelCache.load(app.context);
     }
+    /** The same flag under the name the settings code reads. */
+    public static final boolean adaptiveIconSupported = ENABLED;
 
     public static boolean isWallpaperVisible(Context context) {
         return FeatureFlags.shouldShowDrawerBlur(context);

@@ -21,7 +21,7 @@ class SwitchingLambda(
     val `$capture1`: Any?,
     val `$id`: Int,
     val `$capture2`: Any?,
-) : Callback {
+) : ContextHolder {
     /**
      * Dispatches on `$id`; each branch casts `$capture1`, `$capture2` and `p1` to the types that
      * body expects, so a mismatched id or capture fails with ClassCastException at the cast. Any
@@ -39,7 +39,7 @@ class SwitchingLambda(
                 val size = colors.size
                 val keys = IndexedKeyLambda(keySelector, 0, colors)
                 val contentTypes = ContentTypeLambda(0, colors)
-                val state = `$capture2` as ValueHolder
+                val state = `$capture2` as MutableState
                 val li = ItemContentLambda(colors, state, 0)
                 lazyColumn.items(
                     size, keys, contentTypes,
@@ -63,7 +63,7 @@ class SwitchingLambda(
                 // Forwards the renamed title together with the captured folder; nothing here
                 // checks the string, so an empty name is passed on unchanged.
                 val newName = p1 as String
-                (`$capture1` as BiCallback).invoke(
+                (`$capture1` as ScopedAction).invoke(
                     `$capture2` as DrawerFolderInfo,
                     newName
                 )
@@ -112,8 +112,8 @@ class SwitchingLambda(
                 // callbacks run only once a URI exists.
                 if (result.resultCode == Activity.RESULT_OK) {
                     result.data?.toUri(0)?.let { uri ->
-                        (`$capture1` as Callback).invoke("custom_shortcut;$uri")
-                        (`$capture2` as Action).invoke()
+                        (`$capture1` as ContextHolder).invoke("custom_shortcut;$uri")
+                        (`$capture2` as Task).invoke()
                     }
                 }
                 Unit
@@ -146,8 +146,8 @@ class SwitchingLambda(
             8 -> {
                 val it = p1 as LinearLayout
                 val context = it.context
-                val pinnedList = (`$capture2` as ValueHolder).value as List<*>
-                val instance = LauncherHolder.current()
+                val pinnedList = (`$capture2` as MutableState).value as List<*>
+                val instance = AppStateHolder.getInstance()
                 // Each missing dependency (launcher instance, activity, device profile) ends the
                 // build silently with no icons added.
                 if (instance == null) return Unit
@@ -269,7 +269,7 @@ class SwitchingLambda(
                     // The status is read again before the callback runs, so the callback sees the
                     // state that follows the permission result.
                     statusState.setValue(readStatus())
-                    (`$capture2` as Callback).invoke(result)
+                    (`$capture2` as ContextHolder).invoke(result)
                 }
                 Unit
             }
@@ -311,7 +311,7 @@ class SwitchingLambda(
                     )
                 )
 
-                val onBack = `$capture2` as Action
+                val onBack = `$capture2` as Task
                 val homeScreen = HomeScreenLambda(navController, 1, onBack)
                 NavGraphHelpers.composable(
                     navHost, "home", null,
@@ -622,7 +622,7 @@ class SwitchingLambda(
 
             15 -> {
                 val index = p1 as ItemPosition
-                (`$capture1` as BiCallback?)?.let { callback ->
+                (`$capture1` as ScopedAction?)?.let { callback ->
                     val dragged = `$capture2` as DraggedItem
                     val id = dragged.currentIndex()!!
                     val key = dragged.keyState.value!!
@@ -646,7 +646,7 @@ class SwitchingLambda(
                 val changeX = (delta.first as Number).toFloat()
                 val changeY = (delta.second as Number).toFloat()
 
-                (`$capture2` as BiCallback).invoke(changeX, changeY)
+                (`$capture2` as ScopedAction).invoke(changeX, changeY)
                 Unit
             }
 
@@ -660,7 +660,7 @@ class SwitchingLambda(
                         SettingsNavController.navigate(navController, "backup")
                     }
                 } else {
-                    (`$capture2` as Callback).invoke(true)
+                    (`$capture2` as ContextHolder).invoke(true)
                 }
                 Unit
             }
@@ -692,7 +692,7 @@ class SwitchingLambda(
                         LauncherHelpers.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") != 0
                     ) {
                         // Ask for the permission before the selection goes through.
-                        (`$capture2` as Callback).invoke(true)
+                        (`$capture2` as ContextHolder).invoke(true)
                         false
                     } else {
                         true

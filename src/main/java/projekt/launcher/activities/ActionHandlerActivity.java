@@ -1,7 +1,7 @@
 package projekt.launcher.activities;
 
+import android.app.Activity;
 import android.os.Bundle;
-
 import com.android.launcher3.TaskQueue;
 import com.android.launcher3.ViewHostActivityContext;
 
@@ -15,4 +15,6 @@ public class ActionHandlerActivity extends ViewHostActivityContext {
         TaskQueue.launchActionFromBundle(this, getIntent().getExtras());
         finish();
     }
+
+    public static final int REQUEST_CODE = 1;
 }
