@@ -1,7 +1,7 @@
 // Stand-in for the play billing library's client. No billing service runs here: it is never ready,
+// so nothing is bought; purchases exist only when a test sets one.
 package com.android.launcher3;
 
-// so nothing is bought; purchases exist only when a test sets one.
 import android.os.Handler;
 import android.os.Looper;
 

@@ -1,7 +1,7 @@
 // Stand-in for the licence check's cipher (a bundled crypto library). No key exists in this
+// project, so no stored licence value ever decrypts to a match: it always refuses.
 package com.android.launcher3;
 
-// project, so no stored licence value ever decrypts to a match: it always refuses.
 import java.nio.charset.Charset;
 
 public final class LicenseCipher {

@@ -1,7 +1,7 @@
 // Stand-in for the billing wrapper (play billing library client and its purchase state): no billing
+// service runs here, so it stays unpaid (state 0) unless a caller sets a state.
 package com.android.launcher3;
 
-// service runs here, so it stays unpaid (state 0) unless a caller sets a state.
 public class PaymentManager {
     /** The billing client; none is connected here. */
     public Object target;

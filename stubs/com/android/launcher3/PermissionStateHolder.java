@@ -1,7 +1,7 @@
 // Stand-in for a permission-state library's MutablePermissionState: the status, its launcher and a
+// status read through the framework's checkSelfPermission.
 package com.android.launcher3;
 
-// status read through the framework's checkSelfPermission.
 import android.content.Context;
 import android.content.pm.PackageManager;
 

@@ -1,7 +1,7 @@
 // Stand-in for a list scroll state's derived-flag lambda: kind 1 can scroll back (past the first
+// item or offset), kind 2 can scroll forward (as the list state reports).
 package com.android.launcher3;
 
-// item or offset), kind 2 can scroll forward (as the list state reports).
 import kotlin.jvm.functions.Function0;
 
 public final class StateLambda implements Function0 {

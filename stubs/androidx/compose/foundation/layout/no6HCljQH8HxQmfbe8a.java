@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's padding modifiers (androidx.compose.foundation.layout, AAR only; the
+// bundled code names the class and methods by obfuscated names, kept as written).
 package androidx.compose.foundation.layout;
 
-// bundled code names the class and methods by obfuscated names, kept as written).
 import com.android.launcher3.Modifier;
 import com.android.launcher3.ModifierElement;
 

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's onSizeChanged modifier (androidx.compose.ui.layout, AAR only; the
+// bundled code names the class and method by obfuscated names, kept as written).
 package androidx.compose.ui.layout;
 
-// bundled code names the class and method by obfuscated names, kept as written).
 import com.android.launcher3.LayoutCallback;
 import com.android.launcher3.Modifier;
 import com.android.launcher3.ModifierElement;
