@@ -1,4 +1,4 @@
-// Stands in for Room's generated insertion adapter of the work tag DAO.
+// Stands in for Room's generated insertion adapter of the work DAOs (tags, dependencies).
 package com.android.launcher3;
 
 public final class ProviderFactory {

@@ -4,7 +4,7 @@ package com.android.launcher3;
 
 import android.content.SharedPreferences;
 
-public final class ValueFlow {
+public final class ValueFlow implements Job {
     public final ThemePreference pref;
 
     public ValueFlow(ThemePreference pref) {
@@ -12,6 +12,7 @@ public final class ValueFlow {
     }
 
     /** Starts collecting into the callback; the returned runnable cancels the collection. */
+    @Override
     public Runnable collect(ScrimPrefCallback collector) {
         SharedPreferences.OnSharedPreferenceChangeListener listener = (prefs, key) -> {
             if (pref.key.equals(key)) {

@@ -9,12 +9,7 @@ import projekt.launcher.R;
 public class AppFilter {
     /** The filter class named by R.string.app_filter_class, built with the context. */
     public static AppFilter newInstance(Context context) {
-        try {
-            return (AppFilter) Class.forName(context.getString(R.string.app_filter_class))
-                    .getConstructor(Context.class).newInstance(context);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return DeviceSettings.getOverrideObject(AppFilter.class, context, R.string.app_filter_class);
     }
 
     public boolean shouldShowApp(ComponentName app) {

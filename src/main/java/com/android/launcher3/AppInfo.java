@@ -8,9 +8,6 @@ import android.os.UserHandle;
 
 /** An app of the drawer: a launchable activity of a user, with its title and icon. */
 public class AppInfo extends ItemInfoWithIcon {
-    public ComponentName componentName;
-    public CharSequence title;
-
     public AppInfo() {
     }
 

@@ -67,6 +67,8 @@ import projekt.launcher.providers.DrawerFolderInfo;
         public static final boolean sdkAtLeast23 = Build.VERSION.SDK_INT >= 23;
         public static final boolean sdkAtLeast22 = Build.VERSION.SDK_INT >= 22;
         public static final boolean alwaysSupported = true;
+        // Providers declare widgetFeatures (such as hide-from-picker) from API 28.
+        public static final boolean CHECK_WIDGET_FEATURES = sdkAtLeast28;
         /** Adaptive icons bring their own shapes from API 26. */
         public static final boolean NATIVE_ICON_SHAPES = sdkAtLeast26;
         /**

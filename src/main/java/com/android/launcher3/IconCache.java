@@ -1,8 +1,12 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.LauncherActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
+
+import com.android.launcher3.model.PackageItemInfo;
 
 import java.util.HashMap;
 
@@ -30,5 +34,17 @@ public final class IconCache {
             entries.put(key, entry);
         }
         return entry;
+    }
+
+    /** Sets a package heading's title and icon from its application; an unknown package keeps its name. */
+    public synchronized void updateTitleAndIcon(PackageItemInfo info, boolean useLowRes) {
+        PackageManager pm = context.getPackageManager();
+        try {
+            ApplicationInfo app = pm.getApplicationInfo(info.packageName, 0);
+            info.title = app.loadLabel(pm);
+            info.iconBitmap = IconProvider.getInstance(context).getBitmap(app.loadIcon(pm));
+        } catch (PackageManager.NameNotFoundException e) {
+            info.title = info.packageName;
+        }
     }
 }

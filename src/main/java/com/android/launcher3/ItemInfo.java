@@ -10,11 +10,14 @@ public class ItemInfo extends DragInfo {
     public static final int ITEM_TYPE_APPWIDGET = 4;
 
     public long container = -1;
+    public ComponentName componentName;
+    public CharSequence title;
 
     public ItemInfo() {
     }
 
     public ItemInfo(ComponentName componentName, UserHandle user) {
+        this.componentName = componentName;
         intent = new Intent().setComponent(componentName);
         this.user = user;
     }

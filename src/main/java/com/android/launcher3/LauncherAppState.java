@@ -25,6 +25,7 @@ public final class LauncherAppState {
     public final DrawableFactory drawableFactory;
     public final LoaderTaskQueue loaderTaskQueue;
     public final AppFilter appFilter;
+    public final WidgetPreviewCache widgetPreviewLoader;
 
     private LauncherAppState(Context context) {
         this.context = context;
@@ -34,6 +35,7 @@ public final class LauncherAppState {
         drawableFactory = new DynamicDrawableFactory(context);
         loaderTaskQueue = new LoaderTaskQueue(context);
         appFilter = AppFilter.newInstance(context);
+        widgetPreviewLoader = new WidgetPreviewCache(context);
     }
 
     /** The instance of the running application; rebuilt when the application changes. */
@@ -43,6 +45,11 @@ public final class LauncherAppState {
             sInstance = new LauncherAppState(app);
         }
         return sInstance;
+    }
+
+    /** The layout sizes for the application's display. */
+    public DeviceProfile getDeviceProfile() {
+        return new DeviceProfile(context);
     }
 
     public IconsHandler getIconsHandler() {

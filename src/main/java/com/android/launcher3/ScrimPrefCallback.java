@@ -13,6 +13,7 @@ public final class ScrimPrefCallback {
     }
 
     public void emit(Object value) {
-        view.updateTint();
+        // Values arrive on the collecting job's thread; the scrim retints on its own.
+        view.post(view::updateTint);
     }
 }

@@ -82,7 +82,7 @@ public final class ValueProvider implements StackTrimmer, Callable {
 
     public ValueProvider(WorkDatabase_Impl workDatabase_Impl) {
         this.primaryTarget = workDatabase_Impl;
-        this.secondaryState = new DependencyInsertAdapter(workDatabase_Impl, 0);
+        this.secondaryState = new ProviderFactory(workDatabase_Impl, 0);
     }
 
     public ValueProvider(final TraceHolder traceHolder) {
@@ -140,7 +140,7 @@ public final class ValueProvider implements StackTrimmer, Callable {
         }
     }
 
-    public void updateWidgetPreviews(UpdateContext updateContext, QueryFilter queryFilter) {
+    public void updateWidgetPreviews(LauncherAppState updateContext, PackageUserKey queryFilter) {
         final Context context = updateContext.context;
         final ArrayList list = new ArrayList();
         try {
@@ -164,7 +164,7 @@ public final class ValueProvider implements StackTrimmer, Callable {
                 throw ex;
             }
         }
-        final WidgetPreviewLoader previewLoader = updateContext.widgetPreviewLoader;
+        final WidgetPreviewCache previewLoader = updateContext.widgetPreviewLoader;
         final LongSparseArray<HashSet<String>> validPackages = new LongSparseArray<>();
         final Iterator<WidgetItem> iterator2 = list.iterator();
         while (iterator2.hasNext()) {
@@ -252,7 +252,7 @@ public final class ValueProvider implements StackTrimmer, Callable {
     /**
      * Synchronized with buildSectionedList so the map is never read while being rebuilt.
      */
-    public void collectPackageItems(final ArrayList list, final UpdateContext updateContext, final QueryFilter queryFilter) {
+    public void collectPackageItems(final ArrayList list, final LauncherAppState updateContext, final PackageUserKey queryFilter) {
         synchronized (this) {
             final HashMap map = new HashMap();
             // With a filter, only that package's items for the filter's user are dropped and
@@ -443,9 +443,9 @@ public final class ValueProvider implements StackTrimmer, Callable {
     }
 
     public ArrayList getDependentWorkIds(final String s) {
-        final PreparedQuery query = PreparedQuery.acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+        final SqlStatement query = SqlStatement.acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
         query.bindString(1, s);
-        final SqlDatabase database = (WorkDatabase_Impl)this.primaryTarget;
+        final BaseDatabase database = (WorkDatabase_Impl)this.primaryTarget;
         // Querying here must not happen inside a suspending transaction.
         database.assertNotSuspendingTransaction();
         final Cursor cursor = database.query(query);
@@ -465,7 +465,7 @@ public final class ValueProvider implements StackTrimmer, Callable {
     /**
      * Each launched job is kept so cancelPendingTasks can cancel it later.
      */
-    public void enqueueWork(final Job obj, final Constraints constraints) {
+    public void enqueueWork(final Job obj, final ScrimPrefCallback constraints) {
         ((ArrayList) this.secondaryState).add(CoroutineLauncher.launch((TaskScope) this.primaryTarget, null, null, new WorkRequest(obj, constraints, null), 3));
     }
 
@@ -473,7 +473,7 @@ public final class ValueProvider implements StackTrimmer, Callable {
      * Cancels every kept job and empties the list, so calling it again does nothing.
      */
     public void cancelPendingTasks() {
-        final Iterator<CoroutineJob> iterator = ((ArrayList<CoroutineJob>) this.secondaryState).iterator();
+        final Iterator<kotlinx.coroutines.Job> iterator = ((ArrayList<kotlinx.coroutines.Job>) this.secondaryState).iterator();
         while (iterator.hasNext()) {
             iterator.next().cancel(null);
             iterator.remove();

@@ -10,8 +10,13 @@ import projekt.launcher.R;
 public final class WidgetInfo extends AppWidgetProviderInfo {
     public int spanX;
     public int spanY;
+    public int minSpanX;
+    public int minSpanY;
 
-    /** Copies the provider's info; the spans are its minimum size over the cell size, at least 1. */
+    /**
+     * Copies the provider's info; the spans are its minimum size over the cell size, at least 1, and
+     * the minimum spans its minimum resize size (the minimum size when unset), at most the spans.
+     */
     public static WidgetInfo fromProviderInfo(Context context, AppWidgetProviderInfo info) {
         Parcel p = Parcel.obtain();
         info.writeToParcel(p, 0);
@@ -21,6 +26,8 @@ public final class WidgetInfo extends AppWidgetProviderInfo {
         float cell = context.getResources().getDimension(R.dimen.widget_cell_size);
         widget.spanX = Math.max(1, (int) Math.ceil(info.minWidth / cell));
         widget.spanY = Math.max(1, (int) Math.ceil(info.minHeight / cell));
+        widget.minSpanX = Math.min(widget.spanX, Math.max(1, (int) Math.ceil((info.minResizeWidth > 0 ? info.minResizeWidth : info.minWidth) / cell)));
+        widget.minSpanY = Math.min(widget.spanY, Math.max(1, (int) Math.ceil((info.minResizeHeight > 0 ? info.minResizeHeight : info.minHeight) / cell)));
         return widget;
     }
 

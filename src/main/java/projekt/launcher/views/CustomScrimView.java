@@ -210,19 +210,19 @@ public final class CustomScrimView extends ScrimDrawableView
         
         ValueFlow showTintFlow = FlowUtils.asFlow(LauncherPrefs.getPrefs().showTint);
         ScrimPrefCallback showTintCallback = new ScrimPrefCallback(this, 0);
-        dockObserver.observe(showTintFlow, showTintCallback);
+        dockObserver.enqueueWork(showTintFlow, showTintCallback);
 
         ValueFlow tintAmountFlow = FlowUtils.asFlow(LauncherPrefs.getPrefs().tintAmount);
         ScrimPrefCallback tintAmountCallback = new ScrimPrefCallback(this, 1);
-        drawerObserver.observe(tintAmountFlow, tintAmountCallback);
+        drawerObserver.enqueueWork(tintAmountFlow, tintAmountCallback);
     }
 
     public final void detachObservers() {
         // Same pattern as attachObservers: the superclass detach hook runs through this method.
         super.onDetachedFromWindow();
 
-        dockObserver.clear();
-        drawerObserver.clear();
+        dockObserver.cancelPendingTasks();
+        drawerObserver.cancelPendingTasks();
     }
 
     public final void updateBlurDrawables() {

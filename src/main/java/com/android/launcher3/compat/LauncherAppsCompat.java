@@ -9,6 +9,9 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.UserHandle;
 
+import com.android.launcher3.PackageUserKey;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /** The launchable activities of a user, from LauncherApps. */
@@ -29,6 +32,19 @@ public final class LauncherAppsCompat {
 
     public List<LauncherActivityInfo> getActivityList(String packageName, UserHandle user) {
         return launcherApps.getActivityList(packageName, user);
+    }
+
+    /** The shortcut configuration activities of every profile, or with a key of that package and user. */
+    public List<ShortcutConfigActivityInfo> getCustomShortcutActivityList(PackageUserKey packageUser) {
+        ArrayList<ShortcutConfigActivityInfo> list = new ArrayList<>();
+        List<UserHandle> users = packageUser != null ? java.util.Collections.singletonList(packageUser.user)
+                : launcherApps.getProfiles();
+        for (UserHandle user : users) {
+            for (LauncherActivityInfo info : launcherApps.getShortcutConfigActivityList(packageUser != null ? packageUser.packageName : null, user)) {
+                list.add(new ShortcutConfigActivityInfo(info));
+            }
+        }
+        return list;
     }
 
     public void showAppDetailsForProfile(ComponentName component, UserHandle user, Rect sourceBounds, Bundle opts) {

@@ -24,6 +24,14 @@ public final class UserManagerCompat {
         return userManager.getUserProfiles();
     }
 
+    public long getSerialNumberForUser(UserHandle user) {
+        return userManager.getSerialNumberForUser(user);
+    }
+
+    public UserHandle getUserForSerialNumber(long serialNumber) {
+        return userManager.getUserForSerialNumber(serialNumber);
+    }
+
     public boolean isQuietModeEnabled(UserHandle user) {
         return userManager.isQuietModeEnabled(user);
     }

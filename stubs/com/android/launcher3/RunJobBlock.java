@@ -1,0 +1,18 @@
+// Stand-in for the bundled withContext block of ValueProvider.runOnBackground. Nothing calls that
+// method, and the block's body is not in the first commit, so running it is refused.
+package com.android.launcher3;
+
+import kotlin.jvm.functions.Function2;
+
+public final class RunJobBlock implements Function2 {
+    public final Job job;
+
+    public RunJobBlock(Job job, Object completion) {
+        this.job = job;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("runOnBackground has no body to run");
+    }
+}
