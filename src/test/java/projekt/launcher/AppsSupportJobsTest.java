@@ -1,0 +1,95 @@
+package projekt.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.ContentValues;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Process;
+
+import androidx.work.impl.WorkDatabase_Impl;
+
+import com.android.launcher3.DelegatingProvider;
+import com.android.launcher3.LauncherAppState;
+import com.android.launcher3.ValueProvider;
+import com.android.launcher3.WidgetItem;
+import com.android.launcher3.WidgetListRowEntry;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.concurrent.Executors;
+
+/** Issue 4 jobs 1, 2 (hidden list) and 6 (widget list), issue 7 job 3 (work tags), from ProjektLauncher. */
+@RunWith(RobolectricTestRunner.class)
+public class AppsSupportJobsTest {
+    private static ProjektLauncher start() {
+        return Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+    }
+
+    private static AppWidgetProviderInfo provider(ApplicationInfo app, String label, int features) {
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(app.packageName, app.packageName + "." + label);
+        info.providerInfo = new ActivityInfo();
+        info.providerInfo.nonLocalizedLabel = label;
+        info.providerInfo.applicationInfo = app;
+        info.minWidth = info.minHeight = 100;
+        info.widgetFeatures = features;
+        return info;
+    }
+
+    @Test
+    public void widgetListGroupsProvidersOfAPackage() {
+        ProjektLauncher launcher = start();
+        PackageInfo pkg = new PackageInfo();
+        pkg.packageName = "com.example.weather";
+        pkg.applicationInfo = new ApplicationInfo();
+        pkg.applicationInfo.packageName = pkg.packageName;
+        pkg.applicationInfo.nonLocalizedLabel = "Weather";
+        shadowOf(launcher.getPackageManager()).installPackage(pkg);
+        AppWidgetManager widgets = AppWidgetManager.getInstance(launcher);
+        for (String label : new String[]{"Today", "Radar", "Hidden"}) {
+            int features = label.equals("Hidden") ? AppWidgetProviderInfo.WIDGET_FEATURE_HIDE_FROM_PICKER : 0;
+            shadowOf(widgets).addInstalledProvidersForProfile(Process.myUserHandle(), provider(pkg.applicationInfo, label, features));
+        }
+
+        ValueProvider model = new ValueProvider(7);
+        model.updateWidgetPreviews(LauncherAppState.getInstance(launcher), null);
+        ArrayList<WidgetListRowEntry> rows = model.buildSectionedList(launcher);
+        assertEquals(1, rows.size());
+        assertEquals("Weather", rows.get(0).pkgItem.title.toString());
+        assertEquals("W", rows.get(0).titleSectionName);
+        ArrayList<String> labels = new ArrayList<>();
+        for (WidgetItem item : rows.get(0).widgets) {
+            labels.add(item.label);
+        }
+        assertEquals(Arrays.asList("Radar", "Today"), labels);
+    }
+
+    @Test
+    public void workTagsAreReadOffTheMainThread() throws Exception {
+        WorkDatabase_Impl db = new WorkDatabase_Impl(RuntimeEnvironment.getApplication());
+        for (String[] row : new String[][]{{"sync", "w1"}, {"daily", "w1"}, {"sync", "w2"}}) {
+            ContentValues v = new ContentValues();
+            v.put("tag", row[0]);
+            v.put("work_spec_id", row[1]);
+            db.getWritableDatabase().insert("WorkTag", null, v);
+        }
+        DelegatingProvider dao = new DelegatingProvider(db);
+        assertThrows(IllegalStateException.class, () -> dao.getTagsForWork("w1"));
+        ArrayList tags = Executors.newSingleThreadExecutor().submit(() -> dao.getTagsForWork("w1")).get();
+        assertEquals(new HashSet<>(Arrays.asList("sync", "daily")), new HashSet<>(tags));
+    }
+}
