@@ -1,5 +1,9 @@
-// Stands in for the UI toolkit's semantics property key (name, flags, merge policy).
+// Stands in for the UI toolkit's semantics property key (name, flags, merge policy), and for the other
+// roles of the bundled class of this name: a layout node set (no argument) and an edit text's emoji
+// helper (the text and its watcher).
 package com.android.launcher3;
+
+import android.widget.EditText;
 
 public class Descriptor {
     public final Object name;
@@ -10,5 +14,23 @@ public class Descriptor {
         this.name = name;
         this.flags = flags;
         this.mergePolicy = mergePolicy;
+    }
+
+    public Object value;
+    public Object extra;
+
+    public Descriptor() {
+        this(null, 0, null);
+        value = new NodeTreeSet();
+    }
+
+    public Descriptor(EditText editText) {
+        this(null, 0, null);
+        value = editText;
+        extra = new EmojiWatcher(editText);
+    }
+
+    public void add(LayoutTreeNode node) {
+        ((NodeTreeSet) value).add(node);
     }
 }

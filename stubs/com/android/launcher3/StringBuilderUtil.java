@@ -7,6 +7,10 @@ public final class StringBuilderUtil {
         return new StringBuilder(message).append(value);
     }
 
+    public static String concat(String prefix, StringBuilder sb) {
+        return prefix + sb;
+    }
+
     public static int ordinalOf(int unboxedEnum) {
         return unboxedEnum - 1;
     }

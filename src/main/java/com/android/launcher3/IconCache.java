@@ -6,6 +6,7 @@ import android.content.pm.LauncherActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
+import com.android.launcher3.compat.LauncherAppsCompat;
 import com.android.launcher3.model.PackageItemInfo;
 
 import java.util.HashMap;
@@ -45,6 +46,18 @@ public final class IconCache {
             info.iconBitmap = IconProvider.getInstance(context).getBitmap(app.loadIcon(pm));
         } catch (PackageManager.NameNotFoundException e) {
             info.title = info.packageName;
+        }
+    }
+
+    /** Sets the app's title and icon from its activity of the app's user. */
+    public void getTitleAndIcon(AppInfo info, boolean useLowRes) {
+        for (LauncherActivityInfo activity : LauncherAppsCompat.getInstance(context).getActivityList(info.componentName.getPackageName(), info.user)) {
+            if (activity.getComponentName().equals(info.componentName)) {
+                CacheEntry entry = getEntry(activity);
+                info.title = entry.title;
+                info.iconBitmap = entry.icon;
+                return;
+            }
         }
     }
 }

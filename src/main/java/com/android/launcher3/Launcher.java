@@ -53,6 +53,7 @@ public class Launcher extends ThemedActivity {
     public final BackCallbackDispatcher mDefaultKeySsbHandler = new BackCallbackDispatcher();
     public PendingRequestArgs pendingRequestArgs;
     public DeviceProfile deviceProfile;
+    public final com.android.launcher3.popup.PopupDataProvider popupDataProvider = new com.android.launcher3.popup.PopupDataProvider();
     public LauncherStateManager stateManager;
     public ModelUpdater mModelUpdater;
     public GestureController gestureController;
@@ -81,6 +82,7 @@ public class Launcher extends ThemedActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         deviceProfile = new DeviceProfile(this);
+        LauncherAppState.getInstance(this).launcher = this;
         AppStateHolder.set(new AppStateHolder(new ProfileHolder(deviceProfile)));
         mDockConfig = new DockConfig(LauncherPrefs.getSharedPrefs().sharedPrefs);
         dragController = new DragController(this);

@@ -26,6 +26,8 @@ public final class LauncherAppState {
     public final LoaderTaskQueue loaderTaskQueue;
     public final AppFilter appFilter;
     public final WidgetPreviewCache widgetPreviewLoader;
+    /** The launcher activity while it exists. */
+    public Launcher launcher;
 
     private LauncherAppState(Context context) {
         this.context = context;

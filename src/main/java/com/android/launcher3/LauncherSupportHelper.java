@@ -52,7 +52,7 @@ import projekt.launcher.views.smartspace.SmartspaceView;
 public class LauncherSupportHelper implements GservicesValueReader,
         AppSearchAlgorithm,
         PendingItemCallback,
-        ResponseCallback,
+        Listener,
         IconDotUpdater,
         WindowInsetsListener,
         StreamReadCallback {
@@ -133,7 +133,7 @@ public class LauncherSupportHelper implements GservicesValueReader,
         this.type = 3;
         this.value = editText;
 
-        StateHolder holder = new StateHolder();
+        StateHolder2 holder = new StateHolder2();
         holder.type = new Descriptor(editText);
 
         this.extra = holder;
@@ -323,7 +323,7 @@ public class LauncherSupportHelper implements GservicesValueReader,
      * True when the lowercased query matches the title starting at some word boundary. Titles
      * shorter than the query and empty queries never match.
      */
-    public static boolean matches(AppInfo info, String state, StateHolder matcher) {
+    public static boolean matches(AppInfo info, String state, StateHolder2 matcher) {
         String compareToLow = state;
         int compareToLowLength = compareToLow.length();
         String str = info.title.toString();
@@ -520,7 +520,7 @@ public class LauncherSupportHelper implements GservicesValueReader,
                 updateIcon(tv);
             }
 
-            Launcher launcher = LauncherAppState.getInstanceNoCreate().launcher;
+            Launcher launcher = LauncherAppState.getInstanceOrNull().launcher;
 
             DrawerFolderInfo info = (DrawerFolderInfo) fd.getTag();
 
@@ -560,7 +560,7 @@ public class LauncherSupportHelper implements GservicesValueReader,
             if (onlyRecursive) {
                 registration.getClass();
             }
-            StateHolder callback = registration.callback;
+            StateHolder2 callback = registration.callback;
         }
     }
 
@@ -596,9 +596,9 @@ public class LauncherSupportHelper implements GservicesValueReader,
     }
 
     @Override
-    public void onResponse(RequestCall call, RequestResponse response) {
+    public void onResponse(Call call, Response response) {
         ((ExecutorBoundCall) this.extra).callbackExecutor
-                .execute(new CallbackDispatchTask(this, (ResponseCallback) this.value, response, 1));
+                .execute(new LauncherTaskRunnable(this, (Listener) this.value, response, 1));
     }
 
     /**
@@ -633,7 +633,7 @@ public class LauncherSupportHelper implements GservicesValueReader,
             if (onlyRecursive) {
                 registration.getClass();
             }
-            StateHolder callback = registration.callback;
+            StateHolder2 callback = registration.callback;
             ((ViewDestroyedListener) callback.type).onViewDestroyed();
         }
     }
@@ -647,7 +647,7 @@ public class LauncherSupportHelper implements GservicesValueReader,
             if (onlyRecursive) {
                 registration.getClass();
             }
-            StateHolder callback = registration.callback;
+            StateHolder2 callback = registration.callback;
         }
     }
 
@@ -660,7 +660,7 @@ public class LauncherSupportHelper implements GservicesValueReader,
             if (onlyRecursive) {
                 registration.getClass();
             }
-            StateHolder callback = registration.callback;
+            StateHolder2 callback = registration.callback;
         }
     }
 
@@ -673,7 +673,7 @@ public class LauncherSupportHelper implements GservicesValueReader,
             if (onlyRecursive) {
                 registration.getClass();
             }
-            StateHolder callback = registration.callback;
+            StateHolder2 callback = registration.callback;
         }
     }
 
@@ -686,7 +686,7 @@ public class LauncherSupportHelper implements GservicesValueReader,
     }
 
     public void updateSmartspace(String str, Drawable drawable) {
-        Activity activity = LauncherAppState.getInstanceNoCreate().launcher;
+        Activity activity = LauncherAppState.getInstanceOrNull().launcher;
         if (activity == null) {
             return;
         }
@@ -698,7 +698,7 @@ public class LauncherSupportHelper implements GservicesValueReader,
      */
     public KeyListener wrapKeyListener(KeyListener listener) {
         if (!(listener instanceof NumberKeyListener)) {
-            Descriptor helper = (Descriptor) ((StateHolder) this.extra).type;
+            Descriptor helper = (Descriptor) ((StateHolder2) this.extra).type;
             helper.getClass();
             if (!(listener instanceof EmojiAwareKeyListener)) {
                 if (listener != null) {
@@ -721,9 +721,9 @@ public class LauncherSupportHelper implements GservicesValueReader,
     }
 
     @Override
-    public void onFailure(RequestCall call, Throwable error) {
+    public void onFailure(Call call, Throwable error) {
         ((ExecutorBoundCall) this.extra).callbackExecutor
-                .execute(new CallbackDispatchTask(this, (ResponseCallback) this.value, error, 2));
+                .execute(new LauncherTaskRunnable(this, (Listener) this.value, error, 2));
     }
 
     public void dispatchPreAttached(boolean onlyRecursive) {
@@ -737,7 +737,7 @@ public class LauncherSupportHelper implements GservicesValueReader,
             if (onlyRecursive) {
                 registration.getClass();
             }
-            StateHolder callback = registration.callback;
+            StateHolder2 callback = registration.callback;
         }
     }
 
@@ -750,7 +750,7 @@ public class LauncherSupportHelper implements GservicesValueReader,
             if (onlyRecursive) {
                 registration.getClass();
             }
-            StateHolder callback = registration.callback;
+            StateHolder2 callback = registration.callback;
         }
     }
 
@@ -966,7 +966,7 @@ public class LauncherSupportHelper implements GservicesValueReader,
             obtainStyledAttributes.recycle();
         }
 
-        EmojiWatcher watcher = (EmojiWatcher) ((Descriptor) ((StateHolder) this.extra).type).extra;
+        EmojiWatcher watcher = (EmojiWatcher) ((Descriptor) ((StateHolder2) this.extra).type).extra;
 
         if (watcher.enabled != booleanValue) {
             if (watcher.initCallback != null) {
@@ -1018,7 +1018,7 @@ public class LauncherSupportHelper implements GservicesValueReader,
             if (onlyRecursive) {
                 registration.getClass();
             }
-            StateHolder callback = registration.callback;
+            StateHolder2 callback = registration.callback;
         }
     }
 
@@ -1145,7 +1145,7 @@ public class LauncherSupportHelper implements GservicesValueReader,
             if (onlyRecursive) {
                 registration.getClass();
             }
-            StateHolder callback = registration.callback;
+            StateHolder2 callback = registration.callback;
         }
     }
 
@@ -1166,7 +1166,7 @@ public class LauncherSupportHelper implements GservicesValueReader,
             if (onlyRecursive) {
                 registration.getClass();
             }
-            StateHolder callback = registration.callback;
+            StateHolder2 callback = registration.callback;
         }
     }
 
@@ -1179,7 +1179,7 @@ public class LauncherSupportHelper implements GservicesValueReader,
             if (onlyRecursive) {
                 registration.getClass();
             }
-            StateHolder callback = registration.callback;
+            StateHolder2 callback = registration.callback;
         }
     }
 
@@ -1248,7 +1248,7 @@ public class LauncherSupportHelper implements GservicesValueReader,
             if (onlyRecursive) {
                 registration.getClass();
             }
-            StateHolder callback = registration.callback;
+            StateHolder2 callback = registration.callback;
         }
     }
 
@@ -1285,7 +1285,7 @@ public class LauncherSupportHelper implements GservicesValueReader,
             if (onlyRecursive) {
                 registration.getClass();
             }
-            StateHolder callback = registration.callback;
+            StateHolder2 callback = registration.callback;
         }
     }
 
@@ -1298,7 +1298,7 @@ public class LauncherSupportHelper implements GservicesValueReader,
             if (onlyRecursive) {
                 registration.getClass();
             }
-            StateHolder callback = registration.callback;
+            StateHolder2 callback = registration.callback;
         }
     }
 
@@ -1306,7 +1306,7 @@ public class LauncherSupportHelper implements GservicesValueReader,
      * An existing wrapper is returned as is, and a null connection stays null.
      */
     public WrappedInputConnection wrapInputConnection(InputConnection connection, EditorInfo info) {
-        StateHolder holder = (StateHolder) this.extra;
+        StateHolder2 holder = (StateHolder2) this.extra;
         if (connection == null) {
             holder.getClass();
             connection = null;
@@ -1347,8 +1347,8 @@ public class LauncherSupportHelper implements GservicesValueReader,
      */
     @Override
     public void updateIcon(BubbleTextView view) {
-        if (view.getTag() instanceof TargetItemInfo) {
-            TargetItemInfo tag = (TargetItemInfo) view.getTag();
+        if (view.getTag() instanceof ItemInfo) {
+            ItemInfo tag = (ItemInfo) view.getTag();
             DotUpdateTask task = (DotUpdateTask) this.extra;
             PackageUserKey key = task.tempKey;
             if (ShortcutSupport.supportsShortcuts(tag)) {
@@ -1396,7 +1396,7 @@ public class LauncherSupportHelper implements GservicesValueReader,
         String toLowerCase = str.toLowerCase();
 
         ArrayList arrayList = new ArrayList<>();
-        StateHolder matcher = new StateHolder(2);
+        StateHolder2 matcher = new StateHolder2(2);
 
         for (AppInfo info : (ArrayList<AppInfo>) getApps((Context) this.value)) {
             if (matches(info, toLowerCase, matcher)) {

@@ -204,11 +204,11 @@ public final class LauncherTaskRunnable implements Runnable {
                     return;
                 }
             }
-            Call call = (Call) ((LauncherSupportHelper) this.target).payload;
+            Call call = (Call) ((LauncherSupportHelper) this.target).extra;
             ((Listener) this.payload).onFailure(call, (Throwable) this.callback);
             return;
         }
-        Call call2 = (Call) ((LauncherSupportHelper) this.target).payload;
+        Call call2 = (Call) ((LauncherSupportHelper) this.target).extra;
         // A canceled call reports an IOException rather than delivering the response.
         if (call2.canceler.isCanceled()) {
             ((Listener) this.payload).onFailure(call2, new IOException("Canceled"));

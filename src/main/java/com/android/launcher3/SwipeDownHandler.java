@@ -2,11 +2,20 @@ package com.android.launcher3;
 
 /**
  * Swipe-down gesture handling; also packs a text range (start in the high 32 bits, end in the low)
- * and parses a media type ("type/subtype; params") for the bundled HTTP client.
+ * parses a media type ("type/subtype; params") for the bundled HTTP client, and builds the JSON reader's
+ * name options (okio Options).
  */
 public final class SwipeDownHandler {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static okio.Options buildOptions(ByteSequence[] names) {
+        okio.ByteString[] bytes = new okio.ByteString[names.length];
+        for (int i = 0; i < names.length; i++) {
+            bytes[i] = names[i].bytes;
+        }
+        return okio.Options.of(bytes);
     }
 
     public static MediaType parse(String text) {

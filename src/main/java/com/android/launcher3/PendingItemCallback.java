@@ -1,0 +1,6 @@
+package com.android.launcher3;
+
+/** Told when the work an item waits for has finished. */
+public interface PendingItemCallback {
+    void onComplete();
+}
