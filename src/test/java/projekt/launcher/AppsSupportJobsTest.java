@@ -1,7 +1,9 @@
 package projekt.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
@@ -10,13 +12,21 @@ import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.os.Process;
+import android.os.UserHandle;
+import android.os.UserManager;
 
 import androidx.work.impl.WorkDatabase_Impl;
 
+import com.android.launcher3.AppInfo;
+import com.android.launcher3.ComponentKey;
 import com.android.launcher3.DelegatingProvider;
 import com.android.launcher3.LauncherAppState;
+import com.android.launcher3.LauncherSupportHelper;
 import com.android.launcher3.ValueProvider;
 import com.android.launcher3.WidgetItem;
 import com.android.launcher3.WidgetListRowEntry;
@@ -26,6 +36,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowLauncherApps;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,6 +63,49 @@ public class AppsSupportJobsTest {
         info.minWidth = info.minHeight = 100;
         info.widgetFeatures = features;
         return info;
+    }
+
+    /** Robolectric's ICU trims every label away; this gives the activity's own label. */
+    @Implements(LauncherActivityInfo.class)
+    public static class LabelShadow {
+        @RealObject
+        LauncherActivityInfo real;
+
+        @Implementation
+        protected CharSequence getLabel() {
+            return real.getActivityInfo().nonLocalizedLabel;
+        }
+    }
+
+    @Test
+    @Config(shadows = LabelShadow.class)
+    public void appListOfEveryProfileAndWordStartSearch() {
+        ProjektLauncher launcher = start();
+        UserHandle work = UserHandle.of(10);
+        shadowOf(launcher.getSystemService(UserManager.class)).addUserProfile(work);
+        ShadowLauncherApps apps = shadowOf(launcher.getSystemService(LauncherApps.class));
+        for (UserHandle user : new UserHandle[]{Process.myUserHandle(), work}) {
+            for (String label : new String[]{"Google Maps", "Gmail"}) {
+                String pkg = "com.example." + label.replace(" ", "").toLowerCase();
+                LauncherActivityInfo activity = AppsListJobsTest.activity(launcher, new ComponentName(pkg, pkg + ".Main"), user);
+                activity.getActivityInfo().nonLocalizedLabel = label;
+                apps.addActivity(user, activity);
+            }
+        }
+        ArrayList<AppInfo> list = LauncherSupportHelper.getApps(launcher);
+        assertEquals(4, list.size());
+        for (AppInfo app : list) {
+            assertNotNull(app.title);
+            assertNotNull(app.iconBitmap);
+        }
+
+        ArrayList<ComponentKey> found = new ArrayList<>();
+        new LauncherSupportHelper(launcher, 12).doSearch("MA", (query, keys) -> found.addAll(keys));
+        assertTrue(found.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, found.size());
+        assertEquals("com.example.googlemaps", found.get(0).componentName.getPackageName());
+        assertEquals(work, found.get(1).user);
     }
 
     @Test
