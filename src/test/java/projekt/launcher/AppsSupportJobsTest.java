@@ -25,8 +25,11 @@ import androidx.work.impl.WorkDatabase_Impl;
 import com.android.launcher3.AppInfo;
 import com.android.launcher3.ComponentKey;
 import com.android.launcher3.DelegatingProvider;
+import com.android.launcher3.LambdaFunction;
 import com.android.launcher3.LauncherAppState;
+import com.android.launcher3.LauncherPrefs;
 import com.android.launcher3.LauncherSupportHelper;
+import com.android.launcher3.LoaderTaskQueue;
 import com.android.launcher3.ValueProvider;
 import com.android.launcher3.WidgetItem;
 import com.android.launcher3.WidgetListRowEntry;
@@ -44,6 +47,7 @@ import org.robolectric.shadows.ShadowLauncherApps;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.concurrent.Executors;
 
@@ -106,6 +110,25 @@ public class AppsSupportJobsTest {
         assertEquals(2, found.size());
         assertEquals("com.example.googlemaps", found.get(0).componentName.getPackageName());
         assertEquals(work, found.get(1).user);
+    }
+
+    @Test
+    public void hiddenListIsSavedAndTheAppListReloaded() throws InterruptedException {
+        ProjektLauncher launcher = start();
+        UserHandle user = Process.myUserHandle();
+        ComponentName maps = new ComponentName("com.example.maps", "com.example.maps.Main");
+        ComponentName notes = new ComponentName("com.example.notes", "com.example.notes.Main");
+        ShadowLauncherApps apps = shadowOf(launcher.getSystemService(LauncherApps.class));
+        apps.addActivity(user, AppsListJobsTest.activity(launcher, maps, user));
+        apps.addActivity(user, AppsListJobsTest.activity(launcher, notes, user));
+
+        new LambdaFunction(11).invoke(Collections.singletonList(maps));
+        assertEquals(Collections.singleton(maps.flattenToString()), LauncherPrefs.getInstance().prefs.getStringSet("all_apps_hide", null));
+        LoaderTaskQueue queue = LauncherAppState.getInstance(launcher).loaderTaskQueue;
+        for (int i = 0; i < 100 && !Collections.singletonList(notes).equals(queue.apps.get(user)); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(Collections.singletonList(notes), queue.apps.get(user));
     }
 
     @Test

@@ -349,6 +349,13 @@ import projekt.launcher.providers.DrawerFolderInfo;
             return context.getSharedPreferences("projekt.launcher.device.prefs", Context.MODE_PRIVATE);
         }
 
+        /** Stores the drawer folders under "drawer_folders", in list order; loadDrawerFolders reads them back. */
+        public static void updateDrawerFolders(List<DrawerFolderInfo> folders) {
+            SharedPreferences.Editor editor = LauncherPrefs.get().prefs.edit();
+            editor.putString("drawer_folders", new GsonBuilderWrapper().create().toJson(folders));
+            editor.commit();
+        }
+
         /**
          * Same contract as loadDrawerTabs, using the "drawer_folders" key and adapter index 0,
          * with no sorting.

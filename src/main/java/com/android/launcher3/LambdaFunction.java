@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
+import android.util.Pair;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -15,6 +16,9 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
 
 import org.json.JSONObject;
 
@@ -160,18 +164,18 @@ public final class LambdaFunction implements ContextHolder {
                 }
                 Set set = CollectionUtils.toSet(arrayList2);
                 HashSet hashSet = App.hiddenApps;
-                LauncherPrefs launcherPrefs = LauncherPrefsProvider.getInstance();
+                LauncherPrefs launcherPrefs = LauncherPrefs.getInstance();
                 launcherPrefs.getClass();
-                SharedPreferences.Editor edit = launcherPrefs.preferences.edit();
+                SharedPreferences.Editor edit = launcherPrefs.prefs.edit();
                 edit.putStringSet("all_apps_hide", set);
                 // commit writes synchronously, so the hidden-apps set is on disk before the loader
                 // reload is queued.
                 edit.commit();
-                LauncherHolder launcherHolder = LauncherHolder.getInstance();
+                LauncherAppState launcherHolder = LauncherAppState.getInstanceOrNull();
                 // The reload is skipped when no launcher or loader exists yet; the stored
                 // preference is still updated.
                 if (launcherHolder != null) {
-                    LoaderTaskQueue loaderTaskQueue = launcherHolder.loader;
+                    LoaderTaskQueue loaderTaskQueue = launcherHolder.loaderTaskQueue;
                     if (loaderTaskQueue != null) {
                         loaderTaskQueue.enqueue(-1);
                     }

@@ -4,6 +4,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.os.UserHandle;
 
+import com.android.launcher3.compat.UserManagerCompat;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -28,6 +30,13 @@ public final class LoaderTaskQueue {
     public synchronized void addTask(UserTask task) {
         task.queue = this;
         pending.add(executor.submit(task));
+    }
+
+    /** Queues a reload of the app list (the callers pass -1: of every user profile). */
+    public synchronized void enqueue(int kind) {
+        for (UserHandle user : UserManagerCompat.getInstance(context).getUserProfiles()) {
+            addTask(new UserTask(8, user));
+        }
     }
 
     /** Cancels the pending tasks (the callers pass -1: all of them). */
