@@ -70,7 +70,7 @@ public class Result {
         this.payload = CoroutineLauncher.launch$default(invokeType, null, null, new LaunchBlock(body, scope, this, null), 3);
     }
 
-    public Result(final ChangeMap value, final LauncherSupportHelper payload) {
+    public Result(final ChangeMap value, final LauncherSupportHelper2 payload) {
         this.type = 3;
         this.value = value;
         this.payload = payload;
@@ -352,7 +352,7 @@ public class Result {
      * list is empty.
      */
     public boolean findMatchingFlag(final long n) {
-        final ArrayList flags = (ArrayList) ((LauncherSupportHelper)this.payload).flags;
+        final ArrayList flags = (ArrayList) ((LauncherSupportHelper2)this.payload).flags;
         final int size = flags.size();
         Object next2 = null;
         for (int i = 0; i < size; i++) {

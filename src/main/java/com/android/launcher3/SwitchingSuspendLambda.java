@@ -37,7 +37,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements C
      */
     private final Object onCollectedValue(Object obj) {
         SendResult result = (SendResult) obj;
-        LauncherSupportHelper helper = (LauncherSupportHelper) this.capturedFirst;
+        LauncherSupportHelper3 helper = (LauncherSupportHelper3) this.capturedFirst;
         SyncLock lock = (SyncLock) helper.lock;
         Waiter waiter = (Waiter) this.capturedSecond;
         synchronized (lock) {
