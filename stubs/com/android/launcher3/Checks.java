@@ -10,4 +10,11 @@ public final class Checks {
             throw new IllegalStateException(message);
         }
     }
+
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

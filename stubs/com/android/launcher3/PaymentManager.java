@@ -16,4 +16,6 @@ public class PaymentManager {
     public void setState(int state) {
         this.state = state;
     }
+
+    public Object cacheFile;
 }

@@ -17,4 +17,9 @@ public final class SettingsData {
         this.onDemandBackoffBase = backoffBase;
         this.onDemandBackoffStepDurationSeconds = stepSeconds;
     }
+
+    /** Settings read from a cache file that gives only the expiry. */
+    public SettingsData(long expiresAtMillis) {
+        this(expiresAtMillis, null, null, 0, 0, 0);
+    }
 }

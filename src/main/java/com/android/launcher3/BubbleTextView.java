@@ -22,4 +22,12 @@ public class BubbleTextView extends TextView {
         setText(info.title);
         setTag(info);
     }
+
+    public DotInfo dotInfo;
+
+    public void applyDotState(ItemInfo info, boolean animate) {
+        Launcher launcher = LauncherAppState.getInstanceOrNull().launcher;
+        dotInfo = launcher.popupDataProvider.getDotInfoForItem(info);
+        invalidate();
+    }
 }

@@ -1,8 +1,13 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.LauncherActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
+
+import com.android.launcher3.compat.LauncherAppsCompat;
+import com.android.launcher3.model.PackageItemInfo;
 
 import java.util.HashMap;
 
@@ -30,5 +35,29 @@ public final class IconCache {
             entries.put(key, entry);
         }
         return entry;
+    }
+
+    /** Sets a package heading's title and icon from its application; an unknown package keeps its name. */
+    public synchronized void updateTitleAndIcon(PackageItemInfo info, boolean useLowRes) {
+        PackageManager pm = context.getPackageManager();
+        try {
+            ApplicationInfo app = pm.getApplicationInfo(info.packageName, 0);
+            info.title = app.loadLabel(pm);
+            info.iconBitmap = IconProvider.getInstance(context).getBitmap(app.loadIcon(pm));
+        } catch (PackageManager.NameNotFoundException e) {
+            info.title = info.packageName;
+        }
+    }
+
+    /** Sets the app's title and icon from its activity of the app's user. */
+    public void getTitleAndIcon(AppInfo info, boolean useLowRes) {
+        for (LauncherActivityInfo activity : LauncherAppsCompat.getInstance(context).getActivityList(info.componentName.getPackageName(), info.user)) {
+            if (activity.getComponentName().equals(info.componentName)) {
+                CacheEntry entry = getEntry(activity);
+                info.title = entry.title;
+                info.iconBitmap = entry.icon;
+                return;
+            }
+        }
     }
 }

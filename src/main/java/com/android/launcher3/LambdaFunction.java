@@ -163,7 +163,7 @@ public final class LambdaFunction implements ContextHolder {
                     arrayList2.add(componentName.flattenToString());
                 }
                 Set set = CollectionUtils.toSet(arrayList2);
-                HashSet hashSet = App.sInstanceSet;
+                HashSet hashSet = App.hiddenApps;
                 LauncherPrefs launcherPrefs = LauncherPrefs.getInstance();
                 launcherPrefs.getClass();
                 SharedPreferences.Editor edit = launcherPrefs.prefs.edit();
@@ -171,11 +171,11 @@ public final class LambdaFunction implements ContextHolder {
                 // commit writes synchronously, so the hidden-apps set is on disk before the loader
                 // reload is queued.
                 edit.commit();
-                AppStateHolder launcherHolder = AppStateHolder.getInstance();
+                LauncherAppState launcherHolder = LauncherAppState.getInstanceOrNull();
                 // The reload is skipped when no launcher or loader exists yet; the stored
                 // preference is still updated.
                 if (launcherHolder != null) {
-                    LoaderTaskQueue loaderTaskQueue = launcherHolder.loader;
+                    LoaderTaskQueue loaderTaskQueue = launcherHolder.loaderTaskQueue;
                     if (loaderTaskQueue != null) {
                         loaderTaskQueue.enqueue(-1);
                     }

@@ -54,6 +54,7 @@ public class Launcher extends ThemedActivity {
     public PendingRequestArgs pendingRequestArgs;
     public DeviceProfile deviceProfile;
     public final ModelWriter modelWriter = new ModelWriter();
+    public final com.android.launcher3.popup.PopupDataProvider popupDataProvider = new com.android.launcher3.popup.PopupDataProvider();
     public LauncherStateManager stateManager;
     public ModelUpdater mModelUpdater;
     public GestureController gestureController;
@@ -82,6 +83,7 @@ public class Launcher extends ThemedActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         deviceProfile = new DeviceProfile(this);
+        LauncherAppState.getInstance(this).launcher = this;
         AppStateHolder.set(new AppStateHolder(new ProfileHolder(deviceProfile), this));
         mDockConfig = new DockConfig(LauncherPrefs.getSharedPrefs().sharedPrefs);
         dragController = new DragController(this);

@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.android.launcher3.PendingFolderItem;
+
 import java.util.ArrayList;
 
 import com.android.launcher3.CellLayout;
@@ -29,6 +31,11 @@ public class Folder extends FrameLayout {
         this.folderIcon = folderIcon;
         content = new FolderPagedView(context);
         addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    /** Adds the view that waited for the folder. */
+    public void handlePendingItem(PendingFolderItem item) {
+        addView(item.view);
     }
 
     /** Adds an item at the next free rank. */

@@ -5,7 +5,9 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.android.launcher3.BubbleTextView;
 import com.android.launcher3.CellLayout;
+import com.android.launcher3.FolderDotInfo;
 import com.android.launcher3.FolderPreviewAnimator;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.LauncherPrefs;
@@ -29,6 +31,9 @@ public class FolderIcon extends FrameLayout {
     public final PreviewFrame previewItems = new PreviewFrame();
     public final PreviewParams params = new PreviewParams();
     public final FolderPreviewAnimator previewItemManager = new FolderPreviewAnimator();
+    public FolderDotInfo dotInfo = new FolderDotInfo(null);
+    /** 1 while the dot shows, 0 while it is hidden. */
+    public float dotScale;
 
     public FolderIcon(Context context) {
         super(context);
@@ -91,5 +96,23 @@ public class FolderIcon extends FrameLayout {
     protected void dispatchDraw(Canvas canvas) {
         super.dispatchDraw(canvas);
         previewItemManager.drawPreview(canvas);
+    }
+
+    /** The icons the folder icon previews: the first of the page, as many as the preview shows. */
+    public ArrayList<BubbleTextView> getPreviewItemsOnPage(int page) {
+        ArrayList<BubbleTextView> items = new ArrayList<>();
+        for (View view : folder.getItemViews()) {
+            if (view instanceof BubbleTextView && items.size() < 4) {
+                items.add((BubbleTextView) view);
+            }
+        }
+        return items;
+    }
+
+    public void updateDotScale(boolean wasDotted, boolean isDotted) {
+        dotScale = isDotted ? 1f : 0f;
+        if (wasDotted != isDotted) {
+            invalidate();
+        }
     }
 }

@@ -1,12 +1,11 @@
 package projekt.launcher.views.smartspace;
 
 import android.content.Context;
-import android.widget.FrameLayout;
-
+import android.widget.TextView;
 import projekt.launcher.models.weather.WeatherRepository;
 
 /** The at-a-glance view; it refreshes the weather for the device's place. */
-public class SmartspaceView extends FrameLayout {
+public class SmartspaceView extends TextView {
     public final WeatherRepository weatherRepository = new WeatherRepository();
     public Object weatherListener;
 
