@@ -1,7 +1,18 @@
-// Stands in for the UI toolkit's Size (two floats packed in a long) accessors.
+// Stands in for the UI toolkit's Size (two floats packed in a long) accessors,
+// and a Size value (size) with its width (toDp) and height (toPx).
 package com.android.launcher3;
 
 public abstract class DimensionConverter {
+    public long size;
+
+    public static float toDp(long packed) {
+        return xOf(packed);
+    }
+
+    public static float toPx(long packed) {
+        return yOf(packed);
+    }
+
     public static float minOf(long packed) {
         return Math.min(Math.abs(Float.intBitsToFloat((int) (packed >> 32))), Math.abs(Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL))));
     }

@@ -1,8 +1,11 @@
-// Stands in for the UI toolkit's DrawScope (the draw calls it offers).
+// Stands in for the UI toolkit's DrawScope (the draw calls it offers, and its
+// density's dp-to-px).
 package com.android.launcher3;
 
 public interface DrawTarget {
     long getSize();
+
+    float toPx(float dp);
 
     long getCenter();
 

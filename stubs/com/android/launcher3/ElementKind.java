@@ -1,7 +1,9 @@
-// Stands in for the UI toolkit's semantics property names (the keys a descriptor is built for).
+// Stands in for the UI toolkit's semantics property names (the keys a descriptor is built for);
+// ITEM is the lazy grid's item span.
 package com.android.launcher3;
 
 public final class ElementKind {
+    public static final ElementKind ITEM = new ElementKind();
     public static final ElementKind KIND_1 = new ElementKind();
     public static final ElementKind KIND_2 = new ElementKind();
     public static final ElementKind KIND_3 = new ElementKind();

@@ -1,4 +1,5 @@
-// Stands in for the UI toolkit's Placeable.PlacementScope (parent width and layout direction).
+// Stands in for the UI toolkit's Placeable.PlacementScope (parent width and layout direction);
+// measure$default is placeRelativeWithLayer$default (the layer block left to the stand-in).
 package com.android.launcher3;
 
 public abstract class LayoutMeasureRequest {
@@ -24,6 +25,10 @@ public abstract class LayoutMeasureRequest {
     /** Places on its own layer, mirrored in right-to-left layouts (placeRelativeWithLayer). */
     public static void placeCenter(LayoutMeasureRequest scope, PlaceableScope placeable, int x, int y) {
         placeFirst(scope, placeable, x, y);
+    }
+
+    public static void measure$default(LayoutMeasureRequest scope, PlaceableScope placeable, int x, int y, Modifier layerBlock, int mask) {
+        placeCenter(scope, placeable, x, y);
     }
 
     /** Places at the origin. */

@@ -9,6 +9,11 @@ public class MeasureQueue {
     public final List<Object> intervals = new ArrayList<>();
     public int size;
 
+    /** The lazy grid's name for the same call. */
+    public void items(int count, Object interval) {
+        enqueue(count, interval);
+    }
+
     public void enqueue(int count, Object interval) {
         intervals.add(interval);
         size += count;

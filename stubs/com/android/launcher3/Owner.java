@@ -1,4 +1,5 @@
-// Stands in for the UI toolkit's saveable state registry: values registered by key.
+// Stands in for the UI toolkit's saveable state registry: values registered by key; and
+// the lifecycle owner whose delegate a back stack rebinds.
 package com.android.launcher3;
 
 import java.util.LinkedHashMap;
@@ -6,6 +7,11 @@ import java.util.Map;
 
 public class Owner {
     public final Map<String, Object> providers = new LinkedHashMap<>();
+    public DelegateWrapper delegate;
+
+    public DelegateWrapper getDelegate() {
+        return delegate;
+    }
 
     public Disposable register(String key, Object provider) {
         providers.put(key, provider);

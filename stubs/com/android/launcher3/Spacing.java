@@ -1,7 +1,10 @@
-// Stand-in for the UI toolkit's Arrangement placement helpers (place at start, place at end).
+// Stand-in for the UI toolkit's Arrangement placement helpers (place at start, place at end);
+// Edge is the outlined text field's inner padding (dp).
 package com.android.launcher3;
 
 public final class Spacing {
+    public static final float Edge = 4f;
+
     // Places the children one after another at the end of totalSize.
     public static void distribute(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
         int consumed = 0;

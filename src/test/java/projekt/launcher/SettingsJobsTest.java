@@ -20,6 +20,13 @@ import com.android.launcher3.DisposableScope;
 import com.android.launcher3.DrawerItem;
 import com.android.launcher3.DrawerSettings;
 import com.android.launcher3.FolderInfo;
+import com.android.launcher3.GridItemsBuilder;
+import com.android.launcher3.HashedValue;
+import com.android.launcher3.ItemRepository;
+import com.android.launcher3.LazyContentLambda;
+import com.android.launcher3.LazyGridConfig;
+import com.android.launcher3.LazyGridScope;
+import com.android.launcher3.MeasureQueueNode;
 import com.android.launcher3.IconPreviewMode;
 import com.android.launcher3.ItemInfo;
 import com.android.launcher3.NamedArgument;
@@ -174,6 +181,22 @@ public class SettingsJobsTest {
         new SwitchingLambda(storage, 10, (com.android.launcher3.ContextHolder) asked::add).invoke(Boolean.TRUE);
         assertEquals(Boolean.TRUE, storage.statusState.getValue());
         assertEquals(Boolean.TRUE, gate.invoke("wallpaper"));
+    }
+
+    /** Job 2: LazyContentLambda fills the settings grid (keyed through SwitchingSuspendLambda) and the settings column. */
+    @Test
+    public void lazySettingsContent() {
+        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        HashedValue first = new HashedValue();
+        List<Object> items = Arrays.asList(new android.util.Pair<>("a", first), new android.util.Pair<>("b", new HashedValue()));
+        LazyGridScope grid = new LazyGridScope();
+        new LazyContentLambda(state(items), launcher, null, null, new LazyGridConfig()).invoke(grid);
+        assertEquals(2, grid.delegate.size);
+        GridItemsBuilder cells = (GridItemsBuilder) grid.delegate.intervals.get(0);
+        assertEquals(first.hashCode(), ((com.android.launcher3.ContextHolder) cells.key).invoke(0));
+        MeasureQueueNode column = new MeasureQueueNode();
+        new LazyContentLambda(new ItemRepository(), null, null, launcher, state(items)).invoke(column);
+        assertEquals(5, column.queue.size);
     }
 
     /** Job 3: the pro button (payment or store page), the review dialog's "later", billing unpaid. */

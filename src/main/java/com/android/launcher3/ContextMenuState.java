@@ -1,7 +1,7 @@
 package com.android.launcher3;
 
 public final class ContextMenuState {
-    public final StatusHolder status;
+    public final MutableState status;
 
     public ContextMenuState() {
         // Starts at INITIAL with structural equality, so assigning an equal status does not count

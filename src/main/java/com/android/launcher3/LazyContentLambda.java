@@ -59,7 +59,7 @@ public final class LazyContentLambda implements ContextHolder {
                 int size = list.size();
                 int i = 0 | 0;
                 SwitchingSuspendLambda keyLambda = new SwitchingSuspendLambda(keySelector, 0, list);
-                ItemTypeLambda typeLambda = new ItemTypeLambda(4, list);
+                ContentTypeLambda typeLambda = new ContentTypeLambda(4, list);
                 LazyGridConfig lazyGridConfig = (LazyGridConfig) this.extra;
                 Context context = this.context;
                 ContextHolder contextHolder = (ContextHolder) this.source;
@@ -73,7 +73,7 @@ public final class LazyContentLambda implements ContextHolder {
                 lazyGridScope.delegate.items(size, itemsBuilder);
                 return UnitValue.INSTANCE;
             default:
-                LazyListScope listScope = (LazyListScope) obj;
+                MeasureQueueNode listScope = (MeasureQueueNode) obj;
                 NullChecks.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ItemRepository repository = (ItemRepository) this.source;
                 ItemCallback callback = (ItemCallback) this.options;
@@ -81,24 +81,24 @@ public final class LazyContentLambda implements ContextHolder {
                 // sections 0, 1 and 2, then the preference, then the footer.
                 SectionItemContent firstSection = new SectionItemContent(repository, callback, 0);
 
-                LayoutIntrinsicUtils.addItem(listScope, new ComposableLambdaWrapper(-502301529, firstSection, true), 3);
+                LayoutIntrinsicUtils.enqueueWithFlag(listScope, new ComposableLambdaWrapper(-502301529, firstSection, true), 3);
                 int i2 = 2 ^ 1;
                 SectionItemContent secondSection = new SectionItemContent(repository, callback, 1);
 
-                LayoutIntrinsicUtils.addItem(listScope, new ComposableLambdaWrapper(-1781669232, secondSection, true), 3);
+                LayoutIntrinsicUtils.enqueueWithFlag(listScope, new ComposableLambdaWrapper(-1781669232, secondSection, true), 3);
                 SectionItemContent thirdSection = new SectionItemContent(repository, callback, 2);
 
-                LayoutIntrinsicUtils.addItem(listScope, new ComposableLambdaWrapper(909294191, thirdSection, true), 3);
+                LayoutIntrinsicUtils.enqueueWithFlag(listScope, new ComposableLambdaWrapper(909294191, thirdSection, true), 3);
                 Preference2 preference2 = (Preference2) this.extra;
                 Context context2 = this.context;
                 PreferenceItemContent preferenceContent = new PreferenceItemContent(preference2, context2, callback, 5);
 
-                LayoutIntrinsicUtils.addItem(listScope, new ComposableLambdaWrapper(-694709682, preferenceContent, true), 3);
+                LayoutIntrinsicUtils.enqueueWithFlag(listScope, new ComposableLambdaWrapper(-694709682, preferenceContent, true), 3);
                 ValueState itemsState = this.items;
                 // The footer reads the same ValueState that was passed in at construction.
                 FooterItemContent footerContent = new FooterItemContent(itemsState, repository, 2);
 
-                LayoutIntrinsicUtils.addItem(listScope, new ComposableLambdaWrapper(1996253741, footerContent, true), 3);
+                LayoutIntrinsicUtils.enqueueWithFlag(listScope, new ComposableLambdaWrapper(1996253741, footerContent, true), 3);
                 return UnitValue.INSTANCE;
         }
     }

@@ -12,13 +12,18 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import java.util.function.Consumer;
+
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single-argument lambda whose body is chosen by caseId; capturedFirst and capturedSecond are cast
  * to a different type in each case, so the pair passed to the constructor must match the caseId
  * given with it.
  */
-public final class SwitchingSuspendLambda extends SuspendLambdaBase implements ContextHolder {
+public final class SwitchingSuspendLambda extends MessageHolder implements ContextHolder {
     public final int caseId;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -80,7 +85,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements C
             // The cause is stored before the channel is closed, all inside the lock, so anything
             // reacting to the close can already see it.
             holder.cause = cause;
-            Channel channel = holder.channel;
+            SendChannel channel = holder.channel;
             CloseToken token = CloseToken.ShutDown;
             channel.close(null, token);
         }
@@ -218,7 +223,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements C
                 return new BoundLambda((StateHolder) this.capturedFirst, 5, (Action) this.capturedSecond);
             case 8:
                 DrawContext stack = (DrawContext) obj;
-                long packedValue = ((DimensionConverter) ((SizeProvider) this.capturedFirst).get()).size;
+                long packedValue = ((DimensionConverter) ((MutableState) this.capturedFirst).getValue()).size;
                 float t = DimensionConverter.toDp(packedValue);
                 // A non-positive size skips drawing the rectangle but still flushes, so content is
                 // drawn either way.
@@ -296,18 +301,18 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements C
                 }
                 return CoroutineSingletons.INSTANCE;
             case 10:
-                DrawScope drawScope = (DrawScope) obj;
+                DrawTarget drawScope = (DrawTarget) obj;
                 float hs2 = drawScope.toPx(Dimens.Start);
-                StateHolder colorState = (StateHolder) this.capturedFirst;
+                MutableState colorState = (MutableState) this.capturedFirst;
                 long j2 = ((LongState) colorState.getValue()).value;
                 float half = 2;
                 float ay = drawScope.toPx(Sizes.Indicator / half);
                 float f4 = hs2 / half;
-                CanvasHelper.drawShadowed(drawScope, j2, ay - f4, 0L, new Shadow(hs2, 0.0f, 0, 0, 30), 108);
-                StateHolder widthState = (StateHolder) this.capturedSecond;
+                CanvasHelper.drawLineWithDefaults(drawScope, j2, ay - f4, 0L, new Shadow(hs2, 0.0f, 0, 0, 30), 108);
+                MutableState widthState = (MutableState) this.capturedSecond;
                 // The second shadow is drawn only when the width is strictly positive.
                 if (Float.compare(((FloatState) widthState.getValue()).value, 0) > 0) {
-                    CanvasHelper.drawShadowed(drawScope, ((LongState) colorState.getValue()).value, drawScope.toPx(((FloatState) widthState.getValue()).value) - f4, 0L, ShadowDefaults.DEFAULT, 108);
+                    CanvasHelper.drawLineWithDefaults(drawScope, ((LongState) colorState.getValue()).value, drawScope.toPx(((FloatState) widthState.getValue()).value) - f4, 0L, DefaultValues.DEFAULT, 108);
                 }
                 return CoroutineSingletons.INSTANCE;
             case 11:
@@ -324,10 +329,10 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements C
                 Integer boxedIndex = index3;
                 Object cursorWidth = ((List) this.capturedSecond).get(index3);
                 ScopedAction action = (ScopedAction) this.capturedFirst;
-                return action.apply(boxedIndex, cursorWidth);
+                return action.invoke(boxedIndex, cursorWidth);
             case 14:
                 Combined combined = new Combined((Source) this.capturedSecond, (Payload) obj);
-                ((ValueHolder) this.capturedFirst).state.setValue(combined);
+                ((ValueStateHolder) this.capturedFirst).state.setValue(combined);
                 return CoroutineSingletons.INSTANCE;
             case 15:
                 long packedValue2 = ((Velocity) obj).value;
@@ -372,7 +377,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements C
             case 18:
                 LayoutMeasureRequest request = (LayoutMeasureRequest) obj;
                 Modifier deliveryMode = ((ModifierHolder) this.capturedSecond).modifier;
-                LayoutMeasureRequest.measure$default(request, (CoroutineScope) this.capturedFirst, 0, 0, deliveryMode, 4);
+                LayoutMeasureRequest.measure$default(request, (PlaceableScope) this.capturedFirst, 0, 0, deliveryMode, 4);
                 return CoroutineSingletons.INSTANCE;
             case 19:
                 KeyEvent keyEvent = ((KeyWrapper) obj).keyEvent;
@@ -402,7 +407,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements C
                 }
                 return i != 0;
             case 20:
-                DrawScope drawScope2 = (DrawScope) obj;
+                DrawTarget drawScope2 = (DrawTarget) obj;
                 long value = ((LongState) ((ProviderHolder) this.capturedSecond).provider.get()).value;
                 PainterUtils.paint(drawScope2, (PainterHandle) this.capturedFirst, value);
                 return CoroutineSingletons.INSTANCE;
@@ -412,7 +417,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements C
                 // Each measure pass enqueues a fresh draw lambda (case 20) that paints the painter
                 // just measured.
                 SwitchingSuspendLambda suspendLambda = new SwitchingSuspendLambda(painter, 20, (ProviderHolder) this.capturedSecond);
-                Job wrappedJob = new Job(6, suspendLambda);
+                DrawJob wrappedJob = new DrawJob(6, suspendLambda);
                 return params.enqueue(wrappedJob);
             case 22:
                 Envelope oneArgLambdaScope$Envelope7 = (Envelope) obj;
@@ -450,7 +455,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements C
                 // UNDISPATCHED starts the block in the caller's thread up to its first suspension.
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 ScopedBlock block = new ScopedBlock((Group) this.capturedSecond, null);
-                CoroutineBuilders.launch$default((LaunchScope) this.capturedFirst, null, start, block, 1);
+                CoroutineLauncher.launch((CoroutineScope) this.capturedFirst, null, start, block, 1);
                 return new EmptyTask(4);
             case 25:
                 Envelope oneArgLambdaScope$Envelope4 = (Envelope) obj;

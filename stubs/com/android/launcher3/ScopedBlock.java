@@ -1,0 +1,17 @@
+// Stand-in for a bundled suspend block launched for a group (its body is not in the first commit; it completes at once).
+package com.android.launcher3;
+
+import kotlin.coroutines.Continuation;
+
+public class ScopedBlock implements ScopedAction {
+    public final Group group;
+
+    public ScopedBlock(Group group, Continuation completion) {
+        this.group = group;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return UnitValue.INSTANCE;
+    }
+}
