@@ -3,6 +3,7 @@
 // result (a value, or a kotlin-stdlib Result failure) and hands its outcome on to the completion.
 package com.android.launcher3
 
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext

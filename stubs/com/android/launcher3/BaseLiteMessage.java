@@ -1,11 +1,11 @@
-// Stands in for protobuf-lite's GeneratedMessageLite: default-instance registry and the
+// Stands in for protobuf-lite's GeneratedMessageLite (an AbstractMessageLite, MessageValue): default-instance registry and the
 // dynamicMethod switch each message answers (method ids below, 1-based, read through MethodToInvokeMap).
 package com.android.launcher3;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class BaseLiteMessage implements ProtoDescriptor, SyntaxDescriptor {
+public abstract class BaseLiteMessage extends MessageValue implements ProtoDescriptor, SyntaxDescriptor {
     public static final int NEW_MUTABLE_INSTANCE = 1;
     public static final int NEW_BUILDER = 2;
     public static final int GET_DEFAULT_INSTANCE = 4;

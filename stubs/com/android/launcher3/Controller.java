@@ -8,6 +8,7 @@ public class Controller {
     public void setResult(Object result) {
         task.result = result;
         task.complete = true;
+        task.notifySuccess();
     }
 
     public void setException(Exception e) {

@@ -28,6 +28,11 @@ public final class CoroutineLauncher {
         return BuildersKt.launch((CoroutineScope) scope, launchContext, launchStart, (Function2) block);
     }
 
+    /** launch$default as Result's back-handler calls it: the job comes back wrapped as a Completer2. */
+    public static Completer2 launch$default(Object scope, Object context, Object start, Object block, int defaultMask) {
+        return new Completer2(launch(scope, context, start, block, defaultMask));
+    }
+
     /** Sets the colour theme colours fall back to, once. */
     public static void ensureColor(android.content.Context context, int colorRes) {
         if (ColorSpec2.fallback == null) {

@@ -76,6 +76,13 @@ public final class NullChecks {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    /** kotlinx ChannelKt.Channel(capacity, onBufferOverflow) (mask 4: no undelivered-element handler). */
+    public static ScrollStateHolder createPending(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        ScrollStateHolder holder = new ScrollStateHolder();
+        holder.channel = kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null);
+        return holder;
+    }
+
     /** The UI toolkit's state holder factory under the bundled name.*/
     public static ScrollStateHolder createScrollStateHolder$default(int size, int mask, Object marker) {
         return new ScrollStateHolder();

@@ -1,4 +1,5 @@
-// Stands in for the UI toolkit's FilterQuality (an int value class) equality check.
+// Stands in for the UI toolkit's FilterQuality (an int value class) equality check; also the
+// cancel of a continuation a task resumes.
 package com.android.launcher3;
 
 import java.util.ArrayList;
@@ -13,6 +14,11 @@ import org.json.JSONObject;
 public abstract class SuccessHandler {
     public static boolean isEqual(int first, int second) {
         return first == second;
+    }
+
+    /** kotlinx CancellableContinuation.cancel$default: cancels with no cause. */
+    public static void cancel(ResultHandler handler) {
+        handler.continuation.cancel(null);
     }
 
     public static void throwIllegalArgument(String message) {

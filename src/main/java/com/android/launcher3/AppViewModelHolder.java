@@ -86,9 +86,9 @@ public final class AppViewModelHolder implements HolderProvider, DefaultStatePro
     }
 
     @Override // com.android.launcher3.LauncherStoreProvider
-    public final LauncherPrefs getLauncherPrefs() {
+    public final LauncherPrefs2 getLauncherPrefs() {
         ensureStores();
-        // The cast relies on compatStore.prefs holding a LauncherPrefs.
-        return (LauncherPrefs) compatStore.prefs;
+        // The cast relies on compatStore.prefs holding a LauncherPrefs2.
+        return (LauncherPrefs2) compatStore.prefs;
     }
 }

@@ -28,12 +28,12 @@ import org.json.JSONObject;
  */
 public final class DispatchWrapper implements
         Callback2,
-        ErrorListener,
-        TaskListener,
+        ErrorListener2,
+        TaskListener2,
         LifecycleListener,
         SessionListener,
         EventLogger,
-        Callback {
+        Callback3 {
 
     public final int type;
 
@@ -47,7 +47,7 @@ public final class DispatchWrapper implements
         this.type = type;
         switch (type) {
             case 10:
-                this.delegate = new Task();
+                this.delegate = new PendingTask();
                 break;
             default:
                 this.delegate = new CountDownLatch(1);
@@ -77,7 +77,7 @@ public final class DispatchWrapper implements
         this.type = 3;
         if (Build.VERSION.SDK_INT >= 30) {
             final InsetsApi30Helper insetsApi30Helper = new InsetsApi30Helper(view);
-            insetsApi30Helper.view = view;
+            insetsApi30Helper.hostView = view;
             this.delegate = insetsApi30Helper;
         } else {
             this.delegate = new LegacyInsetsHelper(view);
@@ -89,7 +89,7 @@ public final class DispatchWrapper implements
         NullChecks.checkNotNull(viewModelStore, "store");
         NullChecks.checkNotNull(viewModelFactory, "factory");
         NullChecks.checkNotNull(delegateWrapper, "defaultCreationExtras");
-        this.delegate = new ViewModelProviderImpl(viewModelStore, viewModelFactory, delegateWrapper);
+        this.delegate = new ViewModelProviderImpl2(viewModelStore, viewModelFactory, delegateWrapper);
     }
 
     public void writeSInt64(final long n, final int n2) {
@@ -116,7 +116,7 @@ public final class DispatchWrapper implements
             // Type 8 wraps a Callback, as made in addCallback; the result itself is ignored.
             case 8: {
                 final Void void1 = (Void)o;
-                ((Callback)this.delegate).onComplete();
+                ((Callback3)this.delegate).onComplete();
                 break;
             }
             default: {
@@ -138,7 +138,7 @@ public final class DispatchWrapper implements
         else {
             settingsTransform = new VersionedSettingsTransform(1);
         }
-        return settingsTransform.buildFromJson((VersionedSettingsTransform)this.delegate, jsonObject);
+        return settingsTransform.parseSettings((VersionedSettingsTransform)this.delegate, jsonObject);
     }
 
     public void writeDouble(final double n, final int n2) {
@@ -229,7 +229,7 @@ public final class DispatchWrapper implements
     }
 
     @Override
-    public void onChanged(final Task task) {
+    public void onChanged(final PendingTask task) {
         final Exception exception = task.getException();
         // A stored exception takes precedence over the canceled flag.
         if (exception == null) {
@@ -415,10 +415,10 @@ public final class DispatchWrapper implements
         return new DispatchWrapper(11, initState);
     }
 
-    public void addCallback(final Callback callback) {
+    public void addCallback(final Callback3 callback) {
         final DispatchWrapper wrapper = new DispatchWrapper(8, callback);
         final EventKey key = Keys.DEFAULT;
-        final Task delegate = (Task)this.delegate;
+        final PendingTask delegate = (PendingTask)this.delegate;
         delegate.addSuccessListener(key, wrapper);
     }
 
@@ -483,11 +483,11 @@ public final class DispatchWrapper implements
     }
 
     public void writeStringOrMessageList(final int n, final List list) {
-        final boolean b = list instanceof IndexedList;
+        final boolean b = list instanceof IndexedList2;
         final ProtoWriter protoWriter = (ProtoWriter)this.delegate;
         int i = 0;
         if (b) {
-            final IndexedList list2 = (IndexedList)list;
+            final IndexedList2 list2 = (IndexedList2)list;
             while (i < list.size()) {
                 // getRaw gives the stored element, which may be a String or a message, and each is
                 // written with its own encoding.

@@ -135,7 +135,7 @@ public class Result {
             final Object[] tasks = list.tasks;
             int n2 = 0;
             do {
-                ((Task) tasks[n2]).run();
+                ((Task) tasks[n2]).invoke();
             } while (++n2 < size);
         }
         list.clear();
@@ -194,7 +194,7 @@ public class Result {
     public void cancel() {
         final CancellationException cause = new CancellationException("onBack cancelled");
         ((ScrollStateHolder) this.value).cancelWith(cause, true);
-        ((Completer) this.payload).complete(null);
+        ((Completer2) this.payload).complete(null);
     }
 
     /**

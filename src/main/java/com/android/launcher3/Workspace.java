@@ -28,6 +28,8 @@ public class Workspace extends FrameLayout implements DropTarget, DragController
     public CellLayout dragTargetLayout;
     public final float[] dragViewVisualCenter = new float[2];
     public int[] targetCell = new int[2];
+    /** Tracked views on the workspace; a removal listener drops them. */
+    public final ViewRegistry viewRegistry = new ViewRegistry();
     public int lastReorderX = -1;
     public int lastReorderY = -1;
     public Bitmap dragOutline;

@@ -1,5 +1,6 @@
 package com.android.launcher3
 
+import kotlin.Result
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
