@@ -33,4 +33,24 @@ public class GsonCollectionsTest {
             assertEquals(c[2], gson.toJson(value, (Type) c[1]));
         }
     }
+
+    @Test
+    public void resultPicksTheConstructorForTheDeclaredType() {
+        Result constructors = new Result(new java.util.HashMap(), false, new ArrayList());
+        Object[][] cases = {
+            {new TypeToken<java.util.SortedSet<String>>() {}.getType(), "[\"b\",\"a\"]", java.util.TreeSet.class, "[\"a\",\"b\"]"},
+            {new TypeToken<java.util.Queue<Integer>>() {}.getType(), "[3,1]", java.util.ArrayDeque.class, "[3,1]"},
+            {new TypeToken<java.util.EnumSet<java.util.concurrent.TimeUnit>>() {}.getType(), "[\"DAYS\"]", null, "[\"DAYS\"]"},
+            {new TypeToken<LinkedHashSet<String>>() {}.getType(), "[\"x\"]", LinkedHashSet.class, "[\"x\"]"},
+        };
+        for (Object[] c : cases) {
+            Gson gson = new GsonBuilder().registerTypeAdapter((Type) c[0], (InstanceCreator<Object>) type ->
+                    constructors.getInstanceCreator(TypeToken.get(type)).createCollection()).create();
+            Object value = gson.fromJson((String) c[1], (Type) c[0]);
+            if (c[2] != null) {
+                assertEquals(c[2], value.getClass());
+            }
+            assertEquals(c[3], gson.toJson(value, (Type) c[0]));
+        }
+    }
 }
