@@ -1,4 +1,4 @@
-// Stand-in base for lifecycle-library classes built on the merged DelegateWrapper (CreationExtras.Empty,
+// Stand-in for the lifecycle-library classes built on the merged DelegateWrapper (CreationExtras.Empty,
 // the lifecycle registry): the roles of the other kinds (listeners, drag, Unsafe-style memory access)
 // are not theirs and throw.
 package com.android.launcher3;
