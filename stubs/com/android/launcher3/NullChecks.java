@@ -72,6 +72,10 @@ public final class NullChecks {
         Intrinsics.throwNpe();
     }
 
+    public static void removeFirstOccurrence(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
     public static void checkKey(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }

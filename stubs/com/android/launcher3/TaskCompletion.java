@@ -1,18 +1,17 @@
-// Stand-in for play-services' TaskCompletionSource: takes a task's result or its exception once.
+// Stand-in for play-services' TaskCompletionSource: sets its task's result or exception once.
 package com.android.launcher3;
 
 public final class TaskCompletion {
-    public Object result;
-    public Exception exception;
-    public boolean complete;
+    public final PendingTask task = new PendingTask();
 
-    public synchronized void setResult(Object result) {
-        this.result = result;
-        complete = true;
+    public TaskCompletion(CancellationSource cancellation) {
     }
 
-    public synchronized void setException(Exception exception) {
-        this.exception = exception;
-        complete = true;
+    public void setResult(Object result) {
+        task.setResult(result);
+    }
+
+    public void setException(Exception exception) {
+        task.setException(exception);
     }
 }

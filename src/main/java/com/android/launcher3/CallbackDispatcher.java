@@ -29,8 +29,8 @@ import projekt.launcher.views.smartspace.SmartspaceView;
  * methods, and target must be of the type that branch casts it to, or a ClassCastException
  * follows.
  */
-public final class CallbackDispatcher implements ValueConsumer, ResultHandler, TaskExecutor, 
-    ValueHolderListener, DeferredAction, Callback2, TaskListener, EventSink {
+public final class CallbackDispatcher implements ValueConsumer, ResultCallback, TaskExecutor, 
+    TypefaceListener, DeferredAction, Callback2, TaskListener2, EventSink {
     public final int kind;
     public final Object target;
 
@@ -47,10 +47,10 @@ public final class CallbackDispatcher implements ValueConsumer, ResultHandler, T
     @Override
     public void accept(Object obj) {
         int i = SmartspaceView.sFlags;
-        ((SwitchingLambda) this.target).handle(obj);
+        ((SwitchingLambda) this.target).invoke(obj);
     }
 
-    public boolean onCommitContent(FramebufferPool framebufferPool, int i, Bundle bundle) {
+    public boolean onCommitContent(FramebufferPool2 framebufferPool, int i, Bundle bundle) {
         ContentInfoBuilder build;
         int i2 = Build.VERSION.SDK_INT;
         // Flag bit 1 means the IME asks for URI read permission; if granting it fails the commit
@@ -73,7 +73,7 @@ public final class CallbackDispatcher implements ValueConsumer, ResultHandler, T
         // On API 31 and above the platform builder is used; older releases fill the legacy
         // builder's fields directly, both with source 2.
         if (i2 >= 31) {
-            build = new CanvasWrapper(clipData, 2);
+            build = new CanvasWrapper2(clipData, 2);
         } else {
             build = new ClipDataBuilderLegacy();
             ClipDataBuilderLegacy clipDataBuilderLegacy =
@@ -96,7 +96,7 @@ public final class CallbackDispatcher implements ValueConsumer, ResultHandler, T
             NullChecks.removeFirstOccurrence(iterable, "<this>");
             // A new list is built and swapped in under the lock, so readers holding the old list
             // never see it change; only the first equal entry is dropped, later duplicates stay.
-            ArrayList arrayList = new ArrayList(RegionDetector3.mapCapacity(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
             boolean z = false;
             for (Object next : iterable) {
                 boolean keep = true;
@@ -122,9 +122,9 @@ public final class CallbackDispatcher implements ValueConsumer, ResultHandler, T
         if (successful) {
             Location result = (Location) task.getResult();
             if (result != null) {
-                smartspaceView.weatherProvider.updateLocation(
+                smartspaceView.weatherRepository.refresh(
                     new Coordinate(result.getLatitude(), result.getLongitude()),
-                    smartspaceView.updateCallback);
+                    smartspaceView.weatherListener);
                 return;
             }
         }
@@ -144,7 +144,7 @@ public final class CallbackDispatcher implements ValueConsumer, ResultHandler, T
         PendingTask locationTask = client.submitCall(0, builder.build());
         TaskCompletion completion = new TaskCompletion(cancellation);
         CompletionForwarder forwarder = new CompletionForwarder(completion);
-        TaskRunner runner = TaskRunners.DEFAULT;
+        TaskRunner2 runner = TaskRunners.DEFAULT;
         locationTask.continueWith(runner, forwarder);
         PendingTask currentLocation = completion.task;
         NullChecks.checkNotNullValue(currentLocation, "getCurrentLocation(...)");
@@ -183,12 +183,12 @@ public final class CallbackDispatcher implements ValueConsumer, ResultHandler, T
         }
     }
 
-    public void handleResponse(PurchaseResult purchaseResult) {
-        NullChecks.removeFirstOccurrence(purchaseResult, EncodedStrings.get(-3845513287279944596L));
+    public void handleResponse(BillingResult purchaseResult) {
+        NullChecks.removeFirstOccurrence(purchaseResult, LazyText.lookup(-3845513287279944596L));
         // Response code 0 is the only outcome that applies the result; any other code is ignored.
         if (purchaseResult.responseCode == 0) {
-            int parseInt = Integer.parseInt(EncodedStrings.get(-3845513317344715668L));
-            ((PaymentManager) this.target).applyResult(parseInt);
+            int parseInt = Integer.parseInt(LazyText.lookup(-3845513317344715668L));
+            ((PaymentManager) this.target).setState(parseInt);
         }
     }
 
@@ -315,7 +315,7 @@ public final class CallbackDispatcher implements ValueConsumer, ResultHandler, T
 
     @Override
     public void onEvent(Object obj) {
-        ((Callback) ((LazyValue) this.target).getValue()).onValue(obj);
+        ((ValueListener) ((LazyValue) this.target).getValue()).onValue(obj);
     }
 
     @Override

@@ -706,7 +706,7 @@ class SwitchingLambda(
                 p1 as Location
                 // The location passed in is ignored; the result held by the captured pending
                 // result is used, and nothing is refreshed while that result is null.
-                val loc = (`$capture1` as PendingResult).getResult() as Location?
+                val loc = (`$capture1` as PendingTask).getResult() as Location?
                 if (loc != null) {
                     val labelView = `$capture2` as SmartspaceView
                     labelView.weatherRepository.refresh(

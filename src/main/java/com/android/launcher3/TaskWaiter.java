@@ -27,7 +27,7 @@ public abstract class TaskWaiter {
     throw (T) aThrowable;
   }
 
-  public static void await(Task task) {
+  public static void await(PendingTask task) {
     try {
       CountDownLatch taskLatch = new CountDownLatch(1);
       task.addListener(executor, new CallbackDispatcher(20, taskLatch));
@@ -42,11 +42,11 @@ public abstract class TaskWaiter {
       // Success is checked first, then cancel, then error; a task that is none of these ends in
       // TimeoutException.
       if (task.isSuccessful()) {
-        task.consume();
+        task.getResult();
       } else if (task.canceled) {
         throw new CancellationException("Task is already canceled");
-      } else if (task.hasError()) {
-        throw new IllegalStateException(task.getErrorMessage());
+      } else if (task.getException() != null) {
+        throw new IllegalStateException(task.getException());
       } else {
         throw new TimeoutException();
       }

@@ -361,4 +361,42 @@ public class WorkspaceJobsTest {
         second.close(false);
         assertNull(second.getParent());
     }
+
+    @Test
+    public void folderTitleTakesThemeColourAndFontPrefs() {
+        ProjektLauncher launcher = start();
+        CellLayout page = launcher.mWorkspace.pages.get(0);
+        ShortcutInfo info = new ShortcutInfo();
+        page.addItem(item(launcher, Color.RED, new ShortcutInfo()), 1, 1, 1, 1);
+        launcher.mWorkspace.dragTargetLayout = page;
+        launcher.mWorkspace.targetCell = new int[] {1, 1};
+        launcher.mWorkspace.setDragMode(1);
+        launcher.dragController.drop(launcher.mWorkspace, item(launcher, Color.BLUE, info), info);
+        com.android.launcher3.folder.Folder folder =
+                ((com.android.launcher3.folder.FolderIcon) page.shortcutsAndWidgets.getChildAt(1, 1)).folder;
+        int color = ThemeUtils.resolveAttrColor(launcher, android.R.attr.textColorPrimary);
+        assertEquals(color, folder.folderTitle.getCurrentTextColor());
+        assertEquals(color, folder.headerIcon.getImageTintList().getDefaultColor());
+        LauncherPrefs.getSharedPrefs().sharedPrefs.edit().putString("pref_text_style", "1").commit();
+        idle(10);
+        assertTrue(folder.folderTitle.getTypeface().isBold());
+    }
+
+    @Test
+    public void smartspaceWeatherFollowsALocationFix() {
+        ProjektLauncher launcher = start();
+        LauncherPrefs.getSharedPrefs().sharedPrefs.edit().putBoolean("pref_show_smartspace_in_dock", true).commit();
+        android.view.ViewGroup dock = launcher.mHotseat.findViewById(R.id.search_container_hotseat_google);
+        projekt.launcher.views.smartspace.SmartspaceView smartspace =
+                (projekt.launcher.views.smartspace.SmartspaceView) dock.getChildAt(0);
+        // No last known place, so a fresh fix is asked for; the location stand-in answers it.
+        smartspace.locationClient.calls.get(0).setResult(null);
+        android.location.Location fix = new android.location.Location("fused");
+        fix.setLatitude(48.2);
+        fix.setLongitude(16.37);
+        smartspace.locationClient.calls.get(1).setResult(fix);
+        idle(10);
+        assertEquals(48.2, smartspace.weatherRepository.lastCoordinate.latitude, 1e-9);
+        assertEquals(16.37, smartspace.weatherRepository.lastCoordinate.longitude, 1e-9);
+    }
 }

@@ -5,19 +5,31 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.android.launcher3.PendingFolderItem;
 
 import java.util.ArrayList;
 
+import com.android.launcher3.CallbackDispatcher;
 import com.android.launcher3.CellLayout;
 import com.android.launcher3.FolderAnimationTask;
+import com.android.launcher3.PrefsChangeListener;
 import com.android.launcher3.ShortcutInfo;
+import com.android.launcher3.ThemeUtils;
 
 /** The open folder: its items on pages, reordered while an item is dragged over them. */
 public class Folder extends FrameLayout {
     public final FolderPagedView content;
     public final FolderIcon folderIcon;
+    /** The header: its icon and the folder's title. */
+    public final LinearLayout bindings;
+    public final ImageView headerIcon;
+    public final TextView folderTitle;
+    /** Restyles the title when the font prefs change; FolderIcon registers it while shown. */
+    public final PrefsChangeListener prefsListener = new PrefsChangeListener(this);
     /** Rank of the cell left empty by the dragged item, and the rank the drag is over. */
     public int emptyCellRank;
     public int targetRank;
@@ -31,6 +43,14 @@ public class Folder extends FrameLayout {
         this.folderIcon = folderIcon;
         content = new FolderPagedView(context);
         addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        headerIcon = new ImageView(context);
+        folderTitle = new TextView(context);
+        bindings = new LinearLayout(context);
+        bindings.addView(headerIcon);
+        bindings.addView(folderTitle);
+        addView(bindings);
+        // The title and header icon take the theme's text colour.
+        new CallbackDispatcher(0, this).onResult(ThemeUtils.resolveAttrColor(context, android.R.attr.textColorPrimary));
     }
 
     /** Adds the view that waited for the folder. */

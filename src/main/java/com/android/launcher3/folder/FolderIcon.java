@@ -84,11 +84,13 @@ public class FolderIcon extends FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         LauncherPrefs.getSharedPrefs().sharedPrefs.registerOnSharedPreferenceChangeListener(previewItemManager);
+        LauncherPrefs.getSharedPrefs().sharedPrefs.registerOnSharedPreferenceChangeListener(folder.prefsListener);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         LauncherPrefs.getSharedPrefs().sharedPrefs.unregisterOnSharedPreferenceChangeListener(previewItemManager);
+        LauncherPrefs.getSharedPrefs().sharedPrefs.unregisterOnSharedPreferenceChangeListener(folder.prefsListener);
         super.onDetachedFromWindow();
     }
 

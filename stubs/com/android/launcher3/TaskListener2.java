@@ -1,0 +1,7 @@
+// Stand-in for the data-transport's SynchronizationGuard.CriticalSection: work run against the event
+// store's database.
+package com.android.launcher3;
+
+public interface TaskListener2 {
+    Object runDatabaseTask();
+}
