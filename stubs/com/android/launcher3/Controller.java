@@ -6,13 +6,10 @@ public class Controller {
     public Runnable onComplete;
 
     public void setResult(Object result) {
-        task.result = result;
-        task.complete = true;
-        task.notifySuccess();
+        task.setResult(result);
     }
 
     public void setException(Exception e) {
-        task.exception = e;
-        task.complete = true;
+        task.setException(e);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for play-services measurement's event recorder: events and user properties are kept here
-// (nothing is uploaded).
+// Stand-in for play-services measurement's event recorder and consent handler: events and user
+// properties are kept here (nothing is uploaded); its log and the debouncer of consent writes.
 package com.android.launcher3;
 
 import android.os.Bundle;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -28,5 +27,12 @@ public class EventHandler {
 
     public void setUserProperty(long timestamp, Object value, String origin, String name) {
         userProperties.put(name, value);
+    }
+
+    public Debouncer debouncer;
+    private final DatabaseLogger logger = new DatabaseLogger();
+
+    public DatabaseLogger getLogger() {
+        return logger;
     }
 }
