@@ -19,4 +19,16 @@ public final class ButtonHelper {
         composer.nodes.add(onClick);
         ((ScopedAction) content.block).invoke(composer, 0);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, content): records the click and content. */
+    public static void animate(Task onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer, int changed) {
+        composer.nodes.add(onClick);
+        composer.nodes.add(content);
+    }
+
+    /** FilledTonalButton(onClick, ..., contentPadding, content): records the click and content. */
+    public static void animateWithPadding(Task onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, EdgePadding contentPadding, Object content, Composer composer, int changed, int defaults) {
+        composer.nodes.add(onClick);
+        composer.nodes.add(content);
+    }
 }

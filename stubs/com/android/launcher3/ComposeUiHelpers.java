@@ -35,4 +35,10 @@ public final class ComposeUiHelpers {
             itemContent.invoke(item, composer);
         }
     }
+
+    /** painterResource(id): the resource's drawable through the composition's Context. */
+    public static DrawableNode loadPainterResource(int id, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(StringResources.LOCAL_CONTEXT);
+        return new ResourcePainter(context.getDrawable(id));
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's CompositionLocalProvider.
+// Stands in for the UI toolkit's CompositionLocalProvider, and the colour-scheme local one header reads.
 package com.android.launcher3;
 
 public abstract class CompositionLocals {
@@ -7,4 +7,9 @@ public abstract class CompositionLocals {
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
+
+    /** The work-profile header's colours; the host provides them, without one it is not present. */
+    public static final LocalValue CONFIGURATION = new LocalValue(() -> {
+        throw new IllegalStateException("CompositionLocal LocalColorScheme not present");
+    });
 }

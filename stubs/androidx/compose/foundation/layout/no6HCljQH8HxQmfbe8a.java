@@ -20,4 +20,9 @@ public final class no6HCljQH8HxQmfbe8a {
     public static Modifier IyUtVmzP4sVCKaQ(Modifier modifier, float horizontal, float vertical, int mask) {
         return modifier.then(new ModifierElement("padding", horizontal, vertical, horizontal, vertical));
     }
+
+    /** padding(all). */
+    public static Modifier WBS0t7GdVzFNldrSAefC1h4J7h(Modifier modifier, float all) {
+        return modifier.then(new ModifierElement("padding", all, all, all, all));
+    }
 }

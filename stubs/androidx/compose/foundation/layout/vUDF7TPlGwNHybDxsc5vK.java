@@ -3,12 +3,11 @@
 package androidx.compose.foundation.layout;
 
 import com.android.launcher3.Modifier;
-import com.android.launcher3.ModifierCompanion;
 import com.android.launcher3.ModifierElement;
 
 public final class vUDF7TPlGwNHybDxsc5vK {
     /** fillMaxWidth(). */
-    public static final Modifier tvt0mlFwNIMETOB38aTB483 = ModifierCompanion.NONE.then(new ModifierElement("fillMaxWidth"));
+    public static final FillElement tvt0mlFwNIMETOB38aTB483 = new FillElement("fillMaxWidth");
 
     /** width(width). */
     public static Modifier WBS0t7GdVzFNldrSAefC1h4J7h(Modifier modifier, float width) {
@@ -18,5 +17,10 @@ public final class vUDF7TPlGwNHybDxsc5vK {
     /** sizeIn(minWidth, minHeight, maxWidth) with defaults by mask. */
     public static Modifier k8exmB7AZV6VQT9mmDGmmeH(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         return modifier.then(new ModifierElement("sizeIn", minWidth, minHeight, maxWidth));
+    }
+
+    /** size(size). */
+    public static Modifier ZZngUom9fDWuanjSiEsGKJgNbgk(Modifier modifier, float size) {
+        return modifier.then(new ModifierElement("size", size));
     }
 }

@@ -18,7 +18,7 @@ public abstract class CustomizationMenu {
      * Every entry the menu can show. Each key is matched against the part of a saved page key
      * before ':', so keys must stay unique and must not change.
      */
-    public static final List menuItems = ListFactory.listOf(new CustomizationItem[]{
+    public static final List menuItems = Lists.listOf(new CustomizationItem[]{
             new CustomizationItem(R.string.wallpaper_button_text, R.drawable.ic_wallpaper, "wallpaper", false),
             new CustomizationItem(R.string.widget_button_text, R.drawable.ic_widget, "widgets", false),
             new CustomizationItem(R.string.icon_pack_button_text, R.drawable.ic_icon_pack, "iconpack", true),
@@ -45,7 +45,7 @@ public abstract class CustomizationMenu {
         int i2 = i | (composer.changed(text) ? 4 : 2);
         if ((i2 & 3) != 2 || !composer.getSkipping()) {
             float padding = 16;
-            Texts.Text(text, androidx.compose.foundation.layout.no6HCljQH8HxQmfbe8a.ZsBkiwI5ORkpZohvdLmY28l6haMzc(androidx.compose.foundation.no6HCljQH8HxQmfbe8a.v1Cjb2Mw149(androidx.compose.foundation.layout.no6HCljQH8HxQmfbe8a.IyUtVmzP4sVCKaQ(ModifierCompanion.companion, 0.0F, padding, 1), ((ThemeColors) composer.consume(ThemeLocals.colors)).primary, Shapes.RectangleShape).then(androidx.compose.foundation.layout.vUDF7TPlGwNHybDxsc5vK.tvt0mlFwNIMETOB38aTB483), padding, 12), 0L, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(SlotTableAccessor.typography)).titleMedium, composer, i2 & 14, 0, 65020);
+            TextKt.Text(text, androidx.compose.foundation.layout.no6HCljQH8HxQmfbe8a.ZsBkiwI5ORkpZohvdLmY28l6haMzc(androidx.compose.foundation.no6HCljQH8HxQmfbe8a.v1Cjb2Mw149(androidx.compose.foundation.layout.no6HCljQH8HxQmfbe8a.IyUtVmzP4sVCKaQ(ModifierCompanion.companion, 0.0F, padding, 1), ((ThemeColors) composer.consume(ThemeLocals.colors)).primary, ShapeDefaults.Rectangle).then(androidx.compose.foundation.layout.vUDF7TPlGwNHybDxsc5vK.tvt0mlFwNIMETOB38aTB483), padding, 12), 0L, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(SlotTableAccessor.LOCAL)).titleMedium, composer, i2 & 14, 0, 65020);
         } else {
             composer.skipToGroupEnd();
         }
@@ -82,12 +82,12 @@ public abstract class CustomizationMenu {
         // body can be skipped when recomposition allows it.
         if ((i3 & 147) != 146 || !composer.getSkipping()) {
             // Only the row at the pending target index follows the drag offset and gets a highlight colour.
-            Integer pendingTarget = listScrollState.getPendingTarget();
+            Integer pendingTarget = (Integer) listScrollState.pendingScrollTarget.getValue();
             Float dragOffset;
             if (pendingTarget == null || pendingTarget.intValue() != i) {
                 dragOffset = null;
             } else {
-                dragOffset = (Float) listScrollState.dragOffset.getValue();
+                dragOffset = (Float) listScrollState.scrollOffsetState.getValue();
             }
             Modifier modifier = ComposeFactory.modifierOf(ModifierCompanion.companion, dragOffset);
             // The replace group keeps the theme-colour read's slot position stable whether or not
@@ -101,13 +101,13 @@ public abstract class CustomizationMenu {
                 dragColor = new ColorValue(primary);
             }
             composer.end(false);
-            Modifier rowModifier = androidx.compose.foundation.layout.no6HCljQH8HxQmfbe8a.WBS0t7GdVzFNldrSAefC1h4J7h(androidx.compose.foundation.no6HCljQH8HxQmfbe8a.v1Cjb2Mw149(modifier, dragColor != null ? dragColor.value : ColorValue.NONE, Shapes.RectangleShape), 16);
-            VerticalAlignment vertical = AlignmentHolder.CenterVertically;
-            MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.no6HCljQH8HxQmfbe8a.WBS0t7GdVzFNldrSAefC1h4J7h(androidx.compose.foundation.no6HCljQH8HxQmfbe8a.v1Cjb2Mw149(modifier, dragColor != null ? dragColor.value : ColorValue.NONE, ShapeDefaults.Rectangle), 16);
+            VerticalAlignment vertical = Alignments.CenterVertically;
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, vertical, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ModifierMaterializer.materialize(composer, rowModifier);
-            ConstructorFn constructorFn = NodeSetters.constructor;
+            Modifier materialize = ComposedModifierKt.resolve(composer, rowModifier);
+            ComposableConstructor constructorFn = ComposeNode.Constructor;
             // Creates the row layout node on first composition and reuses it afterwards. Measure
             // policy, locals, hash and modifier are then written onto it.
             composer.startReplaceableNode();
@@ -116,25 +116,25 @@ public abstract class CustomizationMenu {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowMeasurePolicy, NodeSetters.measurePolicy);
-            Updater.set(composer, currentCompositionLocalMap, NodeSetters.localMap);
-            HashSetter hashSetter = NodeSetters.hashSetter;
+            Updater.set(composer, rowMeasurePolicy, ComposeNode.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap, ComposeNode.SetRecomposeScope);
+            NodeUpdate hashSetter = ComposeNode.SetBlock;
             // The key hash is only rewritten when it differs from the stored slot, which avoids
             // needless node updates.
             if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), Integer.valueOf(currentCompositeKeyHash))) {
-                CanvasHelper.updateHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, hashSetter);
+                CompositeKeyHashUpdater.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, hashSetter);
             }
-            Updater.set(composer, materialize, NodeSetters.modifier);
+            Updater.set(composer, materialize, ComposeNode.SetModifier);
             DrawableNode loadPainterResource = ComposeUiHelpers.loadPainterResource(customizationItem.iconRes, composer);
             float iconPadding = 28;
-            Icons.Icon(loadPainterResource, null, androidx.compose.foundation.layout.no6HCljQH8HxQmfbe8a.ZZngUom9fDWuanjSiEsGKJgNbgk(ModifierCompanion.companion, 0.0F, 0.0F, iconPadding, 0.0F, 11), ((ThemeColors) composer.consume(ThemeLocals.colors)).background, composer, 432, 0);
-            Texts.Text(ComposeResources.stringResource(customizationItem.titleRes, composer), RowScopeModifiers.weight(ModifierCompanion.companion, 1.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(SlotTableAccessor.typography)).body, composer, 0, 0, 65532);
+            IconKt.Icon(loadPainterResource, null, androidx.compose.foundation.layout.no6HCljQH8HxQmfbe8a.ZZngUom9fDWuanjSiEsGKJgNbgk(ModifierCompanion.companion, 0.0F, 0.0F, iconPadding, 0.0F, 11), ((ThemeColors) composer.consume(ThemeLocals.colors)).color, composer, 432, 0);
+            TextKt.Text(StringResources.stringResource(customizationItem.titleRes, composer), LayoutWeightKt.weight(ModifierCompanion.companion, 1.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(SlotTableAccessor.LOCAL)).body, composer, 0, 0, 65532);
             DrawableNode loadPainterResource2 = ComposeUiHelpers.loadPainterResource(R.drawable.ic_drag_handle, composer);
-            PointerInputKey pointerInputKey = PointerInputKey.INSTANCE;
+            Object pointerInputKey = UnitValue.INSTANCE;
             // The pointer input is keyed by a constant, so the gesture handler is not restarted
             // when the row recomposes.
             DragGestureHandler dragGestureHandler = new DragGestureHandler(listScrollState, null);
-            Icons.Icon(loadPainterResource2, null, androidx.compose.foundation.layout.no6HCljQH8HxQmfbe8a.ZZngUom9fDWuanjSiEsGKJgNbgk(new SuspendPointerInputElement(pointerInputKey, null, dragGestureHandler, 6), iconPadding, 0.0F, 0.0F, 0.0F, 14), ((ThemeColors) composer.consume(ThemeLocals.colors)).background, composer, 48, 0);
+            IconKt.Icon(loadPainterResource2, null, androidx.compose.foundation.layout.no6HCljQH8HxQmfbe8a.ZZngUom9fDWuanjSiEsGKJgNbgk(new SuspendPointerInputElement(pointerInputKey, null, dragGestureHandler, 6), iconPadding, 0.0F, 0.0F, 0.0F, 14), ((ThemeColors) composer.consume(ThemeLocals.colors)).color, composer, 48, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -149,7 +149,7 @@ public abstract class CustomizationMenu {
      * Entry screen for customization. It builds the ordered item list once per composition and
      * hosts it in a scaffold.
      */
-    public static final void CustomizationRoute(NavController navController, Composer composer, int i) {
+    public static final void CustomizationRoute(SettingsNavController navController, Composer composer, int i) {
         composer.startRestartGroup(-1710937614);
         int i2 = (composer.changedInstance(navController) ? 4 : 2) | i;
         if ((i2 & 3) != 2 || !composer.getSkipping()) {
@@ -159,11 +159,11 @@ public abstract class CustomizationMenu {
             // The list is computed only when the slot is empty, so reorders made in the mutable
             // list survive recomposition.
             Object nextSlot = composer.nextSlot();
-            if (nextSlot == ComposerEmpty.EMPTY) {
+            if (nextSlot == ComposerCompanion.Empty) {
                 // Saved page keys are filtered with ItemLimit(11) before being matched to menu
                 // items.
                 Iterable pageKeys = (Iterable) CollectionUtils.filter((Iterable) pagesState.pageKeys.get(), new ItemLimit(11));
-                ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(pageKeys, 10));
+                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(pageKeys, 10));
                 for (Object pageKey : pageKeys) {
                     String str = (String) pageKey;
                     Iterator it = ((Iterable) menuItems).iterator();
@@ -209,16 +209,16 @@ public abstract class CustomizationMenu {
                     }
                 }
                 ArrayList arrayList2 = CollectionUtils.plus(CollectionUtils.sortedWith(arrayList, new ItemComparator()), (Iterable) remaining);
-                MutableItemList mutableItemList = new MutableItemList();
+                TrackedList mutableItemList = new TrackedList();
                 mutableItemList.addAll(arrayList2);
                 composer.updateValue(mutableItemList);
                 nextSlot = mutableItemList;
             }
-            MutableItemList items = (MutableItemList) nextSlot;
+            TrackedList items = (TrackedList) nextSlot;
             composer.end(false);
             // The shifted i2 passes navController's change bits into the scaffold's parameter
             // slot.
-            ScreenScaffolds.Scaffold(ComposeResources.stringResource(R.string.pages_overview_customization, composer), null, null, 0, navController, null, ComposeFactory.composableLambda(944725753, new MenuContent(items, listScrollState, pagesState, 1), composer), composer, i2 << 12 & 0xe000 | 0x180000, 46);
+            ScreenScaffolds.Scaffold(StringResources.stringResource(R.string.pages_overview_customization, composer), null, null, 0, navController, null, ComposableLambdas.composableLambda(944725753, new MenuContent(items, listScrollState, pagesState, 1), composer), composer, i2 << 12 & 0xe000 | 0x180000, 46);
         } else {
             composer.skipToGroupEnd();
         }

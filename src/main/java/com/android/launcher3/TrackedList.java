@@ -2,6 +2,6 @@ package com.android.launcher3;
 
 import java.util.ArrayList;
 
-/** The drawer settings' editable order list (items, then section dividers). */
+/** An editable order list of the settings screens (drawer items and section dividers; customization entries). */
 public class TrackedList extends ArrayList<Object> {
 }

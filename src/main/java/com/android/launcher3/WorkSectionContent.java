@@ -6,6 +6,8 @@ import android.content.IntentSender;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import projekt.launcher.R;
 
 /**
@@ -31,49 +33,49 @@ public final class WorkSectionContent implements ScopedAction {
                 // The low two bits of the changed flags equal 2 only when nothing changed, so the
                 // body is skipped only when that holds and the composer allows skipping; otherwise
                 // every node below is emitted again.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     FillElement fillElement = androidx.compose.foundation.layout.vUDF7TPlGwNHybDxsc5vK.tvt0mlFwNIMETOB38aTB483;
                     float f = 8;
                     Modifier modifier = androidx.compose.foundation.layout.no6HCljQH8HxQmfbe8a.ZsBkiwI5ORkpZohvdLmY28l6haMzc(fillElement,
                             12, f);
-                    VerticalAlignment alignment = Alignments.CENTER_START;
-                    MeasurePolicy measurePolicy = Layouts.createPolicy(Arrangements.INSTANCE, alignment, composer, 48);
-                    int compositeKeyHash = composer.compositeKeyHash;
-                    ScopeState currentScope = composer.currentScope();
-                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
+                    VerticalAlignment alignment = Alignments.CenterVertically;
+                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, alignment, composer, 48);
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    RecomposeScope currentScope = composer.currentRecomposeScope();
+                    Modifier materializedModifier = ComposedModifierKt.resolve(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+                    ComposableConstructor constructor = ComposeNode.Constructor;
                     // Node creation must sit between startUsage and the matching endGroup(true)
                     // below; on first insertion a new node is built, on recomposition the existing
                     // one is reused.
-                    composer.startUsage();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeUiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
-                    Updater.set(composer, ComposeUiNodeCompanion.SET_DENSITY, currentScope);
-                    NodeSetter layoutDirectionSetter = ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION;
+                    Updater.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeNode.SetRecomposeScope, currentScope);
+                    NodeUpdate layoutDirectionSetter = ComposeNode.SetBlock;
                     // The key hash is written again only on insertion or when the stored value
                     // differs, so an unchanged row does not reapply it.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        CanvasHelper.updateNode(compositeKeyHash, composer, compositeKeyHash, layoutDirectionSetter);
+                        CompositeKeyHashUpdater.apply(compositeKeyHash, composer, compositeKeyHash, layoutDirectionSetter);
                     }
-                    Updater.set(composer, ComposeUiNodeCompanion.SET_MODIFIER, materializedModifier);
+                    Updater.set(composer, ComposeNode.SetModifier, materializedModifier);
                     Configuration configuration = (Configuration) composer.consume(CompositionLocals.CONFIGURATION);
                     long j = configuration.fontScale;
-                    SharedPreferencesStore preferences = ((PrefsHolder) composer.consume(PrefsLocals.INSTANCE)).prefs;
+                    SharedPreferencesStore preferences = ((PrefsHolder2) composer.consume(PrefsLocals.INSTANCE)).prefs;
                     float f2 = 4;
                     // This label is always the literal "Private" and is not read from item.
                     String worksProfile = "Private";
                     Modifier modifier3 = androidx.compose.foundation.layout.no6HCljQH8HxQmfbe8a.ZZngUom9fDWuanjSiEsGKJgNbgk(companion,
                             f2, 0.0F, 0.0F, 0.0F, 14);
-                    Texts.text(worksProfile, modifier3, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, preferences,
+                    TextKt.Text(worksProfile, modifier3, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, preferences,
                             composer, 54, 0, 65528);
                     // A weight of 1 pushes every following button to the trailing edge.
-                    Spacers.spacer(composer, RowScope.weight(companion, 1.0F));
+                    Spacers.spacer(composer, LayoutWeightKt.weight(companion, 1.0F));
                     // Each startGroup call has a matching endGroup(false) with the same nesting;
                     // removing one shifts remembered slots and breaks recomposition.
                     composer.startGroup(1018233608);
@@ -95,9 +97,9 @@ public final class WorkSectionContent implements ScopedAction {
                                 it = new WorkItemAction(workItem, 0);
                                 composer.updateRememberedValue(it);
                             }
-                            UnitAction action = (UnitAction) it;
+                            Task action = (Task) it;
                             composer.endGroup(false);
-                            AnimationHelper.animate(action, null, false, null, null, ButtonColors.INSTANCE, composer,
+                            ButtonHelper.animate(action, null, false, null, null, ButtonColors.INSTANCE, composer,
                                     1572864);
                         }
                         composer.endGroup(false);
@@ -111,9 +113,9 @@ public final class WorkSectionContent implements ScopedAction {
                                 it2 = new WorkItemAction(workItem, 1);
                                 composer.updateRememberedValue(it2);
                             }
-                            UnitAction action2 = (UnitAction) it2;
+                            Task action2 = (Task) it2;
                             composer.endGroup(false);
-                            AnimationHelper.animate(action2, null, false, null, null, ButtonColors.SECONDARY, composer,
+                            ButtonHelper.animate(action2, null, false, null, null, ButtonColors.SECONDARY, composer,
                                     1572864);
                         }
                         composer.endGroup(false);
@@ -135,9 +137,9 @@ public final class WorkSectionContent implements ScopedAction {
                         it3 = new WorkItemAction(workItem, 2);
                         composer.updateRememberedValue(it3);
                     }
-                    UnitAction action3 = (UnitAction) it3;
+                    Task action3 = (Task) it3;
                     composer.endGroup(false);
-                    AnimationHelper.animateWithPadding(action3, null, false, null, null, null,
+                    ButtonHelper.animateWithPadding(action3, null, false, null, null, null,
                             new EdgePadding(f, f, f, f),
                             ComposableLambdas.composableLambda(2018193090,
                             new WorkItemComposable(5, workItem), composer), composer, 817889280, 382);
@@ -145,28 +147,28 @@ public final class WorkSectionContent implements ScopedAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.UNIT;
+                return UnitValue.INSTANCE;
             default:
                 // Surface around the header; bottom corners are square unless isWorkProfile is set
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                    Density density = (Density) composer2.consume(DensityLocals.LOCAL);
+                    Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
                     // Converts the pixel dimension to dp; for example 48 px at density 3.0 gives a
                     // radius of 16 dp.
                     float dp = context.getResources().getDimension(R.dimen.all_apps_recycler_view_decorator_group_radius)
                             / density.getDensity();
                     CornerSize cornerSize = new CornerSize(dp);
                     long j2 = ((Configuration) composer2.consume(CompositionLocals.CONFIGURATION)).size;
-                    CornerRadii shape;
+                    CornerRadii2 shape;
                     // With isWorkProfile all four corners are rounded; otherwise only the first
                     // two use the radius and the last two use SizePacker.sender.
                     if (workItem.isWorkProfile) {
-                        CornerRadii defaultShape = CornerShapes.INSTANCE;
-                        shape = new CornerRadii(cornerSize, cornerSize, cornerSize, cornerSize);
+                        CornerRadii2 defaultShape = CornerShapes.INSTANCE;
+                        shape = new CornerRadii2(cornerSize, cornerSize, cornerSize, cornerSize);
                     } else {
                         TaskQueue taskQueue;
-                        shape = new CornerRadii(cornerSize, cornerSize, taskQueue = SizePacker.sender, taskQueue);
+                        shape = new CornerRadii2(cornerSize, cornerSize, taskQueue = SizePacker.sender, taskQueue);
                     }
                     Modifier modifier4 = androidx.compose.foundation.layout.no6HCljQH8HxQmfbe8a.ZZngUom9fDWuanjSiEsGKJgNbgk(ModifierCompanion.INSTANCE,
                             0.0F, 16, 0.0F, 0.0F, 13);
@@ -179,7 +181,7 @@ public final class WorkSectionContent implements ScopedAction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.UNIT;
+                return UnitValue.INSTANCE;
         }
     }
 }
