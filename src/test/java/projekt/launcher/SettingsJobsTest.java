@@ -2,10 +2,48 @@ package projekt.launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.os.UserManager;
+
+import com.android.launcher3.CategoryEntry;
+import com.android.launcher3.ColorPreviewMode;
+import com.android.launcher3.CornerRadii2;
+import com.android.launcher3.CustomizationItem;
+import com.android.launcher3.CustomizationMenu;
+import com.android.launcher3.DensityWithConverter;
+import com.android.launcher3.HiddenStringException;
+import com.android.launcher3.LauncherHost;
+import com.android.launcher3.ListInvoker;
+import com.android.launcher3.LoadItemContent;
+import com.android.launcher3.MenuContent;
+import com.android.launcher3.MeasureRequest;
+import com.android.launcher3.PagesState;
+import com.android.launcher3.PrefHolder;
+import com.android.launcher3.Purchase;
+import com.android.launcher3.PurchaseListener;
+import com.android.launcher3.SearchCategory;
+import com.android.launcher3.SearchResultItem;
+import com.android.launcher3.SizePacker;
+import com.android.launcher3.StringResources;
+import com.android.launcher3.StringSetAdapter;
+import com.android.launcher3.Task;
+import com.android.launcher3.ThemeLocals;
+import com.android.launcher3.ThemeManager;
+import com.android.launcher3.WorkItem;
+import com.android.launcher3.WorkSectionContent;
+import com.android.launcher3.CompositionLocals;
+import com.android.launcher3.CompositionLocalsKt;
+import com.android.launcher3.Configuration;
+import com.android.launcher3.BillingClient;
+import projekt.launcher.activities.ActionChooserActivity;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -254,5 +292,124 @@ public class SettingsJobsTest {
         assertEquals("B", folders.get(0).title);
         assertEquals(0, folders.get(0).position);
         assertEquals(1, folders.get(1).position);
+    }
+
+    private static Composer composerFor(Context context) {
+        Composer composer = new Composer();
+        composer.provided.put(StringResources.LOCAL_CONTEXT, context);
+        composer.provided.put(ThemeLocals.colors, ThemeManager.of(context).copy());
+        return composer;
+    }
+
+    /** Job 2: the customization menu lists its saved entries first (unknown keys dropped), then the rest. */
+    @Test
+    public void customizationMenuSavedOrder() {
+        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        new PagesState().pageKeys.set(new HashSet<>(Arrays.asList("iconpack", "wallpaper:2", "gone")));
+        Composer composer = composerFor(launcher);
+        CustomizationMenu.CustomizationRoute(new SettingsNavController(), composer, 0);
+        assertEquals("Customization", composer.nodes.get(0));
+        List<Object> items = ((MenuContent) ((MeasureRequest) composer.nodes.get(1)).block).items;
+        assertEquals(CustomizationMenu.menuItems.size(), items.size());
+        assertEquals(Arrays.asList("wallpaper", "iconpack", "widgets", "edit_page"), Arrays.asList(((CustomizationItem) items.get(0)).key,
+                ((CustomizationItem) items.get(1)).key, ((CustomizationItem) items.get(2)).key, ((CustomizationItem) items.get(3)).key));
+    }
+
+    /** Job 2: ListInvoker replays the selection list, handing each item to the item content. */
+    @Test
+    public void listInvokerReplaysSelectionList() {
+        Robolectric.buildActivity(ProjektLauncher.class).setup();
+        List<Object> shown = new ArrayList<>();
+        new ListInvoker(Arrays.asList("a", "b"), ModifierCompanion.Default, true, (item, c) -> shown.add(item), null, 0, 0).invoke(new Composer(), 0);
+        assertEquals(Arrays.asList("a", "b"), shown);
+    }
+
+    /** Job 2: LoadItemContent replays the slider with its state. */
+    @Test
+    public void loadItemContentReplaysSlider() {
+        Robolectric.buildActivity(ProjektLauncher.class).setup();
+        SpringAnimator state = new SpringAnimator(1f, null, new ValueRange(0f, 2f));
+        Composer composer = new Composer();
+        new LoadItemContent(new LauncherHost(), state, null, false, null, null, null, 1f, 1f, 0).invoke(composer, 0);
+        assertEquals(Arrays.asList(state), composer.nodes);
+    }
+
+    /** Job 2: the private-profile header: its surface, label, sender buttons and quiet-mode toggle. */
+    @Test
+    public void workSectionContent() {
+        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        WorkItem item = new WorkItem();
+        item.primarySender = PendingIntent.getActivity(launcher, 0, new Intent("projekt.launcher.PRIVATE_SETTINGS"), PendingIntent.FLAG_IMMUTABLE).getIntentSender();
+        shadowOf(launcher.getSystemService(UserManager.class)).addProfile(0, 10, "Private", android.content.pm.UserInfo.FLAG_MANAGED_PROFILE);
+        item.user = android.os.UserHandle.of(10);
+        Composer composer = composerFor(launcher);
+        composer.provided.put(CompositionLocalsKt.LocalDensity, new DensityWithConverter(2f, 1f, null));
+        composer.provided.put(CompositionLocals.CONFIGURATION, new Configuration(0L, 0L));
+        new WorkSectionContent(item, 1).invoke(composer, 0);
+        assertEquals(SizePacker.sender, ((CornerRadii2) composer.nodes.get(0)).bottomEnd);
+        assertTrue(composer.nodes.contains("Private"));
+        List<Object> actions = new ArrayList<>();
+        for (Object node : composer.nodes) {
+            if (node instanceof Task) {
+                actions.add(node);
+            }
+        }
+        assertEquals(2, actions.size());
+        ((Task) actions.get(0)).invoke();
+        assertEquals("projekt.launcher.PRIVATE_SETTINGS", shadowOf(launcher.getApplication()).getNextStartedActivity().getAction());
+        ((Task) actions.get(1)).invoke();
+        assertTrue(launcher.getSystemService(UserManager.class).isQuietModeEnabled(item.user));
+    }
+
+    /** Job 3: the licence check of a purchase the test's own call set stops at the hidden strings; billing stays unpaid. */
+    @Test
+    public void licenceCheckStaysBehindHiddenStrings() throws Exception {
+        Robolectric.buildActivity(ProjektLauncher.class).setup();
+        BillingClient billing = new BillingClient();
+        billing.purchases.add(new Purchase("{\"orderId\":\"GPA.1\",\"purchaseToken\":\"t\",\"acknowledged\":false}"));
+        PurchaseListener check = new PurchaseListener(6, App.paymentManager);
+        assertThrows(HiddenStringException.class, () -> check.invoke(billing.queryPurchases().get(0)));
+        assertEquals(0, App.paymentManager.state);
+    }
+
+    /** Job 4 (type 2): a chosen gesture action is returned as a shortcut. */
+    @Test
+    public void gestureActionChooser() {
+        Robolectric.buildActivity(ProjektLauncher.class).setup();
+        ActionChooserActivity chooser = Robolectric.buildActivity(ActionChooserActivity.class).setup().get();
+        new PurchaseListener(2, chooser).invoke("all_apps");
+        Intent result = shadowOf(chooser).getResultIntent();
+        assertEquals("App drawer", result.getStringExtra(Intent.EXTRA_SHORTCUT_NAME));
+        assertTrue(result.getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT) != null);
+        assertTrue(chooser.isFinishing());
+    }
+
+    /** Job 4 (type 4): the status-bar colour preview shows the custom colour over the theme. */
+    @Test
+    public void colourPreview() {
+        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        LauncherPrefs.get().prefs.edit().putInt("pref_status_bar_color", 0xFF112233).commit();
+        LinearLayout preview = (LinearLayout) new PurchaseListener(4, ColorPreviewMode.STATUS_BAR).invoke(launcher);
+        assertEquals(0xFF112233, ((ColorDrawable) preview.getBackground()).getColor());
+    }
+
+    /** Job 4 (type 5): an app selection is saved as flattened component names. */
+    @Test
+    public void appSelectionSave() {
+        Robolectric.buildActivity(ProjektLauncher.class).setup();
+        Preference2 apps = new Preference2("pref_selected_apps", new HashSet<>(), StringSetAdapter.INSTANCE);
+        new PurchaseListener(5, apps).invoke(Arrays.asList(new ComponentName("a.b", "a.b.Main")));
+        assertEquals(new HashSet<>(Arrays.asList("a.b/a.b.Main")), apps.get());
+    }
+
+    /** Job 4 (default, 7): a settings row found by search becomes a result with its breadcrumbs. */
+    @Test
+    public void settingsSearch() {
+        Robolectric.buildActivity(ProjektLauncher.class).setup();
+        Preference2 size = new Preference2("pref_icon_size", 1.0f, LauncherHelper.FLOAT_PREF);
+        SliderFloatPreference row = new SliderFloatPreference(size, "Icon size", true, (v, c) -> v, new ValueRange(50f, 150f));
+        CategoryEntry entry = (CategoryEntry) new PurchaseListener(8, new PrefHolder("dock")).invoke(row);
+        SearchResultItem result = (SearchResultItem) new PurchaseListener(7, new SearchCategory("Dock", Arrays.asList("Settings", "dock", "Dock"))).invoke(entry);
+        assertEquals(new SearchResultItem("Dock", "Icon size", "Settings > Dock", "pref_icon_size"), result);
     }
 }
