@@ -7,4 +7,5 @@ public final class ComposeNode {
     public static final NodeUpdate SetRecomposeScope = new NodeUpdate("recomposeScope");
     public static final NodeUpdate SetBlock = new NodeUpdate("compositeKeyHash");
     public static final NodeUpdate SetModifier = new NodeUpdate("modifier");
+    public static final NodeUpdate SetResolvedCompositionLocals = new NodeUpdate("compositionLocalMap");
 }

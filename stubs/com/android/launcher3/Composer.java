@@ -178,4 +178,26 @@ public class Composer {
     public void endReplaceableGroup(boolean isNode) {
         endGroup(isNode);
     }
+
+    public void startReusableNode() {
+        startNode();
+    }
+
+    /** A group keyed by its data key; every composition here inserts, so nothing is reused. */
+    public void startReusableGroup(Object dataKey) {
+        startGroup(java.util.Objects.hashCode(dataKey));
+    }
+
+    /** Nodes emitted in the current group (none are counted by this stand-in). */
+    public int groupNodeCount;
+    public boolean reusing;
+    public int reusingGroup = -1;
+    public final SlotReader reader = new SlotReader();
+    public final ChangeListWriter changeListWriter = new ChangeListWriter();
+    /** Pending invalidations by group index. */
+    public final List<Integer> invalidations = new ArrayList<>();
+
+    public void skipReaderToGroupEnd() {
+        reader.skipToGroupEnd();
+    }
 }

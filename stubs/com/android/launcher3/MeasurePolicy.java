@@ -7,4 +7,9 @@ public class MeasurePolicy {
     public MeasurePolicy(String kind) {
         this.kind = kind;
     }
+
+    /** Measures the children; this stand-in places none, so the result is empty. */
+    public MeasureResult measure(SubcomposeScope scope, java.util.List measurables, long constraints) {
+        return new MeasureResult();
+    }
 }

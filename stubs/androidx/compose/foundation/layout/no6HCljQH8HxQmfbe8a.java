@@ -2,6 +2,7 @@
 // bundled code names the class and methods by obfuscated names, kept as written).
 package androidx.compose.foundation.layout;
 
+import com.android.launcher3.EdgePadding;
 import com.android.launcher3.Modifier;
 import com.android.launcher3.ModifierElement;
 
@@ -19,6 +20,11 @@ public final class no6HCljQH8HxQmfbe8a {
     /** padding(horizontal, vertical) with defaults by mask. */
     public static Modifier IyUtVmzP4sVCKaQ(Modifier modifier, float horizontal, float vertical, int mask) {
         return modifier.then(new ModifierElement("padding", horizontal, vertical, horizontal, vertical));
+    }
+
+    /** padding(paddingValues). */
+    public static Modifier TD8WKvSk5UpLd(Modifier modifier, EdgePadding padding) {
+        return modifier.then(new ModifierElement("padding", padding.start, padding.top, padding.end, padding.bottom));
     }
 
     /** padding(all). */

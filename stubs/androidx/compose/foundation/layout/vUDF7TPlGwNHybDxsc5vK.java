@@ -9,6 +9,11 @@ public final class vUDF7TPlGwNHybDxsc5vK {
     /** fillMaxWidth(). */
     public static final FillElement tvt0mlFwNIMETOB38aTB483 = new FillElement("fillMaxWidth");
 
+    /** defaultMinSize(minWidth, minHeight). */
+    public static Modifier tvt0mlFwNIMETOB38aTB483(Modifier modifier, float minWidth, float minHeight) {
+        return modifier.then(new ModifierElement("defaultMinSize", minWidth, minHeight));
+    }
+
     /** width(width). */
     public static Modifier WBS0t7GdVzFNldrSAefC1h4J7h(Modifier modifier, float width) {
         return modifier.then(new ModifierElement("width", width));

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
  * Two-argument lambda shared by several composables; [caseId] selects the body and
  * [capturedFirst] / [capturedSecond] hold the captured values.
  */
-class ComposeLambda : BaseLambda, CoroutineScope2 {
+class ComposeLambda : MessageHolder, CoroutineScope2 {
     /**
      * Read only by invoke; fixed at construction, so one instance always runs the same branch.
      */
@@ -24,7 +24,7 @@ class ComposeLambda : BaseLambda, CoroutineScope2 {
     /**
      * Assignment order among the fields does not matter; they are final and only read in invoke.
      */
-    constructor(caseId: Int, capturedFirst: ComposableLambda?, capturedSecond: Any?) : super(2) {
+    constructor(caseId: Int, capturedFirst: ComposableLambdaWrapper?, capturedSecond: Any?) : super(2) {
         this.caseId = caseId
         this.capturedSecond = capturedSecond
         this.capturedFirst = capturedFirst
@@ -39,7 +39,7 @@ class ComposeLambda : BaseLambda, CoroutineScope2 {
     /**
      * Here capturedSecond comes first and the Int before caseId is not stored.
      */
-    constructor(capturedSecond: Any?, capturedFirst: ComposableLambda?, @Suppress("UNUSED_PARAMETER") ignored: Int, caseId: Int) : super(2) {
+    constructor(capturedSecond: Any?, capturedFirst: ComposableLambdaWrapper?, @Suppress("UNUSED_PARAMETER") ignored: Int, caseId: Int) : super(2) {
         this.caseId = caseId
         this.capturedSecond = capturedSecond
         this.capturedFirst = capturedFirst
@@ -63,16 +63,16 @@ class ComposeLambda : BaseLambda, CoroutineScope2 {
                         ContentPaddings.DEFAULT)
                     // A null capturedFirst picks the alignment used when the content is absent,
                     // otherwise the one used when it is present.
-                    val alignment = if ((capturedFirst as ComposableLambda?) == null)
+                    val alignment = if ((capturedFirst as ComposableLambdaWrapper?) == null)
                         Alignments.HORIZONTAL_WHEN_ABSENT
                     else
                         Alignments.HORIZONTAL_WHEN_PRESENT
                     val alignedModifier = modifier.then(HorizontalAlignElement(alignment))
-                    val measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.BOX_CONTENT_ALIGNMENT, false)
+                    val measurePolicy = LayoutPassUtils.rememberMeasurePolicy(Alignments.BOX_CONTENT_ALIGNMENT, false)
                     val compoundKeyHash = composer.compoundKeyHash
-                    val localMap = composer.getCurrentCompositionLocalMap()
-                    val materialized = ComposeUtils.materializeModifier(composer, alignedModifier)
-                    val constructor = ComposeUiNodes.CONSTRUCTOR
+                    val localMap = composer.currentCompositionLocalMap()
+                    val materialized = ComposedModifierKt.resolve(composer, alignedModifier)
+                    val constructor = ComposeNode.Constructor
                     // Node emission order: start the reusable node, then create it while inserting
                     // or reuse the existing one, set measure policy, composition locals, key hash
                     // and modifier, then run the content and close with end(true). The content
@@ -84,15 +84,15 @@ class ComposeLambda : BaseLambda, CoroutineScope2 {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(composer, ComposeUiNodes.SET_MEASURE_POLICY, measurePolicy)
-                    NodeUpdates.set(composer, ComposeUiNodes.SET_RESOLVED_COMPOSITION_LOCALS, localMap)
-                    val setCompositeKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH
+                    Updater.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy)
+                    Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap)
+                    val setCompositeKeyHash = ComposeNode.SetBlock
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids a redundant node update on each recomposition.
                     if (composer.inserting || composer.rememberedValue() != compoundKeyHash) {
-                        KeyHashUpdater.update(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash)
+                        CompositeKeyHashUpdater.apply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash)
                     }
-                    NodeUpdates.set(composer, ComposeUiNodes.SET_MODIFIER, materialized)
+                    Updater.set(composer, ComposeNode.SetModifier, materialized)
                     (capturedSecond as CoroutineScope2).invoke(composer, 0)
                     composer.end(true)
                 }
@@ -100,12 +100,12 @@ class ComposeLambda : BaseLambda, CoroutineScope2 {
             1 -> {
                 val composer = p1 as Composer
                 (p2 as Number).toInt()
-                val changedFlags = ChangedFlags.updateChangedFlags(1)
+                val changedFlags = ComposeUiHelpers.updateChangedFlags(1)
                 // The first constructor argument is unused and the low flag bits are forced
                 // through updateChangedFlags(1), so this call always recomposes its content rather
                 // than skipping.
-                AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(capturedSecond as ComposeHostView,
-                    capturedFirst as ComposableLambda, composer, changedFlags)
+                AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(capturedSecond as OwnerView,
+                    capturedFirst as ComposableLambdaWrapper, composer, changedFlags)
             }
             2 -> {
                 val composer = p1 as Composer
@@ -119,37 +119,37 @@ class ComposeLambda : BaseLambda, CoroutineScope2 {
                     // The callback is rebuilt only when toggleState changes or nothing is
                     // remembered yet (EMPTY sentinel); otherwise the same instance is reused
                     // across recompositions.
-                    if (changed || callback === RememberedValues.EMPTY) {
+                    if (changed || callback === EmptySlot.INSTANCE) {
                         callback = StateCallback(toggleState, 1)
                         composer.updateRememberedValue(callback)
                     }
                     // Alpha 0 hides the content while it stays in layout and keeps its state;
                     // alpha 1 shows it.
-                    val alphaModifier = DrawModifiers.alpha(
+                    val alphaModifier = AlphaKt.alpha(
                         androidx.compose.ui.layout.no6HCljQH8HxQmfbe8a.og0aEhBREl8EWbRaN0I5eNzZTrWD1(modifier,
-                            callback as SingleArgFunction),
+                            callback as LayoutCallback),
                         if (toggleState.visible.value as Boolean) 1.0f else 0.0f)
                     val contentSource = capturedSecond as ContentSource
-                    val content = ComposableLambdas.rememberComposableLambda(606497925,
-                        ContentLambda(contentSource, 3), composer)
+                    val content = ComposableLambdas.remember(606497925,
+                        SourceContentLambda(contentSource, 3), composer)
                     val measurePolicy = FixedMeasurePolicy.INSTANCE
                     val compoundKeyHash = composer.compoundKeyHash
-                    val localMap = composer.getCurrentCompositionLocalMap()
-                    val materialized = ComposeUtils.materializeModifier(composer, alphaModifier)
-                    val constructor = ComposeUiNodes.CONSTRUCTOR
+                    val localMap = composer.currentCompositionLocalMap()
+                    val materialized = ComposedModifierKt.resolve(composer, alphaModifier)
+                    val constructor = ComposeNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(composer, ComposeUiNodes.SET_MEASURE_POLICY, measurePolicy)
-                    NodeUpdates.set(composer, ComposeUiNodes.SET_RESOLVED_COMPOSITION_LOCALS, localMap)
-                    val setCompositeKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH
+                    Updater.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy)
+                    Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap)
+                    val setCompositeKeyHash = ComposeNode.SetBlock
                     if (composer.inserting || composer.rememberedValue() != compoundKeyHash) {
-                        KeyHashUpdater.update(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash)
+                        CompositeKeyHashUpdater.apply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash)
                     }
-                    NodeUpdates.set(composer, ComposeUiNodes.SET_MODIFIER, materialized)
+                    Updater.set(composer, ComposeNode.SetModifier, materialized)
                     content.invoke(composer, 6)
                     composer.end(true)
                 }
@@ -159,7 +159,7 @@ class ComposeLambda : BaseLambda, CoroutineScope2 {
                 if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    (capturedFirst as ComposableLambda).invoke(capturedSecond as ConstraintsScope, composer, 0)
+                    (capturedFirst as ComposableLambdaWrapper).invoke(capturedSecond as ConstraintsScope, composer, 0)
                 }
             }
             4 -> {
@@ -169,14 +169,14 @@ class ComposeLambda : BaseLambda, CoroutineScope2 {
                 // content in caseId 3 can read them.
                 val constraintsScope = ConstraintsScope(scope, constraints)
                 val slotId = UnitValue.INSTANCE
-                val content = capturedFirst as ComposableLambda
+                val content = capturedFirst as ComposableLambdaWrapper
                 // This builds a second ComposeLambda running caseId 3, with content as
                 // capturedFirst and the constraints scope as capturedSecond.
                 val lambda = ComposeLambda(content, 3, constraintsScope)
                 // The content is subcomposed under a fixed slot id, so each measure pass reuses
                 // the same slot rather than creating a new one; the captured policy then measures
                 // the result with the same constraints.
-                val measurables = scope.subcompose(slotId, ComposableLambda(-1945019079, lambda, true))
+                val measurables = scope.subcompose(slotId, ComposableLambdaWrapper(-1945019079, lambda, true))
                 return (capturedSecond as MeasurePolicy).measure(scope, measurables, constraints)
             }
             5 -> {
@@ -187,35 +187,35 @@ class ComposeLambda : BaseLambda, CoroutineScope2 {
                     val modifier = androidx.compose.foundation.layout.no6HCljQH8HxQmfbe8a.TD8WKvSk5UpLd(
                         androidx.compose.foundation.layout.vUDF7TPlGwNHybDxsc5vK.tvt0mlFwNIMETOB38aTB483(ModifierCompanion.INSTANCE,
                             SizeDefaults.MIN_WIDTH, SizeDefaults.MIN_HEIGHT),
-                        capturedFirst as ContentPadding)
-                    val rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT,
-                        Alignments.ROW_VERTICAL_ALIGNMENT, composer, 54)
+                        capturedFirst as EdgePadding)
+                    val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Center,
+                        Alignments.CenterVertically, composer, 54)
                     val compoundKeyHash = composer.compoundKeyHash
-                    val localMap = composer.getCurrentCompositionLocalMap()
-                    val materialized = ComposeUtils.materializeModifier(composer, modifier)
-                    val constructor = ComposeUiNodes.CONSTRUCTOR
+                    val localMap = composer.currentCompositionLocalMap()
+                    val materialized = ComposedModifierKt.resolve(composer, modifier)
+                    val constructor = ComposeNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(composer, ComposeUiNodes.SET_MEASURE_POLICY, rowPolicy)
-                    NodeUpdates.set(composer, ComposeUiNodes.SET_RESOLVED_COMPOSITION_LOCALS, localMap)
-                    val setCompositeKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH
+                    Updater.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy)
+                    Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap)
+                    val setCompositeKeyHash = ComposeNode.SetBlock
                     if (composer.inserting || composer.rememberedValue() != compoundKeyHash) {
-                        KeyHashUpdater.update(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash)
+                        CompositeKeyHashUpdater.apply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash)
                     }
-                    NodeUpdates.set(composer, ComposeUiNodes.SET_MODIFIER, materialized)
-                    val rowScope = RowScopeValue.INSTANCE
-                    (capturedSecond as ThreeArgFunction).invoke(rowScope, composer, 6)
+                    Updater.set(composer, ComposeNode.SetModifier, materialized)
+                    val rowScope = RowScopeImpl.INSTANCE
+                    (capturedSecond as ThreeArgAction).invoke(rowScope, composer, 6)
                     composer.end(true)
                 }
             }
             6 -> {
                 val composer = p1 as Composer
                 (p2 as Number).toInt()
-                val changedFlags = ChangedFlags.updateChangedFlags(1)
+                val changedFlags = ComposeUiHelpers.updateChangedFlags(1)
                 (capturedFirst as ComposableRenderer).render(capturedSecond as ItemState, composer, changedFlags)
             }
             7 -> {
@@ -223,8 +223,8 @@ class ComposeLambda : BaseLambda, CoroutineScope2 {
                 (p2 as Number).toInt()
                 // Unlike the other forwarding branches, this forces changed flags of 385 for the
                 // container.
-                val changedFlags = ChangedFlags.updateChangedFlags(385)
-                val content = capturedFirst as ComposableLambda
+                val changedFlags = ComposeUiHelpers.updateChangedFlags(385)
+                val content = capturedFirst as ComposableLambdaWrapper
                 ItemContainers.container(capturedSecond as ItemState, content, composer, changedFlags)
             }
             8 -> {
@@ -235,8 +235,8 @@ class ComposeLambda : BaseLambda, CoroutineScope2 {
                     val itemContent = capturedSecond as ItemContent
                     val itemState = capturedFirst as ItemState
                     ItemContainers.container(itemState,
-                        ComposableLambdas.rememberComposableLambda(1156688164,
-                            ItemContentLambda(itemContent, 0, itemState), composer), composer, 384)
+                        ComposableLambdas.remember(1156688164,
+                            ItemStateLambda(itemContent, 0, itemState), composer), composer, 384)
                 }
             }
             9 -> {
@@ -251,7 +251,7 @@ class ComposeLambda : BaseLambda, CoroutineScope2 {
             10 -> {
                 val composer = p1 as Composer
                 (p2 as Number).toInt()
-                val changedFlags = ChangedFlags.updateChangedFlags(1)
+                val changedFlags = ComposeUiHelpers.updateChangedFlags(1)
                 ListComposables.itemList(capturedFirst as ListHost, capturedSecond as Collection<*>, composer, changedFlags)
             }
             11 -> {
@@ -358,11 +358,11 @@ class ComposeLambda : BaseLambda, CoroutineScope2 {
                     // The effect lambda is recreated only when the cached entry changes; the
                     // disposable effect is keyed by the item key, so a new key disposes the
                     // previous effect.
-                    if (changed || effect === RememberedValues.EMPTY) {
+                    if (changed || effect === EmptySlot.INSTANCE) {
                         effect = EffectLambda(21, cached)
                         composer.updateRememberedValue(effect)
                     }
-                    ComposableLambdas.disposableEffect(key, effect as SingleArgFunction, composer)
+                    ComposableLambdas.disposableEffect(key, effect as ContextHolder, composer)
                 }
             }
             14 -> {
@@ -373,19 +373,19 @@ class ComposeLambda : BaseLambda, CoroutineScope2 {
                 val boxedConstraints = LayoutConstraints(constraints)
                 // The constraints are boxed again because the captured measure function takes them
                 // as an object.
-                return (capturedSecond as CoroutineScope2).invoke(measureScope, boxedConstraints) as LayoutMeasureResult
+                return (capturedSecond as CoroutineScope2).invoke(measureScope, boxedConstraints) as MeasureResult
             }
             15 -> {
                 val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val holder = NodeUpdates.rememberStateHolder(composer)
+                    val holder = Updater.rememberStateHolder(composer)
                     val scope = capturedSecond as StateHolderScope
                     // The holder is stored into the scope before the content runs so the content
                     // can read it during this composition.
                     scope.holderState.value = holder
-                    (capturedFirst as ComposableLambda).invoke(scope, composer, 0)
+                    (capturedFirst as ComposableLambdaWrapper).invoke(scope, composer, 0)
                 }
             }
             16 -> {
@@ -394,7 +394,7 @@ class ComposeLambda : BaseLambda, CoroutineScope2 {
                     composer.skipToGroupEnd()
                 } else {
                     val sharedContent = (capturedSecond as ContentOwner).sharedContent
-                    val content = capturedFirst as ComposableLambda
+                    val content = capturedFirst as ComposableLambdaWrapper
                     val i = 5 and 0
                     SharedContentHost.host(sharedContent, content, composer, 0)
                 }
@@ -404,8 +404,8 @@ class ComposeLambda : BaseLambda, CoroutineScope2 {
                 if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val content = capturedFirst as ComposableLambda
-                    LazyLayoutComposables.provideStateHolder(capturedSecond as StateHolder, content, composer, 0)
+                    val content = capturedFirst as ComposableLambdaWrapper
+                    LazyLayoutComposables.provideStateHolder(capturedSecond as SaveableStateHolder, content, composer, 0)
                 }
             }
             18 -> {
@@ -421,7 +421,7 @@ class ComposeLambda : BaseLambda, CoroutineScope2 {
             19 -> {
                 val floatValue = (p1 as Number).toFloat()
                 (p2 as Number).toFloat()
-                val holder = capturedFirst as FloatHolder
+                val holder = capturedFirst as FloatState
                 // holder.value is the position already applied; only the difference is scrolled.
                 // Example: holder 10, new value 25 gives delta 15; if scrollBy consumes 12, holder
                 // becomes 22 and the remaining 3 is part of the next delta.
@@ -435,7 +435,7 @@ class ComposeLambda : BaseLambda, CoroutineScope2 {
                 // The change is consumed before the delta is reported, and only the axis matching
                 // the orientation is passed on: y for Vertical, x otherwise.
                 change.consume()
-                val amount = if ((capturedSecond as DragOrientation) == DragOrientation.Vertical)
+                val amount = if ((capturedSecond as Orientation) == Orientation.Vertical)
                     PointerOffset.getY(offset)
                 else
                     PointerOffset.getX(offset)
@@ -448,7 +448,7 @@ class ComposeLambda : BaseLambda, CoroutineScope2 {
                     composer.skipToGroupEnd()
                 } else {
                     val list = capturedSecond as ArrayList<*>
-                    (capturedFirst as ComposableLambda).invoke(list, composer, 0)
+                    (capturedFirst as ComposableLambdaWrapper).invoke(list, composer, 0)
                 }
             }
             else -> {
