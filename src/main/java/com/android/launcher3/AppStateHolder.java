@@ -5,10 +5,9 @@ public final class AppStateHolder {
     private static AppStateHolder sInstance;
 
     public final ProfileHolder profileHolder;
-    /** The running launcher (also read as activity) and its model loader, none here yet. */
+    /** The running launcher (also read as activity). */
     public final Launcher launcher;
     public final Launcher activity;
-    public LoaderTaskQueue loader;
 
     public AppStateHolder(ProfileHolder profileHolder, Launcher launcher) {
         this.profileHolder = profileHolder;
