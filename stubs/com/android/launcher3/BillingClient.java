@@ -14,6 +14,7 @@ public class BillingClient {
     public final BillingLogger logger = new BillingLogger();
     public boolean acknowledgeSupported;
     public final List<Purchase> purchases = new ArrayList<>();
+    public int billingFlowsLaunched;
 
     public boolean isReady() {
         return false;
@@ -29,6 +30,12 @@ public class BillingClient {
 
     public BillingResult getConnectionErrorResult() {
         return BillingResults.SERVICE_DISCONNECTED;
+    }
+
+    /** The store's purchase screen: with no service connected it does not open, and nothing is bought. */
+    public BillingResult launchBillingFlow() {
+        billingFlowsLaunched++;
+        return getConnectionErrorResult();
     }
 
     /** The purchases the store reports: none, unless a test's own call set one. */

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.android.launcher3.LazyValue;
 import com.android.launcher3.PaymentManager;
 import com.android.launcher3.PrefsHolder;
+import com.android.launcher3.ThemeUtilsKt;
 
 import java.util.HashSet;
 
@@ -25,5 +26,6 @@ public class App extends Application {
         super.onCreate();
         sInstance = this;
         paymentManager = new PaymentManager();
+        ThemeUtilsKt.initThemeController();
     }
 }

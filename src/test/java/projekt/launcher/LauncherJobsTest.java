@@ -3,6 +3,7 @@ package projekt.launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -11,14 +12,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
+import android.graphics.Insets;
 import android.net.Uri;
+import android.os.Binder;
+import android.os.IBinder;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.view.WindowManager;
 
+import com.android.launcher3.BillingClient;
 import com.android.launcher3.GestureRegions;
 import com.android.launcher3.LauncherDialog;
 import com.android.launcher3.LauncherPrefs;
@@ -32,6 +42,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
 
 import java.util.Collections;
 
@@ -141,17 +152,106 @@ public class LauncherJobsTest {
     }
 
     @Test
-    public void dockPrefsChangeHotseat() {
+    public void dockHoldsTheOneSearchViewThePrefsName() {
         ProjektLauncher launcher = start();
         assertEquals(View.VISIBLE, launcher.mHotseat.getVisibility());
-        assertNotNull(launcher.mHotseat.findViewById(R.id.search_container_workspace));
         prefs().edit().putBoolean("pages_enable_dock", false).commit();
         assertEquals(View.GONE, launcher.mHotseat.getVisibility());
+        prefs().edit().putString("pref_text_style", "1").commit();
+        assertEquals(1, count(launcher.mHotseat, R.id.search_container_workspace));
         prefs().edit().putBoolean("pref_show_smartspace_in_dock", true).commit();
-        assertNotNull(launcher.mHotseat.findViewById(R.id.search_container_hotseat_google));
+        assertEquals(0, count(launcher.mHotseat, R.id.search_container_workspace));
+        assertEquals(1, count(launcher.mHotseat, R.id.search_container_hotseat_google));
         prefs().edit().putBoolean("pref_show_smartspace_in_dock", false).putBoolean("pref_show_dock_search_bar", false).commit();
-        assertNull(launcher.mHotseat.findViewById(R.id.search_container_hotseat_google));
-        assertNull(launcher.mHotseat.findViewById(R.id.search_container_workspace));
+        assertEquals(0, count(launcher.mHotseat, R.id.search_container_hotseat_google));
+        assertEquals(0, count(launcher.mHotseat, R.id.search_container_workspace));
+    }
+
+    private static int count(ViewGroup parent, int id) {
+        int n = 0;
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            n += parent.getChildAt(i).getId() == id ? 1 : 0;
+        }
+        return n;
+    }
+
+    @Test
+    public void homeAndCloseOnPauseReturnHome() {
+        ActivityController<ProjektLauncher> controller = Robolectric.buildActivity(ProjektLauncher.class).setup();
+        ProjektLauncher launcher = controller.get();
+        launcher.getStateManager().animateToState(GestureRegions.ALL_APPS);
+        controller.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
+        assertTrue(launcher.isInState(GestureRegions.DEFAULT));
+        launcher.getStateManager().animateToState(GestureRegions.ALL_APPS);
+        controller.pause().resume();
+        assertTrue(launcher.isInState(GestureRegions.ALL_APPS));
+        controller.pause().stop().destroy();
+
+        prefs().edit().putBoolean("pages_close_drawer_on_pause", true).commit();
+        controller = Robolectric.buildActivity(ProjektLauncher.class).setup();
+        controller.get().getStateManager().animateToState(GestureRegions.ALL_APPS);
+        controller.pause().resume();
+        assertTrue(controller.get().isInState(GestureRegions.DEFAULT));
+    }
+
+    @Test
+    public void windowInsetsReachApplyInsets() {
+        ProjektLauncher launcher = start();
+        launcher.getWindow().getDecorView().dispatchApplyWindowInsets(
+                new WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, 60, 0, 120)).build());
+        assertTrue(launcher.getInsetsDelegate().statusBar);
+        assertTrue(launcher.getInsetsDelegate().navBar);
+        assertFalse(launcher.getInsetsDelegate().qsb);
+        assertEquals(60, launcher.mWorkspace.getPaddingTop());
+        assertEquals(120, ((ViewGroup.MarginLayoutParams) launcher.mHotseat.getLayoutParams()).bottomMargin);
+    }
+
+    @Test
+    public void minusOneOverlayGetsTheCallbackAndTheScroll() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        IBinder[] callback = new IBinder[1];
+        float[] scroll = {-1};
+        Binder overlay = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("com.google.android.libraries.launcherclient.ILauncherOverlay");
+                if (code == 4 && data.readInt() == 1) {
+                    WindowManager.LayoutParams.CREATOR.createFromParcel(data);
+                    callback[0] = data.readStrongBinder();
+                } else if (code == 2) {
+                    scroll[0] = data.readFloat();
+                }
+                return true;
+            }
+        };
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("com.android.launcher3.WINDOW_OVERLAY").setPackage("projekt.hyperion.dock"),
+                new ComponentName("projekt.hyperion.dock", "projekt.hyperion.dock.Overlay"), overlay);
+        ProjektLauncher launcher = start();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(launcher.overlayConnection.callback, callback[0]);
+        int width = launcher.mWorkspace.getWidth();
+        launcher.mWorkspace.scrollTo(-width / 4, 0);
+        assertEquals(0.25f, scroll[0], 1e-3f);
+        // The overlay reports its progress back through the callback: the pages move aside.
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.libraries.launcherclient.ILauncherOverlayCallback");
+        data.writeFloat(0.25f);
+        callback[0].transact(1, data, null, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(width / 4f, launcher.mWorkspace.getTranslationX(), 1e-3f);
+    }
+
+    @Test
+    public void themedIconsChangeRunsTheWorker() {
+        ActivityController<ProjektLauncher> controller = Robolectric.buildActivity(ProjektLauncher.class).setup();
+        ProjektLauncher launcher = controller.get();
+        RuntimeEnvironment.setQualifiers("+night");
+        prefs().edit().putBoolean("themed_icons", true).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The worker told the launcher to apply the theme again: it came back in the dark theme.
+        assertNotSame(launcher, controller.get());
+        assertEquals(R.style.AppTheme_Dark, controller.get().currentTheme);
     }
 
     @Test
@@ -182,18 +282,23 @@ public class LauncherJobsTest {
     @Test
     public void purchaseDialogOnResume() {
         ProjektLauncher.pendingDialogs.add("show_purchase_dialog");
-        ProjektLauncher launcher = start();
-        assertTrue(((LauncherDialog) launcher.getLazyPurchaseDialog().getValue()).isShowing());
+        ActivityController<ProjektLauncher> controller = Robolectric.buildActivity(ProjektLauncher.class).setup();
+        LauncherDialog dialog = (LauncherDialog) controller.get().getLazyPurchaseDialog().getValue();
+        assertTrue(dialog.isShowing());
         assertTrue(ProjektLauncher.pendingDialogs.isEmpty());
-    }
-
-    @Test
-    public void purchaseDialogOnceAfterReviewLater() {
-        SharedPreferences prefs = LauncherPrefs.getSharedPrefs().sharedPrefs;
-        prefs.edit().putBoolean("has_shown_pro_dialog", true).putBoolean("review_later", true).commit();
-        ProjektLauncher launcher = start();
-        assertTrue(((LauncherDialog) launcher.getLazyPurchaseDialog().getValue()).isShowing());
-        assertFalse(prefs.getBoolean("review_later", true));
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertTrue(prefs().getBoolean("review_later", false));
+        controller.pause().resume();
+        assertTrue(dialog.isShowing());
+        assertFalse(prefs().getBoolean("review_later", true));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().resume();
+        assertFalse(dialog.isShowing());
+        assertEquals(1, ((BillingClient) App.paymentManager.target).billingFlowsLaunched);
+        assertEquals(0, App.paymentManager.state);
     }
 
     @Test

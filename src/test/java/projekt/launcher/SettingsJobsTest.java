@@ -45,7 +45,6 @@ import com.android.launcher3.Configuration;
 import com.android.launcher3.BillingClient;
 import projekt.launcher.activities.ActionChooserActivity;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -78,7 +77,6 @@ import com.android.launcher3.TrackedList;
 import com.android.launcher3.UiNode;
 import com.android.launcher3.Composer;
 import com.android.launcher3.ContentLambda;
-import com.android.launcher3.DialogClickListener;
 import com.android.launcher3.FeatureFlags;
 import com.android.launcher3.LambdaFunction;
 import com.android.launcher3.Library;
@@ -237,7 +235,7 @@ public class SettingsJobsTest {
         assertEquals(5, column.queue.size);
     }
 
-    /** Job 3: the pro button (payment or store page), the review dialog's "later", billing unpaid. */
+    /** Job 3: the pro button (payment or store page), billing unpaid. */
     @Test
     public void proUpgrade() {
         ActivityController<ProjektLauncher> controller = Robolectric.buildActivity(ProjektLauncher.class).setup();
@@ -256,17 +254,8 @@ public class SettingsJobsTest {
         Composer composer2 = new Composer();
         new ContentLambda(launcher, state(Boolean.TRUE), state(Boolean.FALSE), state(Boolean.FALSE), state(Boolean.TRUE)).invoke(composer2, 0);
         ((ClickAction) composer2.nodes.get(0)).execute();
-        assertEquals(1, App.paymentManager.paymentsStarted);
+        assertEquals(1, ((BillingClient) App.paymentManager.target).billingFlowsLaunched);
         assertEquals(0, App.paymentManager.state);
-
-        AlertDialog dialog = new AlertDialog.Builder(launcher).create();
-        dialog.show();
-        new DialogClickListener(1).onClick(dialog, 0);
-        assertFalse(dialog.isShowing());
-        assertTrue(LauncherPrefs.get().prefs.getBoolean("review_later", false));
-        controller.pause().resume();
-        assertTrue(((LauncherDialog) launcher.getLazyPurchaseDialog().getValue()).isShowing());
-        assertFalse(LauncherPrefs.get().prefs.getBoolean("review_later", true));
     }
 
     private static ModifierElement find(Object modifier, String kind) {

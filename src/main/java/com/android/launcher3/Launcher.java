@@ -14,6 +14,7 @@ import android.provider.Settings;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsets;
 import android.widget.Toast;
 
 import com.android.launcher3.util.PendingRequestArgs;
@@ -23,6 +24,7 @@ import java.util.concurrent.Executor;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
+import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 
 /**
@@ -65,6 +67,8 @@ public class Launcher extends ThemedActivity {
     public final SystemEventReceiver connectivityReceiver = new SystemEventReceiver(1);
     /** Package and shortcut changes passed on to the Sesame app. */
     public ShortcutPackageCallback shortcutPackageCallback;
+    /** The connection to the companion's overlay (the -1 screen), when it is on and allowed. */
+    public OverlayConnection overlayConnection;
 
     private final ModelState modelState = new ModelState();
     private final SystemUiController systemUiController = new SystemUiController(this);
@@ -102,6 +106,11 @@ public class Launcher extends ThemedActivity {
         IntegrationPrefs.load();
         shortcutPackageCallback = new ShortcutPackageCallback(this);
         getSystemService(LauncherApps.class).registerCallback(shortcutPackageCallback);
+        mLauncherView.setOnApplyWindowInsetsListener(this::onWindowInsets);
+        if (LauncherPrefs.getSharedPrefs().sharedPrefs.getBoolean("pref_enable_minus_one", true) && isOverlayAllowed()) {
+            overlayConnection = new OverlayConnection(this);
+            overlayConnection.bind();
+        }
     }
 
     /** Looks up the main views of the launcher layout. */
@@ -119,6 +128,9 @@ public class Launcher extends ThemedActivity {
         unregisterReceiver(packageEventReceiver);
         unregisterReceiver(connectivityReceiver);
         getSystemService(LauncherApps.class).unregisterCallback(shortcutPackageCallback);
+        if (overlayConnection != null && overlayConnection.bound) {
+            unbindService(overlayConnection);
+        }
         CoroutineScopeKt.cancel(lifecycleScope, null);
         super.onDestroy();
     }
@@ -128,6 +140,56 @@ public class Launcher extends ThemedActivity {
         if (!mDefaultKeySsbHandler.onBackPressed()) {
             super.onBackPressed();
         }
+    }
+
+    /** A HOME intent (the home button) brings the launcher back to its home screen. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        if (Intent.ACTION_MAIN.equals(intent.getAction())) {
+            returnToHome();
+        }
+    }
+
+    /** With "pages_close_drawer_on_pause" on, leaving the launcher takes it back to its home screen. */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (((ProjektLauncher) this).getCloseDrawerOnPause()) {
+            returnToHome();
+        }
+    }
+
+    /** Ends the tagged action mode, closes the open floating view and goes back to the default state. */
+    public void returnToHome() {
+        dismissTaggedActionMode();
+        TouchUtils floatingView = TouchUtils.findTouchTarget(this, 2047);
+        if (floatingView != null) {
+            floatingView.close(false);
+        }
+        if (!isInState(GestureRegions.DEFAULT)) {
+            getStateManager().animateToState(GestureRegions.DEFAULT);
+        }
+    }
+
+    /**
+     * Window insets arrived: the launcher says which bars (and the search box) it keeps clear of,
+     * and its views move off them.
+     */
+    private WindowInsets onWindowInsets(View v, WindowInsets windowInsets) {
+        Rect insets = new Rect(windowInsets.getSystemWindowInsetLeft(), windowInsets.getSystemWindowInsetTop(),
+                windowInsets.getSystemWindowInsetRight(), windowInsets.getSystemWindowInsetBottom());
+        View searchBar = getSearchBarView();
+        applyInsets(insets.top > 0, insets.bottom > 0, searchBar.getVisibility() == View.VISIBLE);
+        InsetsDelegate kept = ((ProjektLauncher) this).getInsetsDelegate();
+        // The pages start below the status bar and the search box; the dock sits above the navigation bar.
+        ViewGroup.MarginLayoutParams bar = (ViewGroup.MarginLayoutParams) searchBar.getLayoutParams();
+        mWorkspace.setPadding(insets.left, (kept.statusBar ? insets.top : 0) + (kept.qsb ? bar.topMargin + bar.height : 0),
+                insets.right, 0);
+        ((ViewGroup.MarginLayoutParams) mHotseat.getLayoutParams()).bottomMargin = kept.navBar ? insets.bottom : 0;
+        mHotseat.requestLayout();
+        mScrimView.onInsetsChanged(insets);
+        return windowInsets;
     }
 
     @Override
@@ -268,5 +330,12 @@ public class Launcher extends ThemedActivity {
     /** Called by the preference listener on every preference change. */
     public void onPrefsChanged() {
         mDockConfig = new DockConfig(LauncherPrefs.getSharedPrefs().sharedPrefs);
+        // The dock holds one search view at most: the one the preferences name is added again.
+        for (int id : new int[] {R.id.search_container_workspace, R.id.search_container_hotseat_google}) {
+            View search;
+            while ((search = mHotseat.findViewById(id)) != null) {
+                ((ViewGroup) search.getParent()).removeView(search);
+            }
+        }
     }
 }

@@ -4,13 +4,15 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.GradientDrawable;
 
-/** Builds a LauncherDialog from a title, a message and a positive button. */
+/** Builds a LauncherDialog from a title, a message, a positive and a negative button. */
 public final class LauncherDialogBuilder {
     public final Context context;
     public CharSequence title;
     public CharSequence message;
     public CharSequence positiveText;
     public DialogInterface.OnClickListener positiveListener;
+    public CharSequence negativeText;
+    public DialogInterface.OnClickListener negativeListener;
     public boolean rounded;
 
     public LauncherDialogBuilder(Context context) {
@@ -33,6 +35,12 @@ public final class LauncherDialogBuilder {
         return this;
     }
 
+    public LauncherDialogBuilder setNegativeButton(int resId, DialogInterface.OnClickListener listener) {
+        negativeText = context.getText(resId);
+        negativeListener = listener;
+        return this;
+    }
+
     /** The launcher style: a rounded dialog window. */
     public LauncherDialogBuilder applyStyle() {
         rounded = true;
@@ -44,6 +52,7 @@ public final class LauncherDialogBuilder {
         if (title != null) dialog.setTitle(title);
         if (message != null) dialog.setMessage(message);
         if (positiveText != null) dialog.setButton(DialogInterface.BUTTON_POSITIVE, positiveText, positiveListener);
+        if (negativeText != null) dialog.setButton(DialogInterface.BUTTON_NEGATIVE, negativeText, negativeListener);
         if (rounded) {
             GradientDrawable background = new GradientDrawable();
             background.setCornerRadius(24 * context.getResources().getDisplayMetrics().density);

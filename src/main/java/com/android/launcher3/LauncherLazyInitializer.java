@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import projekt.launcher.App;
 import projekt.launcher.R;
 
 /**
@@ -33,8 +34,10 @@ public final class LauncherLazyInitializer implements Function0<Object> {
                         .setPositiveButton(R.string.purchase_dialog_button, (d, which) -> {
                             // Once answered, the dialog is not asked for again.
                             LauncherPrefs.getSharedPrefs().sharedPrefs.edit().putBoolean("has_shown_pro_dialog", true).apply();
+                            App.paymentManager.startPayment();
                             d.dismiss();
                         })
+                        .setNegativeButton(R.string.purchase_dialog_later, new DialogClickListener(1))
                         .applyStyle()
                         .create();
                 return dialog;

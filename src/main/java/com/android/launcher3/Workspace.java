@@ -63,6 +63,15 @@ public class Workspace extends FrameLayout implements DropTarget, DragController
         setTranslationX(progress * getWidth());
     }
 
+    /** A scroll past the first page moves the companion's overlay in. */
+    @Override
+    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        if ((l < 0 || oldl < 0) && launcher.overlayConnection != null && getWidth() > 0) {
+            launcher.overlayConnection.onScroll(Math.min(1f, Math.max(0, -l) / (float) getWidth()));
+        }
+    }
+
     /** Scroll position of a page. */
     public int getPageScrollOffset(int page) {
         return page * getWidth();

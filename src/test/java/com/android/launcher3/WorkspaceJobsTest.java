@@ -396,7 +396,8 @@ public class WorkspaceJobsTest {
         fix.setLongitude(16.37);
         smartspace.locationClient.calls.get(1).setResult(fix);
         idle(10);
-        assertEquals(48.2, smartspace.weatherRepository.lastCoordinate.latitude, 1e-9);
-        assertEquals(16.37, smartspace.weatherRepository.lastCoordinate.longitude, 1e-9);
+        // The weather service's answer for that place shows in the smartspace.
+        smartspace.weatherRepository.service.calls.get(0).setResult(new WeatherService.Weather(21, "Sunny"));
+        assertEquals("21° Sunny", smartspace.getText().toString());
     }
 }

@@ -1,12 +1,18 @@
 package projekt.launcher.models.weather;
 
-/** The smartspace weather source: the place it was last asked to refresh for. */
-public class WeatherRepository {
-    public Coordinate lastCoordinate;
-    public Object lastListener;
+import com.android.launcher3.WeatherService;
 
-    public void refresh(Coordinate coordinate, Object listener) {
-        lastCoordinate = coordinate;
-        lastListener = listener;
+import kotlin.jvm.functions.Function1;
+
+/** The smartspace weather source: asks the weather service for a place and hands the answer on. */
+public class WeatherRepository {
+    public final WeatherService service = new WeatherService();
+
+    public void refresh(Coordinate coordinate, Function1<WeatherService.Weather, ?> listener) {
+        service.getCurrentWeather(coordinate.latitude, coordinate.longitude).addOnCompleteListener(task -> {
+            if (task.isSuccessful() && task.getResult() != null) {
+                listener.invoke((WeatherService.Weather) task.getResult());
+            }
+        });
     }
 }
