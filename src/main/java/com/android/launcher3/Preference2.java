@@ -3,8 +3,9 @@ package com.android.launcher3;
 import android.content.SharedPreferences;
 
 /**
- * One launcher setting: a key in the launcher preferences, its default and the adapter
- * (LauncherHelper.BOOLEAN_PREF, FLOAT_PREF, STRING_PREF) that reads and writes its type.
+ * One launcher setting: a key in the launcher preferences, its default and the adapter that reads
+ * and writes its type (a LauncherHelper of type 1 a boolean, of type 5 a float, of another type a
+ * string; StringSetAdapter a string set).
  */
 public class Preference2 {
     public final String key;
