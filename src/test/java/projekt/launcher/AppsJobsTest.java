@@ -75,7 +75,7 @@ import ninja.sesame.lib.bridge.v1.SesameFrontend;
 import projekt.launcher.views.AppInfoBottomSheet;
 import projekt.launcher.views.qsb.AllAppsQsbLayout;
 
-/** Issue 4, jobs 5-9: icons, widgets, item actions, observers, shapes, reached from ProjektLauncher. */
+/** Icons, widgets, item actions, observers and shapes, reached from ProjektLauncher. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppsJobsTest {
@@ -258,7 +258,7 @@ public class AppsJobsTest {
         ShadowNotificationListenerService shadow = shadowOf(listener);
         assertEquals(0, shadow.getUnbindRequestCount());
         Settings.Secure.putInt(listener.getContentResolver(), "notification_badging", 0);
-        listener.settingsObserver.onChange(false);
+        idle();
         assertEquals(1, shadow.getUnbindRequestCount());
 
         AllAppsQsbLayout qsb = launcher.findViewById(R.id.search_container_all_apps);

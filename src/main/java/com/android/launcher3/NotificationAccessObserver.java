@@ -12,8 +12,8 @@ public final class NotificationAccessObserver extends SettingsObserver {
         this.listener = listener;
     }
 
-    @Override // com.android.launcher3.SettingListener
-    public final void onSettingChanged(boolean z) {
+    @Override // com.android.launcher3.SettingsObserver
+    public final void onChange(boolean z) {
         // While notification dots are on the listener stays bound; turning them off requests the
         // unbind.
         if (!z) {

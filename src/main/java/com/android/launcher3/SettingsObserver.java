@@ -18,7 +18,7 @@ public abstract class SettingsObserver extends ContentObserver implements Settin
     }
 
     @Override // android.database.ContentObserver
-    public final void onChange(boolean z) {
+    public final void onChange(boolean z, Uri uri) {
         super.onChange(z);
         // A missing setting reads as 1, so it counts as enabled.
         onSettingChanged(Settings.Secure.getInt(this.resolver, this.settingKey, 1) == 1);
@@ -34,6 +34,6 @@ public abstract class SettingsObserver extends ContentObserver implements Settin
             contentResolver.registerContentObserver(Settings.Secure.getUriFor(str), false, this);
         }
         // Delivers the current value immediately, without waiting for a change.
-        onChange(true);
+        onChange(true, null);
     }
 }
