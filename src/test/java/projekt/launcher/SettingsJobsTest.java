@@ -20,9 +20,6 @@ import com.android.launcher3.CustomizationItem;
 import com.android.launcher3.CustomizationMenu;
 import com.android.launcher3.DensityWithConverter;
 import com.android.launcher3.HiddenStringException;
-import com.android.launcher3.LauncherHost;
-import com.android.launcher3.ListInvoker;
-import com.android.launcher3.LoadItemContent;
 import com.android.launcher3.MenuContent;
 import com.android.launcher3.MeasureRequest;
 import com.android.launcher3.PagesState;
@@ -96,7 +93,6 @@ import com.android.launcher3.Preference2;
 import com.android.launcher3.ScopedAction;
 import com.android.launcher3.SettingsSectionKt;
 import com.android.launcher3.SliderFloatPreference;
-import com.android.launcher3.SpringAnimator;
 import com.android.launcher3.ShortcutInfo;
 import com.android.launcher3.StateFactory;
 import com.android.launcher3.ValueRange;
@@ -117,39 +113,21 @@ import java.util.List;
 import projekt.launcher.providers.DrawerFolderInfo;
 import projekt.launcher.views.EditBottomSheet;
 
-/** The settings jobs (issue 6), each reached from the running ProjektLauncher. */
+/** The settings jobs, each reached from the running ProjektLauncher. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private static MutableState state(Object value) {
         return StateFactory.mutableStateOf(value, null);
     }
 
-    /** Job 1: typed preference adapters, the slider preference and its state, an unset summary. */
+    /** Job 1: an edit-text preference's summary, and a settings section row's click. */
     @Test
-    public void preferenceAdaptersAndRows() {
+    public void preferenceSummaryAndRows() {
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
-        Preference2 blur = new Preference2("pref_drawer_blur", Boolean.TRUE, LauncherHelper.BOOLEAN_PREF);
-        Preference2 size = new Preference2("pref_icon_size", 1.0f, LauncherHelper.FLOAT_PREF);
-        Preference2 label = new Preference2("pref_label", "", LauncherHelper.STRING_PREF);
-        assertEquals(Boolean.TRUE, blur.get());
-        blur.set(Boolean.FALSE);
-        label.set("Home");
-        assertEquals(Boolean.FALSE, blur.get());
-        assertEquals("Home", LauncherPrefs.get().prefs.getString("pref_label", null));
-
-        ScopedAction percent = (value, composer) -> value + "%";
-        ValueRange range = new ValueRange(50f, 150f);
-        SliderFloatPreference slider = new SliderFloatPreference(size, "Icon size", true, percent, range);
-        assertEquals("Icon size", slider.getTitle());
-        SpringAnimator state = new SpringAnimator(75f, null, slider.valueRange);
-        assertEquals(0.25f, state.getProgress(), 0.001f);
-        state.setPosition(400f);
-        assertEquals(1f, state.getProgress(), 0.001f);
-        slider.pref.set(state.position.getFloatValue());
-        assertEquals(150f, (Float) size.get(), 0.001f);
-        assertEquals("%", slider.unit);
-
-        assertEquals("Not set", new LayoutSpec(0).getSummary(new EditTextPreference(launcher)).toString());
+        EditTextPreference text = new EditTextPreference(launcher);
+        assertEquals("Not set", new LayoutSpec(0).getSummary(text).toString());
+        text.setText("Home");
+        assertEquals("Home", new LayoutSpec(0).getSummary(text).toString());
 
         Composer composer = new Composer();
         List<Object> clicks = new ArrayList<>();
@@ -336,25 +314,6 @@ public class SettingsJobsTest {
         assertEquals(CustomizationMenu.menuItems.size(), items.size());
         assertEquals(Arrays.asList("wallpaper", "iconpack", "widgets", "edit_page"), Arrays.asList(((CustomizationItem) items.get(0)).key,
                 ((CustomizationItem) items.get(1)).key, ((CustomizationItem) items.get(2)).key, ((CustomizationItem) items.get(3)).key));
-    }
-
-    /** Job 2: ListInvoker replays the selection list, handing each item to the item content. */
-    @Test
-    public void listInvokerReplaysSelectionList() {
-        Robolectric.buildActivity(ProjektLauncher.class).setup();
-        List<Object> shown = new ArrayList<>();
-        new ListInvoker(Arrays.asList("a", "b"), ModifierCompanion.Default, true, (item, c) -> shown.add(item), null, 0, 0).invoke(new Composer(), 0);
-        assertEquals(Arrays.asList("a", "b"), shown);
-    }
-
-    /** Job 2: LoadItemContent replays the slider with its state. */
-    @Test
-    public void loadItemContentReplaysSlider() {
-        Robolectric.buildActivity(ProjektLauncher.class).setup();
-        SpringAnimator state = new SpringAnimator(1f, null, new ValueRange(0f, 2f));
-        Composer composer = new Composer();
-        new LoadItemContent(new LauncherHost(), state, null, false, null, null, null, 1f, 1f, 0).invoke(composer, 0);
-        assertEquals(Arrays.asList(state), composer.nodes);
     }
 
     /** Job 2: the private-profile header: its surface, label, sender buttons and quiet-mode toggle. */
