@@ -69,7 +69,7 @@ public final class InstallProgressDrawable
         Color.colorToHSV(i, af);
         if (af[1] < 0.2F)
         {
-            i = ThemeUtils.resolveAttrColor(context, R.attr.colorAccent);
+            i = ThemeUtilsKt.getAttrColor(context, R.attr.colorAccent);
         } else
         {
             af[2] = Math.max(0.6F, af[2]);

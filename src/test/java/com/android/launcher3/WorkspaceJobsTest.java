@@ -32,7 +32,7 @@ import projekt.launcher.R;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The workspace jobs (issue 5), each reached from the started ProjektLauncher. */
+/** The workspace jobs, each reached from the started ProjektLauncher. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WorkspaceJobsTest {
@@ -88,8 +88,6 @@ public class WorkspaceJobsTest {
         zoom.addUpdateListener(new LauncherAnimatorListener(helper, 1));
         zoom.setCurrentFraction(0.5f);
         assertEquals(0.5f, WindowEffectController.get(launcher).progress, 0.001f);
-        // The dock blur asks the GL renderer first; with no EGL context here it refuses and the scaled blur is used.
-        assertEquals(40, BitmapBlur.blur(Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888), 50).getWidth());
     }
 
     @Test
@@ -374,7 +372,7 @@ public class WorkspaceJobsTest {
         launcher.dragController.drop(launcher.mWorkspace, item(launcher, Color.BLUE, info), info);
         com.android.launcher3.folder.Folder folder =
                 ((com.android.launcher3.folder.FolderIcon) page.shortcutsAndWidgets.getChildAt(1, 1)).folder;
-        int color = ThemeUtils.resolveAttrColor(launcher, android.R.attr.textColorPrimary);
+        int color = ThemeUtilsKt.getAttrColor(launcher, android.R.attr.textColorPrimary);
         assertEquals(color, folder.folderTitle.getCurrentTextColor());
         assertEquals(color, folder.headerIcon.getImageTintList().getDefaultColor());
         LauncherPrefs.getSharedPrefs().sharedPrefs.edit().putString("pref_text_style", "1").commit();

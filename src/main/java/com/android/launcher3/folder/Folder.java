@@ -18,7 +18,7 @@ import com.android.launcher3.CellLayout;
 import com.android.launcher3.FolderAnimationTask;
 import com.android.launcher3.PrefsChangeListener;
 import com.android.launcher3.ShortcutInfo;
-import com.android.launcher3.ThemeUtils;
+import com.android.launcher3.ThemeUtilsKt;
 
 /** The open folder: its items on pages, reordered while an item is dragged over them. */
 public class Folder extends FrameLayout {
@@ -50,7 +50,7 @@ public class Folder extends FrameLayout {
         bindings.addView(folderTitle);
         addView(bindings);
         // The title and header icon take the theme's text colour.
-        new CallbackDispatcher(0, this).onResult(ThemeUtils.resolveAttrColor(context, android.R.attr.textColorPrimary));
+        new CallbackDispatcher(0, this).onResult(ThemeUtilsKt.getAttrColor(context, android.R.attr.textColorPrimary));
     }
 
     /** Adds the view that waited for the folder. */

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import com.android.launcher3.DispatchRunnable;
 import com.android.launcher3.QsbTintUpdater;
-import com.android.launcher3.ThemeUtils;
+import com.android.launcher3.ThemeUtilsKt;
 
 import projekt.launcher.R;
 
@@ -32,8 +32,8 @@ public final class AllAppsQsbLayout extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        new QsbTintUpdater(this, 0).onResult(ThemeUtils.resolveAttrColor(getContext(), R.attr.colorAccent));
-        new QsbTintUpdater(this, 1).onResult(ThemeUtils.resolveAttrColor(getContext(), android.R.attr.textColorPrimary));
+        new QsbTintUpdater(this, 0).onResult(ThemeUtilsKt.getAttrColor(getContext(), R.attr.colorAccent));
+        new QsbTintUpdater(this, 1).onResult(ThemeUtilsKt.getAttrColor(getContext(), android.R.attr.textColorPrimary));
     }
 
     public void onClick(View v) {
