@@ -51,7 +51,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.concurrent.Executors;
 
-/** Issue 4 jobs 1, 2 (hidden list) and 6 (widget list), issue 7 job 3 (work tags), from ProjektLauncher. */
+/** The app list, the hidden list, the widget list and the work-tag query, from ProjektLauncher. */
 @RunWith(RobolectricTestRunner.class)
 public class AppsSupportJobsTest {
     private static ProjektLauncher start() {

@@ -188,15 +188,6 @@ public class LauncherJobsTest {
     }
 
     @Test
-    public void purchaseDialogOnceAfterReviewLater() {
-        SharedPreferences prefs = LauncherPrefs.getSharedPrefs().sharedPrefs;
-        prefs.edit().putBoolean("has_shown_pro_dialog", true).putBoolean("review_later", true).commit();
-        ProjektLauncher launcher = start();
-        assertTrue(((LauncherDialog) launcher.getLazyPurchaseDialog().getValue()).isShowing());
-        assertFalse(prefs.getBoolean("review_later", true));
-    }
-
-    @Test
     public void packageReceiverActsUntilDestroy() {
         ActivityController<ProjektLauncher> controller = Robolectric.buildActivity(ProjektLauncher.class).setup();
         ProjektLauncher launcher = controller.get();

@@ -14,7 +14,7 @@ import java.util.LinkedHashSet;
 
 import org.junit.Test;
 
-/** Issue 7, job 1: TaskQueue kinds 20-23 make the collections gson fills and writes back. */
+/** TaskQueue kinds 20-23 make the collections gson fills and writes back. */
 public class GsonCollectionsTest {
 
     @Test

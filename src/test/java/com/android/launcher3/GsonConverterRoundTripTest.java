@@ -13,7 +13,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Issue 7, job 1: the REST converters carry a value through gson to JSON bytes and back. */
+/** The REST converters carry a value through gson to JSON bytes and back. */
 public class GsonConverterRoundTripTest {
 
     @Test

@@ -8,7 +8,7 @@ import okio.Buffer;
 
 import org.junit.Test;
 
-/** Issue 7, job 2: DispatchWrapper's protobuf-lite writer gives the wire-format bytes of a built CountTimestampMessage. */
+/** DispatchWrapper's protobuf-lite writer gives the wire-format bytes of a built CountTimestampMessage. */
 public class ProtobufLiteWriteTest {
 
     @Test

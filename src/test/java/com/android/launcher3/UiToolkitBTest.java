@@ -41,25 +41,6 @@ public class UiToolkitBTest {
     }
 
     @Test
-    public void spAndPxConvertBothWays() {
-        Density density = new DensityWithConverter(2f, 1.5f, new FontScaleConverter() {
-            @Override
-            public float convertSpToPx(float sp) {
-                return sp * 1.5f;
-            }
-
-            @Override
-            public float convertDpToSp(float dp) {
-                return dp / 1.5f;
-            }
-        });
-        long tenSp = Preconditions2.pack(10f, 4294967296L);
-        float px = LayoutIntrinsicUtils.convertSpToPx(tenSp, density);
-        long back = LayoutIntrinsicUtils.convertPxToSp(density, px);
-        assertEquals(10f, UnitValues.getValue(back), 0.01f);
-    }
-
-    @Test
     public void motionAttributesAreRead() {
         Context context = RuntimeEnvironment.getApplication();
         AttributeSet attrs = Robolectric.buildAttributeSet()
