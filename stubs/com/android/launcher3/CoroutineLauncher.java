@@ -1,9 +1,11 @@
 // Stand-in for Kotlin runtime helpers under the name the bundled code uses: kotlinx-coroutines' builders
 // (BuildersKt.launch$default; the mask's bits 1 and 2 stand for a context and a start mode left at their
-// defaults), withContext called from plain code (the block runs at once on the calling thread),
-// MutableSharedFlow's factory and marker, the list position-index check (AbstractList.checkPositionIndex),
-// and the icon-settings refresh of a launcher icon view.
+// defaults), withContext called from plain code (kotlinx's runBlocking runs the block in the given
+// context while the caller waits), MutableSharedFlow's factory and marker, androidx's
+// ContextCompat.getSystemService and the list position-index check (AbstractList.checkPositionIndex).
 package com.android.launcher3;
+
+import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,22 +35,9 @@ public final class CoroutineLauncher {
         return new Completer2(launch(scope, context, start, block, defaultMask));
     }
 
-    /** Sets the colour theme colours fall back to, once. */
-    public static void ensureColor(android.content.Context context, int colorRes) {
-        if (ColorSpec2.fallback == null) {
-            ColorSpec2.fallback = context.getColor(colorRes);
-        }
-    }
-
     /** androidx ContextCompat.getSystemService: the service of the given class. */
     public static <T> T getSystemService(android.content.Context context, Class<T> serviceClass) {
         return context.getSystemService(serviceClass);
-    }
-
-    /** An icon view takes the changed icon settings on its next layout. */
-    public static void applyIconSettings(android.view.View icon, boolean workspace) {
-        icon.requestLayout();
-        icon.invalidate();
     }
 
     public static void checkBounds(int index, int size) {
@@ -58,7 +47,11 @@ public final class CoroutineLauncher {
     }
 
     public static Object withContext(Object context, Object block) {
-        return ((Function2) block).invoke(null, null);
+        try {
+            return BuildersKt.runBlocking((CoroutineContext) context, (Function2) block);
+        } catch (InterruptedException e) {
+            throw new CancellationException("withContext interrupted");
+        }
     }
 
     public static SharedBuffer createSharedFlow(int replay, int extraBufferCapacity, OverflowPolicy onBufferOverflow) {

@@ -1,8 +1,15 @@
 package com.android.launcher3;
 
-/** A theme colour read from the theme state; kind 5 is the all-apps group background. */
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * A theme colour read from the theme state; kind 5 is the all-apps group background. Until the
+ * theme state holds a colour, it is the colour the caller asked for through ensureColor.
+ */
 public final class ColorSpec2 {
-    /** The colour used until the theme names one. */
+    /** The colour the last caller asked for through ensureColor. */
     public static Integer fallback;
     public final StateFlowHolder theme;
     public final int kind;
@@ -12,7 +19,14 @@ public final class ColorSpec2 {
         this.kind = kind;
     }
 
+    /** Takes the colour used until the theme state holds one from the caller's context. */
+    public static void ensureColor(Context context, int colorRes) {
+        fallback = context.getColor(colorRes);
+    }
+
     public Object invoke() {
-        return fallback;
+        List<Object> values = theme.wrapper.shared.flow.getReplayCache();
+        Object latest = values.isEmpty() ? null : values.get(values.size() - 1);
+        return latest instanceof Integer ? latest : fallback;
     }
 }

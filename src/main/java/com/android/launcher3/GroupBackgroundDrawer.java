@@ -31,7 +31,7 @@ public class GroupBackgroundDrawer {
 
     public GroupBackgroundDrawer(Context context, boolean top, boolean right, boolean bottomLeft, boolean bottomRight) {
         this.context = context;
-        CoroutineLauncher.ensureColor(context, android.R.color.holo_blue_bright);
+        ColorSpec2.ensureColor(context, android.R.color.holo_blue_bright);
         color = (Integer) new ColorSpec2(ThemeUtilsKt.sInstance, 5).invoke();
         alpha = Color.alpha(color);
         roundTopLeft = top;
