@@ -1,9 +1,11 @@
-// Stand-in for a bundled library's mutable holder of one state object (the shapes LauncherTaskRunnable and
-// LauncherSupportHelper read; StateHolder is another class). Kind 2 holds the app search's collator.
 package com.android.launcher3;
 
 import java.text.Collator;
 
+/**
+ * A holder of one state object, as LauncherTaskRunnable and LauncherSupportHelper read it (StateHolder
+ * is another class). Kind 2 is the app search's matcher: it holds the collator that compares titles.
+ */
 public final class StateHolder2 {
     public Object state;
     public Object type;

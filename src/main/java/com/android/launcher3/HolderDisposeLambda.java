@@ -1,6 +1,6 @@
-// Stand-in for a dispose lambda: detaches the launcher from the permission state again.
 package com.android.launcher3;
 
+/** A permission state's dispose lambda: detaches the launcher from the permission state again. */
 public final class HolderDisposeLambda implements Runnable {
     public final int kind;
     public final PermissionStateHolder holder;
