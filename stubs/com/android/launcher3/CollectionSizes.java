@@ -1,10 +1,11 @@
-// Stand-in for kotlin.collections collectionSizeOrDefault under its bundled name.
+// Stand-in for kotlin.collections collectionSizeOrDefault under its bundled name; hands on to
+// kotlin-stdlib.
 package com.android.launcher3;
 
-import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public final class CollectionSizes {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

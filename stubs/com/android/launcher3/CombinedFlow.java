@@ -1,12 +1,11 @@
-// Stand-in for kotlinx.coroutines.flow.combine's result (bundled coroutine internals): the flows it
-// combines.
+// Stand-in for kotlinx.coroutines.flow.combine's result (bundled coroutine internals): collected
+// through kotlinx's combined flow.
 package com.android.launcher3;
 
-public final class CombinedFlow extends CooperWait {
-    public final Object[] flows;
+import kotlinx.coroutines.flow.Flow;
 
-    public CombinedFlow(Object[] flows) {
-        super(flows);
-        this.flows = flows;
+public final class CombinedFlow extends CooperWait {
+    public CombinedFlow(Flow combined) {
+        super(combined);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for kotlin.collections collectionSizeOrDefault under another name (bundled Kotlin runtime).
+// Stand-in for kotlin.collections collectionSizeOrDefault under another name (bundled Kotlin runtime);
+// hands on to kotlin-stdlib.
 package com.android.launcher3;
 
-import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public final class ListSizing {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

@@ -1,26 +1,22 @@
 // Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (bundled coroutine internals under another
-// name): keeps the last `replay` values and counts its subscribers.
+// name); hands on to kotlinx's MutableSharedFlow.
 package com.android.launcher3;
 
-import java.util.ArrayDeque;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class SharedBuffer {
-    public final int replay;
-    public final int extraBufferCapacity;
-    public final OverflowPolicy onBufferOverflow;
-    public final ArrayDeque<Object> replayCache = new ArrayDeque<>();
-    public int subscriptionCount;
+    public final MutableSharedFlow flow;
 
     public SharedBuffer(int replay, int extraBufferCapacity, OverflowPolicy onBufferOverflow) {
-        this.replay = replay;
-        this.extraBufferCapacity = extraBufferCapacity;
-        this.onBufferOverflow = onBufferOverflow;
+        flow = SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow.overflow);
     }
 
-    public void emit(Object value) {
-        replayCache.addLast(value);
-        while (replayCache.size() > replay) {
-            replayCache.removeFirst();
-        }
+    public boolean emit(Object value) {
+        return flow.tryEmit(value);
+    }
+
+    public int getSubscriptionCount() {
+        return (Integer) flow.getSubscriptionCount().getValue();
     }
 }

@@ -1,8 +1,12 @@
 // Stand-in for the body of kotlinx shareIn/launchSharing (bundled coroutine internals): with a lazy
-// policy it waits for the first subscriber; otherwise it starts sharing the upstream.
+// policy it waits for the first subscriber; otherwise it starts sharing the upstream. kotlinx runs it
+// as the sharing coroutine's block.
 package com.android.launcher3;
 
-public final class SharingBlock {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SharingBlock implements Function2 {
     public final StartPolicy started;
     public final SharedUpstream upstream;
     public final SharedBuffer shared;
@@ -18,12 +22,18 @@ public final class SharingBlock {
     }
 
     public void run() {
-        if (started == StartPolicies.LAZILY && shared.subscriptionCount == 0) {
+        if (started == StartPolicies.LAZILY && shared.getSubscriptionCount() == 0) {
             return;
         }
         sharing = true;
         if (initialValue != CoroutineLauncher.NO_VALUE) {
             shared.emit(initialValue);
         }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        run();
+        return Unit.INSTANCE;
     }
 }

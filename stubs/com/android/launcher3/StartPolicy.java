@@ -1,10 +1,12 @@
-// Stand-in for kotlinx.coroutines.flow.SharingStarted (bundled coroutine internals).
+// Stand-in for kotlinx.coroutines.flow.SharingStarted (bundled coroutine internals); wraps kotlinx's.
 package com.android.launcher3;
 
-public final class StartPolicy {
-    public final String name;
+import kotlinx.coroutines.flow.SharingStarted;
 
-    public StartPolicy(String name) {
-        this.name = name;
+public final class StartPolicy {
+    public final SharingStarted started;
+
+    public StartPolicy(SharingStarted started) {
+        this.started = started;
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.sequences.TransformingSequence under its bundled name.
+// Stand-in for kotlin.sequences.TransformingSequence under its bundled name; hands on to
+// kotlin.sequences, which maps each element as it is read.
 package com.android.launcher3;
 
-import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
 
 public final class TransformingSequence implements ItemSequence {
     public final ItemSequence source;
@@ -20,10 +20,6 @@ public final class TransformingSequence implements ItemSequence {
 
     @Override
     public Iterator iterator() {
-        List mapped = new ArrayList();
-        for (Iterator it = source.iterator(); it.hasNext(); ) {
-            mapped.add(transformer.invoke(it.next()));
-        }
-        return mapped.iterator();
+        return SequencesKt.map(SequencesKt.asSequence(source.iterator()), transformer).iterator();
     }
 }

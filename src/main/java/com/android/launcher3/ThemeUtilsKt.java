@@ -6,6 +6,8 @@ import android.content.res.TypedArray;
 import java.util.ArrayList;
 import java.util.HashSet;
 
+import kotlinx.coroutines.CoroutineStart;
+
 import projekt.launcher.App;
 
 public abstract class ThemeUtilsKt {
