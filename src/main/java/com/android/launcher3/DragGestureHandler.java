@@ -1,8 +1,7 @@
 package com.android.launcher3;
 
 /**
- * A menu row's drag-handle gesture job over the list's drag state. The pointer-input stand-in
- * does not run gestures, so only its state is kept here.
+ * A menu row's drag-handle gesture job: the list's drag state it works on and its completion.
  */
 public final class DragGestureHandler {
     public final ListScrollState listScrollState;

@@ -349,7 +349,6 @@ import projekt.launcher.providers.DrawerFolderInfo;
             return context.getSharedPreferences("projekt.launcher.device.prefs", Context.MODE_PRIVATE);
         }
 
-        /** Stores the drawer folders under "drawer_folders", in list order; loadDrawerFolders reads them back. */
         /**
          * Same contract as loadDrawerTabs, using the "drawer_folders" key and adapter index 0,
          * with no sorting.

@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 /**
  * The customization scaffold's content lambda (kind 1): the ordered entries, their drag state and
- * the pages overview state they are saved to. The scaffold stand-in does not compose it.
+ * the pages overview state they are saved to.
  */
 public final class MenuContent {
     public final TrackedList items;

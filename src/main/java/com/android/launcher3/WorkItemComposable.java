@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-/** The profile header's trailing button content (lambda 5) for its item; the button stand-in does not compose it. */
+/** The profile header's trailing button content (lambda 5) for its item. */
 public final class WorkItemComposable {
     public final int kind;
     public final WorkItem item;
