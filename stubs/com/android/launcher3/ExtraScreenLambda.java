@@ -1,4 +1,5 @@
-// Stand-in for a further settings screen composable lambda outside this fragment.
+// Stands for a screen outside this fragment: a further settings screen composable lambda, held with its
+// controller and screen id.
 package com.android.launcher3;
 
 public final class ExtraScreenLambda {

@@ -1,4 +1,4 @@
-// Stand-in for a settings list's footer composable lambda (its body is not in the first commit).
+// Stands for a screen outside this fragment: a settings list's footer composable lambda.
 package com.android.launcher3;
 
 public class FooterItemContent {

@@ -1,4 +1,5 @@
-// Stand-in for the settings home screen composable lambda outside this fragment.
+// Stands for a screen outside this fragment: the settings home screen composable lambda, held with its
+// controller, kind and back action.
 package com.android.launcher3;
 
 public final class HomeScreenLambda {

@@ -1,4 +1,4 @@
-// Stand-in for a settings list's preference-row composable lambda (its body is not in the first commit).
+// Stands for a screen outside this fragment: a settings list's preference-row composable lambda.
 package com.android.launcher3;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for a settings list's section composable lambda (its body is not in the first commit): the source, callback and section index.
+// Stands for a screen outside this fragment: a settings list's section composable lambda, held with its
+// source, callback and section index.
 package com.android.launcher3;
 
 public class SectionItemContent {

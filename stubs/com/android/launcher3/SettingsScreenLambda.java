@@ -1,4 +1,5 @@
-// Stand-in for a settings screen composable lambda outside this fragment (its controller and screen id).
+// Stands for a screen outside this fragment: a settings screen composable lambda, held with its
+// controller and screen id.
 package com.android.launcher3;
 
 public final class SettingsScreenLambda {

@@ -1,5 +1,5 @@
-// Stand-in for the composable that ActionDispatcher re-calls as TaskDetails.render(task, composer,
-// changed); no file shows its content, so it emits nothing into the composer.
+// Stands for a screen outside this fragment: the composable that ActionDispatcher re-calls as
+// TaskDetails.render(task, composer, changed); it emits nothing into the composer.
 package com.android.launcher3;
 
 public final class TaskDetails {
