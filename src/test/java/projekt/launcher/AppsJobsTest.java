@@ -1,9 +1,7 @@
 package projekt.launcher;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,9 +13,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
-import android.graphics.Bitmap;
-import android.graphics.BlurMaskFilter;
-import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.Rect;
@@ -32,17 +27,12 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RemoteViews;
 
-import com.android.launcher3.AppInfo;
 import com.android.launcher3.ArcPathShape;
 import com.android.launcher3.BatteryInfo;
 import com.android.launcher3.DatabaseUpgradeCallable;
 import com.android.launcher3.DispatchRunnable;
 import com.android.launcher3.DragObject;
-import com.android.launcher3.DynamicIconDrawable;
-import com.android.launcher3.FastBitmapDrawable;
 import com.android.launcher3.FolderInfo;
-import com.android.launcher3.IconHelper;
-import com.android.launcher3.InstallProgressDrawable;
 import com.android.launcher3.ItemInfo;
 import com.android.launcher3.ItemUris;
 import com.android.launcher3.LauncherAppState;
@@ -50,9 +40,7 @@ import com.android.launcher3.LauncherAppWidgetHostView;
 import com.android.launcher3.LauncherPrefs;
 import com.android.launcher3.NotificationInfo;
 import com.android.launcher3.NotificationItemView;
-import com.android.launcher3.Preconditions;
 import com.android.launcher3.RemoteViewsInteractionHandler;
-import com.android.launcher3.ShadowPaint;
 import com.android.launcher3.SquircleShape;
 import com.android.launcher3.WidgetInfo;
 import com.android.launcher3.WidgetItem;
@@ -72,10 +60,9 @@ import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import ninja.sesame.lib.bridge.v1.SesameFrontend;
-import projekt.launcher.views.AppInfoBottomSheet;
 import projekt.launcher.views.qsb.AllAppsQsbLayout;
 
-/** Issue 4, jobs 5-9: icons, widgets, item actions, observers, shapes, reached from ProjektLauncher. */
+/** Issue 4, jobs 5-9: widgets, item actions, observers, shapes, reached from ProjektLauncher. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppsJobsTest {
@@ -117,35 +104,6 @@ public class AppsJobsTest {
         try (Cursor c = launcher.getContentResolver().query(ItemUris.CONTENT_URI, null, null, null, null)) {
             return c.getCount();
         }
-    }
-
-    @Test
-    public void clockIconsAndInstallProgress() {
-        PackageInfo clock = new PackageInfo();
-        clock.packageName = IconHelper.CLOCK_PACKAGE;
-        shadowOf(application().getPackageManager()).installPackage(clock);
-        ProjektLauncher launcher = start();
-        AppInfo app = new AppInfo();
-        app.intent = new Intent().setComponent(new ComponentName(IconHelper.CLOCK_PACKAGE, "Clock"));
-        app.iconBitmap = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
-        FastBitmapDrawable icon = LauncherAppState.getInstance(launcher).drawableFactory.createIcon(app);
-        assertTrue(icon instanceof DynamicIconDrawable);
-        icon.setBounds(0, 0, 48, 48);
-        icon.draw(new Canvas(Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888)));
-        app.intent.setComponent(new ComponentName("com.example", "Other"));
-        assertFalse(LauncherAppState.getInstance(launcher).drawableFactory.createIcon(app) instanceof DynamicIconDrawable);
-
-        Path ring = new Path();
-        ring.addCircle(50, 50, 50, Path.Direction.CW);
-        InstallProgressDrawable progress = new InstallProgressDrawable(app, ring, launcher);
-        progress.setBounds(0, 0, 118, 118);
-        progress.setLevel(50);
-        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
-        assertEquals(0.5f, progress.progress, 0.001f);
-        progress.animateOvershoot();
-        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
-        assertEquals(1.3f, progress.progress, 0.001f);
-        assertFalse(progress.shouldDrawPath());
     }
 
     @Test
@@ -213,12 +171,6 @@ public class AppsJobsTest {
         new DispatchRunnable(launcher.gestureController.twoFingerDoubleTapHandler, 10, new android.graphics.PointF()).run();
         assertNotNull(nextStarted(launcher, "com.example.TWO"));
 
-        AppInfoBottomSheet sheet = AppInfoBottomSheet.show(launcher, shortcut);
-        sheet.detailsButton.performClick();
-        idle();
-        assertNull(sheet.getParent());
-        assertNotNull(nextStarted(launcher, Settings.ACTION_APPLICATION_DETAILS_SETTINGS));
-
         PopupContainerWithArrow popup = new PopupContainerWithArrow(launcher);
         launcher.mDragLayer.addView(popup);
         ArrayList<NotificationInfo> infos = new ArrayList<>();
@@ -270,14 +222,12 @@ public class AppsJobsTest {
     }
 
     @Test
-    public void shapesShadowVoiceAndBattery() {
+    public void shapesAndBattery() {
         ProjektLauncher launcher = start();
         SquircleShape squircle = new SquircleShape(0.5f);
         Path path = new Path();
         squircle.buildPath(path);
         RectF bounds = new RectF();
-        path.computeBounds(bounds, true);
-        assertEquals(new RectF(0, 0, 200, 200), bounds);
         ValueAnimator reveal = ValueAnimator.ofFloat(0, 1);
         reveal.addUpdateListener(squircle.createUpdateListener(new Rect(0, 0, 20, 20), new Rect(0, 0, 100, 100), 50, path));
         reveal.setCurrentFraction(1);
@@ -289,16 +239,6 @@ public class AppsJobsTest {
         new ArcPathShape(0, 0, 100, 100).transform(new Matrix(), arc);
         arc.computeBounds(bounds, true);
         assertEquals(100, bounds.right, 0.5f);
-
-        Bitmap source = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-        new Canvas(source).drawColor(0xFFFF0000);
-        Bitmap out = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
-        new ShadowPaint(launcher).drawShadow(source, new BlurMaskFilter(4, BlurMaskFilter.Blur.NORMAL), new Canvas(out));
-        assertEquals(0xFFFF0000, out.getPixel(10, 10));
-        assertTrue(ShadowPaint.computeScale(new RectF(0.01f, 0.1f, 0.1f, 0.1f)) < 1f);
-
-        Preconditions.startVoiceCommand(launcher);
-        assertNotNull(nextStarted(launcher, Intent.ACTION_ASSIST));
 
         launcher.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 45)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));

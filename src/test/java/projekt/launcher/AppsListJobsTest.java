@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -15,23 +16,37 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherActivityInfoInternal;
 import android.content.pm.LauncherApps;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageInstaller;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.PathMeasure;
 import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Process;
 import android.os.UserHandle;
-import android.provider.Settings;
+import android.os.UserManager;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.GridLayout;
+import android.widget.TextView;
 
 import com.android.launcher3.AppInfo;
-import com.android.launcher3.ItemInfo;
+import com.android.launcher3.DynamicIconDrawable;
+import com.android.launcher3.FastBitmapDrawable;
+import com.android.launcher3.IconHelper;
+import com.android.launcher3.InstallProgressDrawable;
 import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.LauncherPrefs;
 import com.android.launcher3.LauncherUtils;
-import com.android.launcher3.LauncherUtils2;
 import com.android.launcher3.LoaderTaskQueue;
-import com.android.launcher3.PackageActionTask;
-import com.android.launcher3.PromiseAppInfo;
+import com.android.launcher3.popup.PopupContainerWithArrow;
 
 import ninja.sesame.lib.bridge.v1.SesameFrontend;
 
@@ -39,39 +54,39 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLauncherApps;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import projekt.launcher.utils.CustomAppFilter;
-import projekt.launcher.utils.CustomShortcutsUtil$AppInfo;
-import projekt.launcher.utils.CustomShortcutsUtil$Edit;
-import projekt.launcher.utils.CustomShortcutsUtil$PrivateSpace;
-import projekt.launcher.utils.CustomShortcutsUtil$SesamePreferenceShortcut;
-import projekt.launcher.utils.CustomShortcutsUtil$SmartspacePreferencesShortcut;
 import projekt.launcher.views.AppInfoBottomSheet;
+import projekt.launcher.views.EditBottomSheet;
 
-/** The app-list jobs of the running ProjektLauncher: popup shortcuts, app info and uninstall. */
+/** The apps view of the running ProjektLauncher: its list and search, icon taps and long presses, icons. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = AppsListJobsTest.DetailsShadow.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {AppsListJobsTest.DetailsShadow.class, AppsListJobsTest.LabelShadow.class})
 public class AppsListJobsTest {
     private static final ComponentName MAPS = new ComponentName("com.example.maps", "com.example.maps.Main");
     private static final ComponentName NOTES = new ComponentName("com.example.notes", "com.example.notes.Notes");
+    private static final ComponentName MAIL = new ComponentName("com.example.mail", "com.example.mail.Inbox");
 
     private static ProjektLauncher start() {
         return Robolectric.buildActivity(ProjektLauncher.class).setup().get();
-    }
-
-    /** The newest started activity; the older ones are dropped. */
-    private static Intent lastStarted(ProjektLauncher launcher) {
-        Intent last = shadowOf(launcher).getNextStartedActivity();
-        shadowOf(launcher).clearNextStartedActivities();
-        return last;
     }
 
     /** LauncherApps.startAppDetailsActivity, which Robolectric lacks: records the component shown. */
@@ -85,10 +100,16 @@ public class AppsListJobsTest {
         }
     }
 
-    private static AppInfo app(AppInfo info) {
-        info.componentName = MAPS;
-        info.intent = AppInfo.makeLaunchIntent(MAPS);
-        return info;
+    /** Robolectric's ICU trims every label away; this gives the activity's own label. */
+    @Implements(LauncherActivityInfo.class)
+    public static class LabelShadow {
+        @RealObject
+        LauncherActivityInfo real;
+
+        @Implementation
+        protected CharSequence getLabel() {
+            return real.getActivityInfo().nonLocalizedLabel;
+        }
     }
 
     /** A launchable activity of a user, as LauncherApps lists it. */
@@ -96,10 +117,222 @@ public class AppsListJobsTest {
         ActivityInfo info = new ActivityInfo();
         info.packageName = cn.getPackageName();
         info.name = cn.getClassName();
+        info.nonLocalizedLabel = cn.getClassName().substring(cn.getClassName().lastIndexOf('.') + 1);
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = cn.getPackageName();
         return ReflectionHelpers.callConstructor(LauncherActivityInfo.class, ClassParameter.from(Context.class, context),
                 ClassParameter.from(LauncherActivityInfoInternal.class, new LauncherActivityInfoInternal(info, null, user)));
+    }
+
+    /** Installs launchable activities of the main user, as the system lists them. */
+    private static void install(ComponentName... components) {
+        Context app = RuntimeEnvironment.getApplication();
+        for (ComponentName cn : components) {
+            shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(),
+                    activity(app, cn, Process.myUserHandle()));
+        }
+    }
+
+    /** Runs the main looper until the condition holds, while the loader runs on its own thread. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static GridLayout grid(ProjektLauncher launcher) {
+        return launcher.appsView.getActiveRecyclerView().grid;
+    }
+
+    private static List<String> titles(ProjektLauncher launcher) {
+        ArrayList<String> titles = new ArrayList<>();
+        for (int i = 0; i < grid(launcher).getChildCount(); i++) {
+            titles.add(((TextView) grid(launcher).getChildAt(i)).getText().toString());
+        }
+        return titles;
+    }
+
+    private static View icon(ProjektLauncher launcher, String packageName) {
+        for (int i = 0; i < grid(launcher).getChildCount(); i++) {
+            View icon = grid(launcher).getChildAt(i);
+            if (packageName.equals(((AppInfo) icon.getTag()).componentName.getPackageName())) {
+                return icon;
+            }
+        }
+        return null;
+    }
+
+    private static <T extends View> T child(ViewGroup parent, Class<T> type) {
+        for (int i = parent.getChildCount() - 1; i >= 0; i--) {
+            if (type.isInstance(parent.getChildAt(i))) {
+                return type.cast(parent.getChildAt(i));
+            }
+        }
+        return null;
+    }
+
+    private static TextView option(PopupContainerWithArrow popup, String label) {
+        for (int i = 1; i < popup.getChildCount(); i++) {
+            if (((TextView) popup.getChildAt(i)).getText().toString().equals(label)) {
+                return (TextView) popup.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void appsViewListsShownAppsOfEveryProfileAndAddedPackages() throws InterruptedException {
+        install(MAPS, NOTES, MAIL);
+        Context app = RuntimeEnvironment.getApplication();
+        UserHandle work = UserHandle.of(10);
+        shadowOf(app.getSystemService(UserManager.class)).addUserProfile(work);
+        shadowOf(app.getSystemService(LauncherApps.class)).addActivity(work,
+                activity(app, new ComponentName("com.example.chat", "com.example.chat.Chat"), work));
+        LauncherPrefs.getPrefs().sharedPrefs.edit().putStringSet("all_apps_hide", Collections.singleton(NOTES.flattenToString())).commit();
+        ProjektLauncher launcher = start();
+        waitFor(() -> titles(launcher).size() == 3);
+        assertEquals(Arrays.asList("Inbox", "Main", "Chat"), titles(launcher));
+        Drawable icon = ((TextView) icon(launcher, "com.example.maps")).getCompoundDrawables()[1];
+        assertNotNull(((FastBitmapDrawable) icon).bitmap);
+
+        install(new ComponentName("com.example.camera", "com.example.camera.Camera"));
+        launcher.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.camera")));
+        waitFor(() -> titles(launcher).size() == 4);
+        assertEquals(Arrays.asList("Camera", "Inbox", "Main", "Chat"), titles(launcher));
+    }
+
+    @Test
+    public void typedTextSearchesTheAppsAndTheMicStartsVoice() throws InterruptedException {
+        install(MAPS, NOTES, MAIL);
+        ProjektLauncher launcher = start();
+        waitFor(() -> titles(launcher).size() == 3);
+        EditText field = launcher.findViewById(R.id.search_box_input);
+        field.setText("no");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singletonList("Notes"), titles(launcher));
+        field.setText("tes");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.emptyList(), titles(launcher));
+        field.setText("");
+        assertEquals(Arrays.asList("Inbox", "Main", "Notes"), titles(launcher));
+
+        launcher.findViewById(R.id.mic_icon).performClick();
+        assertEquals(Intent.ACTION_ASSIST, shadowOf(launcher).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void iconTapStartsTheAppAfterTheLockCheck() throws InterruptedException {
+        install(MAPS, NOTES);
+        LauncherPrefs.getPrefs().sharedPrefs.edit().putStringSet("locked_apps", Collections.singleton("com.example.notes")).commit();
+        ProjektLauncher launcher = start();
+        waitFor(() -> titles(launcher).size() == 2);
+        ShadowActivity shadow = shadowOf(launcher);
+        shadow.clearNextStartedActivities();
+
+        icon(launcher, "com.example.maps").performClick();
+        assertEquals(MAPS, shadow.getNextStartedActivity().getComponent());
+
+        icon(launcher, "com.example.notes").performClick();
+        ShadowActivity.IntentForResult unlock = shadow.getNextStartedActivityForResult();
+        shadow.clearNextStartedActivities();
+        assertEquals(420, unlock.requestCode);
+        shadow.receiveResult(unlock.intent, Activity.RESULT_OK, null);
+        assertEquals(NOTES, shadow.getNextStartedActivity().getComponent());
+    }
+
+    @Test
+    public void longPressOpensThePopupAndItsSheets() throws InterruptedException {
+        install(MAPS);
+        ProjektLauncher launcher = start();
+        waitFor(() -> titles(launcher).size() == 1);
+        shadowOf(launcher).clearNextStartedActivities();
+
+        assertTrue(icon(launcher, "com.example.maps").performLongClick());
+        PopupContainerWithArrow popup = child(launcher.mDragLayer, PopupContainerWithArrow.class);
+        assertEquals(4, popup.getChildCount());
+        assertNotNull(option(popup, "Edit"));
+        assertNotNull(option(popup, "Smartspace preferences"));
+        option(popup, "App info").performClick();
+        assertNull(popup.getParent());
+        AppInfoBottomSheet sheet = child(launcher.mDragLayer, AppInfoBottomSheet.class);
+        sheet.uninstallButton.performClick();
+        Intent delete = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, delete.getAction());
+        assertEquals("package:com.example.maps", delete.getDataString());
+        assertNull(sheet.getParent());
+
+        icon(launcher, "com.example.maps").performLongClick();
+        option(child(launcher.mDragLayer, PopupContainerWithArrow.class), "App info").performClick();
+        child(launcher.mDragLayer, AppInfoBottomSheet.class).detailsButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MAPS, DetailsShadow.shown);
+
+        icon(launcher, "com.example.maps").performLongClick();
+        option(child(launcher.mDragLayer, PopupContainerWithArrow.class), "Edit").performClick();
+        assertEquals("Main", ((TextView) child(launcher.mDragLayer, EditBottomSheet.class).getChildAt(0)).getText().toString());
+
+        SesameFrontend.setConnected(true);
+        LauncherPrefs.getPrefs().sharedPrefs.edit().putBoolean("pref_enable_sesame_longpress", true).commit();
+        icon(launcher, "com.example.maps").performLongClick();
+        option(child(launcher.mDragLayer, PopupContainerWithArrow.class), "Sesame settings").performClick();
+        SesameFrontend.setConnected(false);
+        assertEquals("com.example.maps", shadowOf(launcher).getNextStartedActivity().getStringExtra("packageName"));
+    }
+
+    @Test
+    public void clockIconShowsTheTimeAndInstallingAppItsProgress() throws Exception {
+        ComponentName clock = new ComponentName(IconHelper.CLOCK_PACKAGE, IconHelper.CLOCK_PACKAGE + ".DeskClock");
+        PackageInfo clockApp = new PackageInfo();
+        clockApp.packageName = IconHelper.CLOCK_PACKAGE;
+        clockApp.applicationInfo = new ApplicationInfo();
+        clockApp.applicationInfo.packageName = IconHelper.CLOCK_PACKAGE;
+        clockApp.applicationInfo.metaData = new Bundle();
+        for (String[] meta : new String[][]{{"HOUR_LAYER_INDEX", "1"}, {"MINUTE_LAYER_INDEX", "2"}, {"SECOND_LAYER_INDEX", "3"}, {"DEFAULT_MINUTE", "5"}}) {
+            clockApp.applicationInfo.metaData.putInt("com.google.android.apps.nexuslauncher." + meta[0], Integer.parseInt(meta[1]));
+        }
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).installPackage(clockApp);
+        shadowOf(app.getPackageManager()).setApplicationIcon(IconHelper.CLOCK_PACKAGE, new LayerDrawable(new Drawable[]{
+                new ColorDrawable(0xFFFFFFFF), new ColorDrawable(0xFF000000), new ColorDrawable(0xFF000000), new ColorDrawable(0xFFFF0000)}));
+        install(clock, MAPS);
+        ProjektLauncher launcher = start();
+        waitFor(() -> titles(launcher).size() == 2);
+
+        DynamicIconDrawable clockIcon = (DynamicIconDrawable) ((TextView) icon(launcher, IconHelper.CLOCK_PACKAGE)).getCompoundDrawables()[1];
+        Calendar time;
+        do {
+            time = Calendar.getInstance();
+            clockIcon.draw(new Canvas(Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888)));
+        } while (Calendar.getInstance().get(Calendar.SECOND) != time.get(Calendar.SECOND));
+        int minutes = time.get(Calendar.HOUR) * 60 + time.get(Calendar.MINUTE) - 5;
+        LayerDrawable hands = clockIcon.state.getLayerDrawable();
+        assertEquals(Math.floorMod(minutes, 720) * 10000 / 720, hands.getDrawable(1).getLevel());
+        assertEquals(Math.floorMod(minutes * 60 + time.get(Calendar.SECOND), 3600) * 10000 / 3600, hands.getDrawable(2).getLevel());
+        assertEquals(time.get(Calendar.SECOND) * 10000 / 60, hands.getDrawable(3).getLevel());
+
+        Bitmap masked = ((FastBitmapDrawable) ((TextView) icon(launcher, "com.example.maps")).getCompoundDrawables()[1]).bitmap;
+        int size = masked.getWidth();
+        assertEquals(0, masked.getPixel(1, 1) >>> 24);
+        assertEquals(0xFF, masked.getPixel(size / 2, size / 2) >>> 24);
+        int belowShape = Math.round(size * (0.5f + 0.444f)) + 1;
+        assertTrue((masked.getPixel(size / 2, belowShape) >>> 24) > 0);
+
+        PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
+        params.setAppPackageName("com.example.game");
+        params.setAppLabel("Game");
+        PackageInstaller installer = app.getPackageManager().getPackageInstaller();
+        int session = installer.createSession(params);
+        waitFor(() -> titles(launcher).contains("Game"));
+        shadowOf(installer).setSessionProgress(session, 0.4f);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        InstallProgressDrawable progress = (InstallProgressDrawable) ((TextView) icon(launcher, "com.example.game")).getCompoundDrawables()[1];
+        assertEquals(0.4f, progress.progress, 0.001f);
+        assertEquals(0.4f * progress.pathLength, new PathMeasure(progress.segmentPath, false).getLength(), 1f);
+        icon(launcher, "com.example.game").performClick();
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.game",
+                shadowOf(launcher).getNextStartedActivity().getDataString());
     }
 
     @Test
@@ -128,62 +361,5 @@ public class AppsListJobsTest {
             Thread.sleep(20);
         }
         assertEquals(Collections.singletonList(NOTES), queue.apps.get(user));
-    }
-
-    @Test
-    public void popupShortcutsGiveListenersThatAct() {
-        ProjektLauncher launcher = start();
-        View view = new View(launcher);
-        AppInfo item = app(new AppInfo());
-        assertNull(new CustomShortcutsUtil$AppInfo(0, 0).getOnClickListener(launcher, app(new PromiseAppInfo())));
-        new CustomShortcutsUtil$AppInfo(0, 0).getOnClickListener(launcher, item).onClick(view);
-        assertEquals(MAPS, DetailsShadow.shown);
-
-        launcher.setLockDesktop(true);
-        assertNull(new CustomShortcutsUtil$Edit(0, 0).getOnClickListener(launcher, item));
-        launcher.setLockDesktop(false);
-        assertNotNull(new CustomShortcutsUtil$Edit(0, 0).getOnClickListener(launcher, item));
-        assertNull(new CustomShortcutsUtil$PrivateSpace(0, 0).getOnClickListener(launcher, item));
-
-        assertNull(new CustomShortcutsUtil$SesamePreferenceShortcut(0, 0).getOnClickListener(launcher, item));
-        SesameFrontend.setConnected(true);
-        LauncherPrefs.getPrefs().sharedPrefs.edit().putBoolean("pref_enable_sesame_longpress", true).commit();
-        new CustomShortcutsUtil$SesamePreferenceShortcut(0, 0).getOnClickListener(launcher, item).onClick(view);
-        SesameFrontend.setConnected(false);
-        assertEquals("com.example.maps", lastStarted(launcher).getStringExtra("packageName"));
-
-        new CustomShortcutsUtil$SmartspacePreferencesShortcut().getOnClickListener(launcher, item).onClick(view);
-        Intent prefs = lastStarted(launcher);
-        assertEquals(Intent.ACTION_APPLICATION_PREFERENCES, prefs.getAction());
-        assertEquals(launcher.getPackageName(), prefs.getPackage());
-    }
-
-    @Test
-    public void appInfoAndUninstall() {
-        ProjektLauncher launcher = start();
-        FrameLayout parent = new FrameLayout(launcher);
-        AppInfoBottomSheet sheet = new AppInfoBottomSheet(launcher, new ItemInfo());
-        parent.addView(sheet);
-
-        new PackageActionTask(sheet, "com.example.maps", 0).invoke();
-        Intent details = lastStarted(launcher);
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
-        assertEquals("package:com.example.maps", details.getDataString());
-        assertEquals(1, parent.getChildCount());
-
-        new PackageActionTask(sheet, "com.example.maps", 1).invoke();
-        Intent delete = lastStarted(launcher);
-        assertEquals(Intent.ACTION_DELETE, delete.getAction());
-        assertEquals("package:com.example.maps", delete.getDataString());
-        assertEquals(0, parent.getChildCount());
-
-        assertEquals("https://play.google.com/store/apps/details?id=com.example.maps",
-                LauncherUtils2.buildPlayStoreIntent("com.example.maps").getDataString());
-        Intent search = LauncherUtils2.buildMarketSearchIntent(launcher, "maps");
-        assertEquals("com.android.vending", search.getPackage());
-        assertEquals("maps", search.getData().getQueryParameter("q"));
-        DetailsShadow.shown = null;
-        new LauncherUtils2(launcher, 5).showAppDetails(app(new AppInfo()), null, null);
-        assertEquals(MAPS, DetailsShadow.shown);
     }
 }

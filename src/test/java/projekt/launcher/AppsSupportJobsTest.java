@@ -1,9 +1,7 @@
 package projekt.launcher;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
@@ -12,23 +10,17 @@ import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 import android.os.Process;
 import android.os.UserHandle;
-import android.os.UserManager;
 
 import androidx.work.impl.WorkDatabase_Impl;
 
-import com.android.launcher3.AppInfo;
-import com.android.launcher3.ComponentKey;
 import com.android.launcher3.DelegatingProvider;
 import com.android.launcher3.LambdaFunction;
 import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.LauncherPrefs;
-import com.android.launcher3.LauncherSupportHelper;
 import com.android.launcher3.LoaderTaskQueue;
 import com.android.launcher3.ValueProvider;
 import com.android.launcher3.WidgetItem;
@@ -39,10 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowLauncherApps;
 
 import java.util.ArrayList;
@@ -51,7 +39,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.concurrent.Executors;
 
-/** Issue 4 jobs 1, 2 (hidden list) and 6 (widget list), issue 7 job 3 (work tags), from ProjektLauncher. */
+/** Issue 4 jobs 2 (hidden list) and 6 (widget list), issue 7 job 3 (work tags), from ProjektLauncher. */
 @RunWith(RobolectricTestRunner.class)
 public class AppsSupportJobsTest {
     private static ProjektLauncher start() {
@@ -67,49 +55,6 @@ public class AppsSupportJobsTest {
         info.minWidth = info.minHeight = 100;
         info.widgetFeatures = features;
         return info;
-    }
-
-    /** Robolectric's ICU trims every label away; this gives the activity's own label. */
-    @Implements(LauncherActivityInfo.class)
-    public static class LabelShadow {
-        @RealObject
-        LauncherActivityInfo real;
-
-        @Implementation
-        protected CharSequence getLabel() {
-            return real.getActivityInfo().nonLocalizedLabel;
-        }
-    }
-
-    @Test
-    @Config(shadows = LabelShadow.class)
-    public void appListOfEveryProfileAndWordStartSearch() {
-        ProjektLauncher launcher = start();
-        UserHandle work = UserHandle.of(10);
-        shadowOf(launcher.getSystemService(UserManager.class)).addUserProfile(work);
-        ShadowLauncherApps apps = shadowOf(launcher.getSystemService(LauncherApps.class));
-        for (UserHandle user : new UserHandle[]{Process.myUserHandle(), work}) {
-            for (String label : new String[]{"Google Maps", "Gmail"}) {
-                String pkg = "com.example." + label.replace(" ", "").toLowerCase();
-                LauncherActivityInfo activity = AppsListJobsTest.activity(launcher, new ComponentName(pkg, pkg + ".Main"), user);
-                activity.getActivityInfo().nonLocalizedLabel = label;
-                apps.addActivity(user, activity);
-            }
-        }
-        ArrayList<AppInfo> list = LauncherSupportHelper.getApps(launcher);
-        assertEquals(4, list.size());
-        for (AppInfo app : list) {
-            assertNotNull(app.title);
-            assertNotNull(app.iconBitmap);
-        }
-
-        ArrayList<ComponentKey> found = new ArrayList<>();
-        new LauncherSupportHelper(launcher, 12).doSearch("MA", (query, keys) -> found.addAll(keys));
-        assertTrue(found.isEmpty());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, found.size());
-        assertEquals("com.example.googlemaps", found.get(0).componentName.getPackageName());
-        assertEquals(work, found.get(1).user);
     }
 
     @Test

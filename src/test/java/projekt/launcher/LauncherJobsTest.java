@@ -8,9 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -32,8 +30,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.Collections;
 
 import projekt.launcher.activities.IntroActivity;
 import projekt.launcher.views.CustomScrimView;
@@ -86,24 +82,6 @@ public class LauncherJobsTest {
         Bitmap bitmap = StartLauncher.draw(launcher.getWindow().getDecorView());
         assertEquals(StartLauncher.WIDTH, bitmap.getWidth());
         assertEquals(StartLauncher.HEIGHT, launcher.mDragLayer.getHeight());
-    }
-
-    @Test
-    public void lockedAppWaitsForUnlockResult() {
-        prefs().edit().putStringSet("locked_apps", Collections.singleton("com.example.locked")).commit();
-        ProjektLauncher launcher = start();
-        boolean[] ran = new boolean[1];
-        launcher.launchWithPermission(new ComponentName("com.example.locked", "com.example.locked.Main"), () -> ran[0] = true);
-        ShadowActivity.IntentForResult request = shadowOf(launcher).getNextStartedActivityForResult();
-        assertNotNull(request);
-        assertEquals(420, request.requestCode);
-        assertFalse(ran[0]);
-        shadowOf(launcher).receiveResult(request.intent, Activity.RESULT_OK, null);
-        assertTrue(ran[0]);
-
-        boolean[] ranOpen = new boolean[1];
-        launcher.launchWithPermission(new ComponentName("com.example.open", "com.example.open.Main"), () -> ranOpen[0] = true);
-        assertTrue(ranOpen[0]);
     }
 
     @Test

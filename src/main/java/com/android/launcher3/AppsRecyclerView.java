@@ -2,17 +2,24 @@ package com.android.launcher3;
 
 import android.content.Context;
 import android.view.MotionEvent;
+import android.widget.GridLayout;
 import android.widget.ScrollView;
 
 import com.android.launcher3.views.RecyclerViewFastScroller;
 
-/** The scrolling list of apps, with its fast-scroll bar. */
+import projekt.launcher.R;
+
+/** The scrolling list of apps, a grid of icons, with its fast-scroll bar. */
 public class AppsRecyclerView extends ScrollView {
     public final RecyclerViewFastScroller scrollbar;
+    public final GridLayout grid;
 
     public AppsRecyclerView(Context context) {
         super(context);
         scrollbar = new RecyclerViewFastScroller(context);
+        grid = new GridLayout(context);
+        grid.setColumnCount(getResources().getInteger(R.integer.grid_columns));
+        addView(grid, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     /** The container may take a swipe only while the list is scrolled to its top. */

@@ -69,8 +69,8 @@ public final class DispatchRunnable implements Runnable {
             return;
          case 2:
             {
-               ItemActionHandler operator = new ItemActionHandler( ((AppInfoBottomSheet) this.target).getContext(), 5 );
-               operator.perform((ItemInfo) this.argument, null, null);
+               LauncherUtils2 operator = new LauncherUtils2( ((AppInfoBottomSheet) this.target).getContext(), 5 );
+               operator.showAppDetails((ItemInfo) this.argument, null, null);
                ((AppInfoBottomSheet) this.target).close(true);
                return;
             }

@@ -30,7 +30,8 @@ public final class IconCache {
             entry = new CacheEntry();
             entry.title = info.getLabel();
             Drawable icon = info.getIcon(0);
-            entry.icon = icon != null ? IconProvider.getInstance(context).getBitmap(icon) : null;
+            IconProvider provider = IconProvider.getInstance(context);
+            entry.icon = icon != null ? provider.createMaskedIcon(provider.getBitmap(icon), false, true, true) : null;
             entry.isValid = entry.title != null && entry.icon != null;
             entries.put(key, entry);
         }

@@ -7,6 +7,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
+import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
 /** Draws icons to bitmaps of the launcher's icon size and masks them to the icon shape. */
@@ -45,7 +46,7 @@ public final class IconProvider {
 
     /**
      * The icon cut to the squircle shape; a workspace icon is cut a little smaller so its label
-     * keeps its gap.
+     * keeps its gap. With keepShadow the shape shrinks to leave room for its shadow, drawn below it.
      */
     public Bitmap createMaskedIcon(Bitmap icon, boolean workspace, boolean antiAlias, boolean keepShadow) {
         int size = icon.getWidth();
@@ -60,6 +61,16 @@ public final class IconProvider {
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
         canvas.drawBitmap(icon, 0, 0, paint);
         canvas.setBitmap(null);
-        return masked;
+        if (!keepShadow) {
+            return masked;
+        }
+        float scale = ShadowPaint.computeScale(new RectF());
+        Bitmap shrunk = Bitmap.createScaledBitmap(masked, Math.round(size * scale), Math.round(icon.getHeight() * scale), true);
+        Bitmap shadowed = Bitmap.createBitmap(size, icon.getHeight(), Bitmap.Config.ARGB_8888);
+        canvas.setBitmap(shadowed);
+        canvas.translate((size - shrunk.getWidth()) / 2f, (icon.getHeight() - shrunk.getHeight()) / 2f);
+        new ShadowPaint(context).drawShadowSafely(shrunk, canvas);
+        canvas.setBitmap(null);
+        return shadowed;
     }
 }

@@ -95,6 +95,7 @@ public final class InstallProgressDrawable
         if (progress < 1.0F && progress > 0.0F)
         {
             // pathLength is 0 until onBoundsChange has run.
+            segmentPath.reset();
             pathMeasure.getSegment(0.0F, progress * pathLength, segmentPath, true);
             scale = 0.6F;
             alpha = 0xFF;

@@ -165,6 +165,21 @@ public class Launcher extends ThemedActivity {
         return startItemActivityFromView(v, intent, cell);
     }
 
+    /**
+     * The click of an item's icon: the item's intent starts through handleShortcutIntent, which
+     * asks to unlock a locked app first; an app still installing opens its store page.
+     */
+    public void onItemClick(View v) {
+        DragInfo info = (DragInfo) v.getTag();
+        handleShortcutIntent(v, info instanceof PromiseAppInfo ? ((PromiseAppInfo) info).buildIntent(this) : info.intent, info);
+    }
+
+    /** The long press of an item's icon: opens the item's popup. */
+    public boolean showItemPopup(View v) {
+        com.android.launcher3.popup.PopupContainerWithArrow.showForItem(this, v);
+        return true;
+    }
+
     public boolean canDrawOverlays() {
         return Settings.canDrawOverlays(this);
     }

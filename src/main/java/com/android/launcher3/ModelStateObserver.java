@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-/** On a model change (a changed package), the workspace and dock redraw their items. */
+/** On a model change (a changed package), the workspace and dock redraw their items and the app list reloads. */
 public final class ModelStateObserver implements ModelState.Observer {
     public final Launcher launcher;
 
@@ -12,5 +12,6 @@ public final class ModelStateObserver implements ModelState.Observer {
     public void onChanged(Object value) {
         launcher.mWorkspace.invalidate();
         launcher.mHotseat.invalidate();
+        LauncherUtils.refreshAllUsers(launcher);
     }
 }

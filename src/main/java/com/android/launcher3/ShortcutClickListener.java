@@ -10,9 +10,13 @@ import android.view.View;
 
 import com.android.launcher3.popup.SystemShortcut;
 
+import projekt.launcher.views.AppInfoBottomSheet;
+import projekt.launcher.views.EditBottomSheet;
+
 /**
- * The click of a popup option, by kind: 0 app info, 1 edit, 2 smartspace preferences, 3 install the
- * app into the private space profile, 4 start the given intent.
+ * The click of a popup option, by kind: 0 the app info sheet, 1 the edit sheet, 2 smartspace
+ * preferences, 3 install the app into the private space profile, 4 start the given intent through
+ * the launcher's shortcut path.
  */
 public final class ShortcutClickListener implements View.OnClickListener {
     public final int kind;
@@ -51,10 +55,10 @@ public final class ShortcutClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (kind) {
             case 0:
-                new LauncherUtils2(launcher, 5).showAppDetails(itemInfo, ThemedActivity.getViewScreenBounds(v), null);
+                AppInfoBottomSheet.show(launcher, (ItemInfo) itemInfo);
                 return;
             case 1:
-                // The edit sheet (projekt.launcher.views.EditBottomSheet) is not part of this build.
+                EditBottomSheet.show(launcher, itemInfo);
                 return;
             case 2:
                 launcher.startActivity(new Intent(Intent.ACTION_APPLICATION_PREFERENCES)
@@ -72,7 +76,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
                 return;
             }
             default:
-                launcher.startItemActivityFromView(v, intent, itemInfo);
+                launcher.handleShortcutIntent(v, intent, itemInfo);
         }
     }
 }

@@ -9,11 +9,15 @@ import android.widget.TextView;
 import com.android.launcher3.DispatchRunnable;
 import com.android.launcher3.ItemInfo;
 import com.android.launcher3.Launcher;
+import com.android.launcher3.PackageActionTask;
 
-/** A sheet at the bottom of the launcher about an item's app; its button opens the app's details. */
+import projekt.launcher.R;
+
+/** A sheet at the bottom of the launcher about an item's app: its buttons open the app's details or uninstall it. */
 public final class AppInfoBottomSheet extends LinearLayout {
     public final ItemInfo item;
     public final Button detailsButton;
+    public final Button uninstallButton;
 
     public AppInfoBottomSheet(Context context, ItemInfo item) {
         super(context);
@@ -23,9 +27,13 @@ public final class AppInfoBottomSheet extends LinearLayout {
         title.setText(item.getPackageName());
         addView(title);
         detailsButton = new Button(context);
-        detailsButton.setText(android.R.string.untitled);
+        detailsButton.setText(R.string.app_info_drop_target_label);
         detailsButton.setOnClickListener(v -> post(new DispatchRunnable(this, 2, item)));
         addView(detailsButton);
+        uninstallButton = new Button(context);
+        uninstallButton.setText(R.string.uninstall);
+        uninstallButton.setOnClickListener(v -> new PackageActionTask(this, item.getPackageName(), 1).invoke());
+        addView(uninstallButton);
     }
 
     public static AppInfoBottomSheet show(Launcher launcher, ItemInfo item) {

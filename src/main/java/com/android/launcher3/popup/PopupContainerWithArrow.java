@@ -1,21 +1,42 @@
 package com.android.launcher3.popup;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.android.launcher3.DispatchRunnable;
+import com.android.launcher3.DragInfo;
+import com.android.launcher3.DragLayer;
+import com.android.launcher3.Launcher;
 import com.android.launcher3.NotificationInfo;
 import com.android.launcher3.NotificationItemView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** An item's popup; it shows the item's notifications. */
+import projekt.launcher.R;
+import projekt.launcher.utils.CustomShortcutsUtil$AppInfo;
+import projekt.launcher.utils.CustomShortcutsUtil$Edit;
+import projekt.launcher.utils.CustomShortcutsUtil$PrivateSpace;
+import projekt.launcher.utils.CustomShortcutsUtil$SesamePreferenceShortcut;
+import projekt.launcher.utils.CustomShortcutsUtil$SmartspacePreferencesShortcut;
+
+/** An item's popup: its notifications, then the options that the item has. */
 public final class PopupContainerWithArrow extends LinearLayout {
+    /** The options of a popup; an option shows only when it gives the item a click listener. */
+    public static final SystemShortcut<?>[] SHORTCUTS = {
+            new CustomShortcutsUtil$AppInfo(android.R.drawable.ic_menu_info_details, R.string.app_info_drop_target_label),
+            new CustomShortcutsUtil$Edit(android.R.drawable.ic_menu_edit, R.string.edit_item),
+            new CustomShortcutsUtil$PrivateSpace(android.R.drawable.ic_menu_add, R.string.install_private_space),
+            new CustomShortcutsUtil$SesamePreferenceShortcut(android.R.drawable.ic_menu_preferences, R.string.sesame_settings),
+            new CustomShortcutsUtil$SmartspacePreferencesShortcut()};
+
     public final NotificationItemView mNotificationItemView;
 
     public PopupContainerWithArrow(Context context) {
         super(context);
+        setOrientation(VERTICAL);
         mNotificationItemView = new NotificationItemView(context);
         addView(mNotificationItemView);
     }
@@ -23,5 +44,39 @@ public final class PopupContainerWithArrow extends LinearLayout {
     /** Shows the notifications once the popup is laid out. */
     public void applyNotificationInfos(List<NotificationInfo> infos) {
         post(new DispatchRunnable(this, 17, new ArrayList<>(infos)));
+    }
+
+    /** Opens the popup of an icon's item below the icon, closing one that is open; an option closes it. */
+    public static PopupContainerWithArrow showForItem(Launcher launcher, View icon) {
+        DragLayer dragLayer = launcher.mDragLayer;
+        for (int i = dragLayer.getChildCount() - 1; i >= 0; i--) {
+            if (dragLayer.getChildAt(i) instanceof PopupContainerWithArrow) {
+                dragLayer.removeViewAt(i);
+            }
+        }
+        PopupContainerWithArrow popup = new PopupContainerWithArrow(launcher);
+        popup.setBackgroundColor(0xFFFFFFFF);
+        for (SystemShortcut<?> shortcut : SHORTCUTS) {
+            View.OnClickListener listener = shortcut.getOnClickListener(launcher, (DragInfo) icon.getTag());
+            if (listener != null) {
+                TextView option = new TextView(launcher);
+                option.setText(shortcut.labelResId);
+                option.setTextColor(0xDE000000);
+                option.setCompoundDrawablesRelativeWithIntrinsicBounds(shortcut.iconResId, 0, 0, 0);
+                option.setOnClickListener(v -> {
+                    listener.onClick(v);
+                    dragLayer.removeView(popup);
+                });
+                popup.addView(option);
+            }
+        }
+        int[] iconAt = new int[2];
+        int[] layerAt = new int[2];
+        icon.getLocationInWindow(iconAt);
+        dragLayer.getLocationInWindow(layerAt);
+        popup.setTranslationX(iconAt[0] - layerAt[0]);
+        popup.setTranslationY(iconAt[1] - layerAt[1] + icon.getHeight());
+        dragLayer.addView(popup, new DragLayer.LayoutParams(DragLayer.LayoutParams.WRAP_CONTENT, DragLayer.LayoutParams.WRAP_CONTENT));
+        return popup;
     }
 }

@@ -10,12 +10,16 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.android.launcher3.DispatchRunnable;
+import com.android.launcher3.Preconditions;
 import com.android.launcher3.QsbTintUpdater;
 import com.android.launcher3.ThemeUtils;
 
 import projekt.launcher.R;
 
-/** The search bar of the app drawer: a rounded bar in the tint colour; a click opens the search. */
+/**
+ * The search bar of the app drawer: a rounded bar in the tint colour around the search field; a
+ * click beside the field opens the system search, the mic icon the voice command.
+ */
 public final class AllAppsQsbLayout extends FrameLayout {
     public static final int DEFAULT_COLOR = 0xFFFFFFFF;
 
@@ -27,6 +31,12 @@ public final class AllAppsQsbLayout extends FrameLayout {
         super(context, attrs);
         setWillNotDraw(false);
         setOnClickListener(v -> post(new DispatchRunnable(this, 0, this)));
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        findViewById(R.id.mic_icon).setOnClickListener(v -> Preconditions.startVoiceCommand(getContext()));
     }
 
     @Override
