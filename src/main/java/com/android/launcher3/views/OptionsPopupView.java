@@ -1,11 +1,14 @@
 package com.android.launcher3.views;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.RectF;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.android.launcher3.Launcher;
+import com.android.launcher3.ShortcutClickListener;
 import com.android.launcher3.WidgetsSheet;
 
 import projekt.launcher.R;
@@ -19,20 +22,23 @@ public class OptionsPopupView extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    /** Opens the default options at the point. */
+    /** Opens the default options at the point; an open popup closes first. */
     public static OptionsPopupView showDefaultOptions(Launcher launcher, float x, float y) {
+        launcher.mDragLayer.removeView(launcher.mDragLayer.findViewById(R.id.options_popup));
         OptionsPopupView popup = new OptionsPopupView(launcher);
         popup.setId(R.id.options_popup);
         for (int label : new int[] {R.string.wallpaper_button_text, R.string.widget_button_text, R.string.settings_button_text}) {
             TextView item = new TextView(launcher);
             item.setText(label);
             popup.addView(item);
-            if (label == R.string.widget_button_text) {
-                item.setOnClickListener(v -> {
-                    launcher.mDragLayer.removeView(popup);
-                    WidgetsSheet.show(launcher);
-                });
-            }
+            View.OnClickListener action = label == R.string.wallpaper_button_text
+                    ? v -> launcher.handleShortcutIntent(v, new Intent(Intent.ACTION_SET_WALLPAPER), null)
+                    : label == R.string.widget_button_text ? v -> WidgetsSheet.show(launcher)
+                    : new ShortcutClickListener(2, launcher);
+            item.setOnClickListener(v -> {
+                launcher.mDragLayer.removeView(popup);
+                action.onClick(v);
+            });
         }
         popup.target.set(x, y, x, y);
         popup.setTranslationX(x);
