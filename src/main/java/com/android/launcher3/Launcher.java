@@ -114,6 +114,19 @@ public class Launcher extends ThemedActivity {
         dragController.addDropTarget(mWorkspace);
     }
 
+    /** The widgets get their updates while the launcher is started. */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        getWidgetHost().startListening();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        getWidgetHost().stopListening();
+    }
+
     @Override
     public void onDestroy() {
         unregisterReceiver(packageEventReceiver);

@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
 import android.appwidget.AppWidgetHost;
+import android.appwidget.AppWidgetHostView;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 
@@ -13,6 +16,11 @@ public final class LauncherAppWidgetHost extends AppWidgetHost {
         super(launcher, APPWIDGET_HOST_ID);
         this.launcher = launcher;
         setInteractionHandler(new RemoteViewsInteractionHandler(launcher));
+    }
+
+    @Override
+    protected AppWidgetHostView onCreateView(Context context, int appWidgetId, AppWidgetProviderInfo appWidget) {
+        return new LauncherAppWidgetHostView(context);
     }
 
     /** Before a widget starts an activity: the launcher leaves any other state for the workspace. */

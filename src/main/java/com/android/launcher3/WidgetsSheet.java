@@ -1,18 +1,46 @@
 package com.android.launcher3;
 
 import android.animation.PropertyValuesHolder;
+import android.appwidget.AppWidgetManager;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
 import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import projekt.launcher.R;
 
-/** The widgets sheet, opened from the home-screen options: it slides up from the bottom. */
+/**
+ * The widgets sheet, opened from the home-screen options: it slides up from the bottom and lists
+ * the widgets of each app; a picked widget is placed on the workspace.
+ */
 public final class WidgetsSheet extends SwipeDismissView {
     public WidgetsSheet(Context context) {
         super(context, null);
-        TextView content = new TextView(context);
-        content.setText(R.string.widget_button_text);
+        LinearLayout list = new LinearLayout(context);
+        list.setOrientation(LinearLayout.VERTICAL);
+        TextView title = new TextView(context);
+        title.setText(R.string.widget_button_text);
+        list.addView(title);
+        ValueProvider widgets = new ValueProvider(7);
+        widgets.updateWidgetPreviews(LauncherAppState.getInstance(context), null);
+        for (Object entry : widgets.buildSectionedList(context)) {
+            WidgetListRowEntry row = (WidgetListRowEntry) entry;
+            TextView app = new TextView(context);
+            app.setText(row.pkgItem.title);
+            list.addView(app);
+            for (WidgetItem item : row.widgets) {
+                TextView widget = new TextView(context);
+                widget.setText(item.label);
+                widget.setOnClickListener(v -> addWidget(item));
+                list.addView(widget);
+            }
+        }
+        ScrollView content = new ScrollView(context);
+        content.addView(list);
         contentView = content;
         addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.BOTTOM));
     }
@@ -26,6 +54,39 @@ public final class WidgetsSheet extends SwipeDismissView {
         sheet.animator.setValues(PropertyValuesHolder.ofFloat(TRANSLATION_SHIFT, 0f));
         sheet.animator.setDuration(267).start();
         return sheet;
+    }
+
+    /**
+     * Binds the widget, saves it at the first free cells of the current desktop page and shows its
+     * view there, then closes. A widget that cannot be bound or has no room is not placed.
+     */
+    public void addWidget(WidgetItem item) {
+        LauncherAppWidgetHost host = launcher.getWidgetHost();
+        int appWidgetId = host.allocateAppWidgetId();
+        Workspace workspace = launcher.mWorkspace;
+        CellLayout page = workspace.pages.get(workspace.currentPage);
+        int[] cell = page.findNearestArea(0, 0, item.spanX, item.spanY, item.spanX, item.spanY, false, null, null);
+        if (cell[0] < 0 || !AppWidgetManager.getInstance(launcher).bindAppWidgetIdIfAllowed(appWidgetId, item.user, item.componentName, null)) {
+            host.deleteAppWidgetId(appWidgetId);
+            return;
+        }
+        LauncherAppWidgetInfo info = new LauncherAppWidgetInfo();
+        info.container = -100;
+        info.appWidgetId = appWidgetId;
+        info.providerName = item.componentName;
+        info.user = item.user;
+        ContentValues values = new ContentValues();
+        values.put("container", info.container);
+        values.put("screen", workspace.currentPage);
+        values.put("cellX", cell[0]);
+        values.put("cellY", cell[1]);
+        values.put("itemType", info.itemType);
+        values.put("appWidgetId", appWidgetId);
+        info.id = ContentUris.parseId(launcher.getContentResolver().insert(ItemUris.CONTENT_URI, values));
+        View view = host.createView(launcher, appWidgetId, item.widgetInfo);
+        view.setTag(info);
+        page.addItem(view, cell[0], cell[1], item.spanX, item.spanY);
+        close(true);
     }
 
     @Override
