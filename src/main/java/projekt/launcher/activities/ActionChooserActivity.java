@@ -2,10 +2,28 @@ package projekt.launcher.activities;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import com.android.launcher3.PurchaseListener;
+
+import projekt.launcher.R;
 
 /** Lets another app pick a launcher gesture action as a shortcut. */
 public class ActionChooserActivity extends Activity {
     public static final int REQUEST_CODE = 2;
+
+    /** Lists the gesture actions; the picked one is returned through the gesture chooser. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String[] actions = getResources().getStringArray(R.array.gesture_actions_values);
+        ListView list = new ListView(this);
+        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, getResources().getStringArray(R.array.gesture_actions_entries)));
+        list.setOnItemClickListener((parent, view, position, id) -> new PurchaseListener(2, this).invoke(actions[position]));
+        setContentView(list);
+    }
 
     /** Returns the chosen action as a shortcut (intent, label, icon) and closes. */
     public static void launchAction(ActionChooserActivity activity, Intent intent, String label, Intent.ShortcutIconResource icon) {
