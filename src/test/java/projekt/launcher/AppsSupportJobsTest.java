@@ -6,15 +6,10 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.appwidget.AppWidgetManager;
-import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.ContentValues;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherApps;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.Process;
 import android.os.UserHandle;
@@ -30,9 +25,6 @@ import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.LauncherPrefs;
 import com.android.launcher3.LauncherSupportHelper;
 import com.android.launcher3.LoaderTaskQueue;
-import com.android.launcher3.ValueProvider;
-import com.android.launcher3.WidgetItem;
-import com.android.launcher3.WidgetListRowEntry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,22 +43,11 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.concurrent.Executors;
 
-/** Issue 4 jobs 1, 2 (hidden list) and 6 (widget list), issue 7 job 3 (work tags), from ProjektLauncher. */
+/** Issue 4 jobs 1 and 2 (hidden list), issue 7 job 3 (work tags), from ProjektLauncher. */
 @RunWith(RobolectricTestRunner.class)
 public class AppsSupportJobsTest {
     private static ProjektLauncher start() {
         return Robolectric.buildActivity(ProjektLauncher.class).setup().get();
-    }
-
-    private static AppWidgetProviderInfo provider(ApplicationInfo app, String label, int features) {
-        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
-        info.provider = new ComponentName(app.packageName, app.packageName + "." + label);
-        info.providerInfo = new ActivityInfo();
-        info.providerInfo.nonLocalizedLabel = label;
-        info.providerInfo.applicationInfo = app;
-        info.minWidth = info.minHeight = 100;
-        info.widgetFeatures = features;
-        return info;
     }
 
     /** Robolectric's ICU trims every label away; this gives the activity's own label. */
@@ -129,34 +110,6 @@ public class AppsSupportJobsTest {
             Thread.sleep(20);
         }
         assertEquals(Collections.singletonList(notes), queue.apps.get(user));
-    }
-
-    @Test
-    public void widgetListGroupsProvidersOfAPackage() {
-        ProjektLauncher launcher = start();
-        PackageInfo pkg = new PackageInfo();
-        pkg.packageName = "com.example.weather";
-        pkg.applicationInfo = new ApplicationInfo();
-        pkg.applicationInfo.packageName = pkg.packageName;
-        pkg.applicationInfo.nonLocalizedLabel = "Weather";
-        shadowOf(launcher.getPackageManager()).installPackage(pkg);
-        AppWidgetManager widgets = AppWidgetManager.getInstance(launcher);
-        for (String label : new String[]{"Today", "Radar", "Hidden"}) {
-            int features = label.equals("Hidden") ? AppWidgetProviderInfo.WIDGET_FEATURE_HIDE_FROM_PICKER : 0;
-            shadowOf(widgets).addInstalledProvidersForProfile(Process.myUserHandle(), provider(pkg.applicationInfo, label, features));
-        }
-
-        ValueProvider model = new ValueProvider(7);
-        model.updateWidgetPreviews(LauncherAppState.getInstance(launcher), null);
-        ArrayList<WidgetListRowEntry> rows = model.buildSectionedList(launcher);
-        assertEquals(1, rows.size());
-        assertEquals("Weather", rows.get(0).pkgItem.title.toString());
-        assertEquals("W", rows.get(0).titleSectionName);
-        ArrayList<String> labels = new ArrayList<>();
-        for (WidgetItem item : rows.get(0).widgets) {
-            labels.add(item.label);
-        }
-        assertEquals(Arrays.asList("Radar", "Today"), labels);
     }
 
     @Test

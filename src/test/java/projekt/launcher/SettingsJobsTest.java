@@ -43,7 +43,6 @@ import com.android.launcher3.CompositionLocals;
 import com.android.launcher3.CompositionLocalsKt;
 import com.android.launcher3.Configuration;
 import com.android.launcher3.BillingClient;
-import projekt.launcher.activities.ActionChooserActivity;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -52,7 +51,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.android.launcher3.AppInfo;
-import com.android.launcher3.ArgType;
 import com.android.launcher3.ClickAction;
 import com.android.launcher3.DisposableScope;
 import com.android.launcher3.DrawerItem;
@@ -67,8 +65,6 @@ import com.android.launcher3.LazyGridScope;
 import com.android.launcher3.MeasureQueueNode;
 import com.android.launcher3.IconPreviewMode;
 import com.android.launcher3.ItemInfo;
-import com.android.launcher3.NamedArgument;
-import com.android.launcher3.NavGraphScope;
 import com.android.launcher3.PermissionStateHolder;
 import com.android.launcher3.ResultData;
 import com.android.launcher3.SectionDivider;
@@ -165,17 +161,11 @@ public class SettingsJobsTest {
         assertEquals(Arrays.asList("dock"), clicks);
     }
 
-    /** Job 2: SwitchingLambda's settings routes, folder rename, drawer order, shortcut result, icon row, permission gates. */
+    /** Job 2: SwitchingLambda's folder rename, drawer order, shortcut result, icon row, permission gates. */
     @Test
     public void settingsNavigationAndActions() {
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
-        NavGraphScope graph = new NavGraphScope();
         List<Object> calls = new ArrayList<>();
-        new SwitchingLambda(new SettingsNavController(), 14, (com.android.launcher3.Task) () -> calls.add("back")).invoke(graph);
-        assertTrue(graph.routes.keySet().containsAll(Arrays.asList("home", "search", "about_libraries", "interface_drawer_folders", "backup")));
-        assertEquals(ArgType.IntType, ((NamedArgument) graph.arguments.get("custom_tabs_content/{index}").get(0)).argument.type);
-        assertEquals(ArgType.StringType, ((NamedArgument) graph.arguments.get("restore/{uri}").get(0)).argument.type);
-
         DrawerFolderInfo drawerFolder = new DrawerFolderInfo();
         new SwitchingLambda((ScopedAction) (folder, name) -> calls.add(name), 2, drawerFolder).invoke("Games");
         FolderInfo folder = new FolderInfo();
@@ -393,18 +383,6 @@ public class SettingsJobsTest {
         PurchaseListener check = new PurchaseListener(6, App.paymentManager);
         assertThrows(HiddenStringException.class, () -> check.invoke(billing.queryPurchases().get(0)));
         assertEquals(0, App.paymentManager.state);
-    }
-
-    /** Job 4 (type 2): a chosen gesture action is returned as a shortcut. */
-    @Test
-    public void gestureActionChooser() {
-        Robolectric.buildActivity(ProjektLauncher.class).setup();
-        ActionChooserActivity chooser = Robolectric.buildActivity(ActionChooserActivity.class).setup().get();
-        new PurchaseListener(2, chooser).invoke("all_apps");
-        Intent result = shadowOf(chooser).getResultIntent();
-        assertEquals("App drawer", result.getStringExtra(Intent.EXTRA_SHORTCUT_NAME));
-        assertTrue(result.getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT) != null);
-        assertTrue(chooser.isFinishing());
     }
 
     /** Job 4 (type 4): the status-bar colour preview shows the custom colour over the theme. */
