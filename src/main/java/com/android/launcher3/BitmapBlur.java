@@ -69,12 +69,12 @@ public final class BitmapBlur {
             }
             RENDERER.radius = radius;
             job = RENDERER.performBlurUnsafe(source);
-            RENDERER.drawUnsafe(job, false);
+            // The vertical pass blurs the bitmap into the job's colour texture, then the horizontal
+            // pass blurs that texture onto the surface, where the result is read.
             RENDERER.drawUnsafe(job, true);
+            RENDERER.drawUnsafe(job, false);
             ByteBuffer pixels = ByteBuffer.allocateDirect(source.getWidth() * source.getHeight() * 4);
-            GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, ((BlurFramebuffer) job.framebuffer).framebufferId);
             GLES20.glReadPixels(0, 0, source.getWidth(), source.getHeight(), GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, pixels);
-            GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
             Bitmap result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
             result.copyPixelsFromBuffer(pixels);
             return result;

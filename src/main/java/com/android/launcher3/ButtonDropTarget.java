@@ -29,12 +29,13 @@ public class ButtonDropTarget extends TextView implements DropTarget, DragContro
         return isShown();
     }
 
-    /** Removes the dropped item from its page. */
+    /** The remove target takes the dropped view off its page (on the info target it stays); the drop then completes. */
     @Override
     public void onDrop(View view, DragInfo info) {
-        if (view.getParent() != null) {
+        if (getId() == R.id.delete_target_text && view.getParent() != null) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
+        onDrop(new DragObject(info));
     }
 
     @Override
@@ -55,7 +56,12 @@ public class ButtonDropTarget extends TextView implements DropTarget, DragContro
     public void completeDrop(DragObject d) {
         if (getId() == R.id.delete_target_text) {
             ModelDelegate writer = LauncherAppState.getInstance(getContext()).modelWriter;
-            new DispatchRunnable(writer, Collections.singletonList(d.dragInfo)).run();
+            // A folder leaves with its items.
+            if (d.dragInfo instanceof FolderInfo) {
+                new DispatchRunnable(writer, 16, d.dragInfo).run();
+            } else {
+                new DispatchRunnable(writer, Collections.singletonList(d.dragInfo)).run();
+            }
         } else {
             AppInfoBottomSheet.show(mLauncher, (ItemInfo) d.dragInfo);
         }

@@ -4,7 +4,7 @@ import android.graphics.PointF;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-/** A double tap on the workspace runs the double-tap action at the tap point. */
+/** A double tap on the home screen runs the double-tap action at the tap point. */
 public final class DoubleTapHandler extends GestureDetector.SimpleOnGestureListener {
     public final Object controller;
 

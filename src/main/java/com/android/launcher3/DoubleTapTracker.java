@@ -3,7 +3,7 @@ package com.android.launcher3;
 import android.graphics.PointF;
 import android.view.ViewConfiguration;
 
-/** Counts a two-finger double tap on the home screen; the count is kept by TouchSwipeHandler. */
+/** Counts a two-finger double tap on the home screen (kept by TouchSwipeHandler), which runs its action. */
 public final class DoubleTapTracker {
     public static final int DOUBLE_TAP_TIMEOUT = ViewConfiguration.getDoubleTapTimeout();
     public final TouchSwipeHandler owner;
@@ -16,6 +16,6 @@ public final class DoubleTapTracker {
     }
 
     public void onDoubleTap(PointF point) {
-        owner.launcher.runGestureAction("pref_two_finger_double_tap_action", "");
+        new DispatchRunnable(owner.launcher.gestureController.twoFingerDoubleTapHandler, 10, point).run();
     }
 }

@@ -1,11 +1,22 @@
 package com.android.launcher3;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.MotionEvent;
+import android.view.View;
+
+import com.android.launcher3.folder.Folder;
 
 import java.util.ArrayList;
 
-/** Holds the drop targets and drag listeners of a drag, and whether a drag is running. */
-public final class DragController {
+import projekt.launcher.R;
+
+/**
+ * Runs a drag: a long press on an item starts it, the finger's moves go to the workspace (or the
+ * open folder it came from), and lifting the finger drops the item on the target under it. Holds
+ * the drop targets, the drag listeners and whether a drag is running.
+ */
+public final class DragController implements View.OnLongClickListener {
     /** Told when a drag starts and ends. */
     public interface DragListener {
         void onDragStart();
@@ -18,6 +29,11 @@ public final class DragController {
     public final ArrayList<DragListener> dragListeners = new ArrayList<>();
     public Workspace scrollTarget;
     public boolean dragging;
+    /** The dragged view and its item, and the open folder it was dragged out of, if any. */
+    public View dragView;
+    public DragInfo dragInfo;
+    public Folder sourceFolder;
+    private boolean leftFolder;
 
     public DragController(Launcher launcher) {
         this.launcher = launcher;
@@ -27,21 +43,129 @@ public final class DragController {
         dropTargets.add(target);
     }
 
-    /** Ends the drag on the target: an enabled target completes the drop. */
-    public boolean drop(DropTarget target, android.view.View view, DragInfo info) {
-        boolean dropped = target.isDropEnabled();
+    /** A long press on an item of the desktop, the dock or a folder drags it, unless the desktop is locked. */
+    @Override
+    public boolean onLongClick(View v) {
+        if (launcher.isWorkspaceLocked() || !launcher.canStartDrag(GestureRegions.DEFAULT)) {
+            return false;
+        }
+        startDrag(v, (DragInfo) v.getTag());
+        return true;
+    }
+
+    /** Starts dragging the item's view; an app of the apps view is dragged as a new item of the home screen. */
+    public void startDrag(View view, DragInfo info) {
+        if (info instanceof AppInfo) {
+            ShortcutInfo item = new ShortcutInfo();
+            item.intent = info.intent;
+            item.user = info.user;
+            item.title = ((AppInfo) info).title;
+            item.iconBitmap = ((AppInfo) info).iconBitmap;
+            view = scrollTarget.createItemView(item);
+            info = item;
+            launcher.getStateManager().animateToState(GestureRegions.DEFAULT);
+        }
+        dragging = true;
+        dragView = view;
+        dragInfo = info;
+        TouchUtils open = TouchUtils.findTouchTarget(launcher, 2047);
+        sourceFolder = open instanceof Folder && ((Folder) open).getItemViews().contains(view) ? (Folder) open : null;
+        leftFolder = false;
+        scrollTarget.dragOutline = null;
+        if (view.getWidth() > 0 && view.getHeight() > 0) {
+            scrollTarget.dragOutline = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+            view.draw(new Canvas(scrollTarget.dragOutline));
+        }
+        view.setVisibility(View.INVISIBLE);
+        if (sourceFolder != null) {
+            // The item leaves its cell empty; the folder's items reorder around that cell.
+            ((ShortcutAndWidgetContainer) view.getParent()).layout.removeView(view);
+            sourceFolder.onDragStart(info.rank);
+        }
+        for (DragListener listener : dragListeners) {
+            listener.onDragStart();
+        }
+    }
+
+    /**
+     * Ends the drag on the target: an enabled target takes the drop, else the item goes back where
+     * it was. An item from a folder leaves it when it lands elsewhere or is removed.
+     */
+    public boolean drop(DropTarget target, View view, DragInfo info) {
+        boolean dropped = target != null && target.isDropEnabled();
+        dragging = false;
+        view.setVisibility(View.VISIBLE);
+        CellLayout layout = scrollTarget.dragTargetLayout;
+        if (layout != null && (!dropped || target != scrollTarget)) {
+            layout.revertTempState();
+        }
         if (dropped) {
             target.onDrop(view, info);
         }
-        dragging = false;
+        if (sourceFolder != null && target != sourceFolder) {
+            if (dropped && ((View) target).getId() != R.id.info_target_text) {
+                sourceFolder.removeItem(info);
+            } else {
+                sourceFolder.onDrop(view, info);
+            }
+        }
+        sourceFolder = null;
+        dragView = null;
+        dragInfo = null;
         for (DragListener listener : dragListeners) {
             listener.onDragEnd();
         }
         return dropped;
     }
 
-    /** While a drag runs, the drag layer keeps every touch. */
+    /** The target under the finger: the folder the item came from while it is open, else the last added target holding the point. */
+    private DropTarget findDropTarget(MotionEvent ev) {
+        if (sourceFolder != null && sourceFolder.isOpen && launcher.mDragLayer.isEventInView(sourceFolder, ev)) {
+            return sourceFolder;
+        }
+        for (int i = dropTargets.size() - 1; i >= 0; i--) {
+            if (launcher.mDragLayer.isEventInView((View) dropTargets.get(i), ev)) {
+                return dropTargets.get(i);
+            }
+        }
+        return null;
+    }
+
+    private void onDragOver(MotionEvent ev) {
+        DropTarget target = findDropTarget(ev);
+        if (sourceFolder != null && target == sourceFolder) {
+            float[] at = launcher.mDragLayer.mapToView(sourceFolder.content, ev.getX(), ev.getY());
+            sourceFolder.onDragOver(sourceFolder.getRankAt(at[0], at[1]));
+        } else if (sourceFolder != null && !leftFolder) {
+            leftFolder = true;
+            sourceFolder.onDragExit();
+        }
+        if (target == scrollTarget) {
+            scrollTarget.onDragOver(ev, dragView, dragInfo);
+        }
+    }
+
+    /** While a drag runs, the drag layer keeps every touch; the event it takes the touch on moves the drag too. */
     public boolean onControllerInterceptTouchEvent(MotionEvent ev) {
-        return dragging;
+        return dragging && onControllerTouchEvent(ev);
+    }
+
+    /** The drag follows the finger; lifting it drops the item on the target under it, a cancel sends it back. */
+    public boolean onControllerTouchEvent(MotionEvent ev) {
+        switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_MOVE:
+                onDragOver(ev);
+                break;
+            case MotionEvent.ACTION_UP:
+                onDragOver(ev);
+                drop(findDropTarget(ev), dragView, dragInfo);
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                drop(null, dragView, dragInfo);
+                break;
+            default:
+                break;
+        }
+        return true;
     }
 }

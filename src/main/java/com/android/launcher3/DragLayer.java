@@ -21,8 +21,10 @@ public class DragLayer extends FrameLayout {
     /** The home/all-apps swipe, then the home-screen gestures. */
     public final ArrayList<TouchController.Listener> swipeControllers = new ArrayList<>();
     public TouchEventListener gestureListener;
-    /** The handler that intercepted the current touch: a floating view, a swipe controller or the gestures. */
+    /** The handler that intercepted the current touch: a floating view, the drag, a swipe controller or the gestures. */
     public Object activeController;
+    /** The last down the interception offered to the handlers. */
+    private MotionEvent offeredDown;
 
     public DragLayer(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -42,13 +44,17 @@ public class DragLayer extends FrameLayout {
         if (view == null) {
             return false;
         }
+        float[] at = mapToView(view, ev.getX(), ev.getY());
+        return at[0] >= 0 && at[1] >= 0 && at[0] < view.getWidth() && at[1] < view.getHeight();
+    }
+
+    /** A point of the drag layer in the view's own coordinates. */
+    public float[] mapToView(View view, float x, float y) {
         int[] at = new int[2];
         int[] own = new int[2];
         view.getLocationInWindow(at);
         getLocationInWindow(own);
-        float x = ev.getX() + own[0] - at[0];
-        float y = ev.getY() + own[1] - at[1];
-        return x >= 0 && y >= 0 && x < view.getWidth() && y < view.getHeight();
+        return new float[] {x + own[0] - at[0], y + own[1] - at[1]};
     }
 
     public boolean isEventOverView(View view, MotionEvent ev) {
@@ -70,6 +76,7 @@ public class DragLayer extends FrameLayout {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
             Launcher.getLauncher(getContext()).longPressState.point.set(ev.getX(), ev.getY());
+            offeredDown = ev;
         }
         return findActiveController(ev) || super.onInterceptTouchEvent(ev);
     }
@@ -84,6 +91,7 @@ public class DragLayer extends FrameLayout {
         }
         for (DragController controller : controllers) {
             if (controller.onControllerInterceptTouchEvent(ev)) {
+                activeController = controller;
                 return true;
             }
         }
@@ -103,6 +111,9 @@ public class DragLayer extends FrameLayout {
     /** Touches after an interception go to the handler that took them. */
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
+        if (activeController instanceof DragController) {
+            return ((DragController) activeController).onControllerTouchEvent(ev);
+        }
         if (activeController instanceof TouchUtils) {
             return ((TouchUtils) activeController).onControllerTouchEvent(ev);
         }
@@ -111,6 +122,10 @@ public class DragLayer extends FrameLayout {
         }
         if (activeController instanceof TouchEventListener) {
             return ((TouchEventListener) activeController).onTouchEvent(ev);
+        }
+        if (ev == offeredDown) {
+            // The interception offered this down to the handlers already; the drag layer keeps the touch.
+            return true;
         }
         return findActiveController(ev) || ev.getActionMasked() == MotionEvent.ACTION_DOWN;
     }

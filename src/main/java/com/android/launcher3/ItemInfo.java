@@ -8,8 +8,17 @@ import android.os.UserHandle;
 public class ItemInfo extends DragInfo {
     public static final int ITEM_TYPE_FOLDER = 2;
     public static final int ITEM_TYPE_APPWIDGET = 4;
+    /** The containers of items outside folders: the desktop pages and the dock. */
+    public static final long CONTAINER_DESKTOP = -100;
+    public static final long CONTAINER_HOTSEAT = -101;
 
     public long container = -1;
+    /** The page (screen) of a desktop item, and the cells it covers there or in the dock. */
+    public int screenId;
+    public int cellX;
+    public int cellY;
+    public int spanX = 1;
+    public int spanY = 1;
     public ComponentName componentName;
     public CharSequence title;
 

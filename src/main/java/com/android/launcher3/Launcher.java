@@ -92,6 +92,7 @@ public class Launcher extends ThemedActivity {
         mLauncherView = getLayoutInflater().inflate(R.layout.launcher, null);
         setContentView(mLauncherView);
         initViews();
+        mWorkspace.bindItems();
         IntentFilter packages = new IntentFilter();
         packages.addAction(Intent.ACTION_PACKAGE_ADDED);
         packages.addAction(Intent.ACTION_PACKAGE_REMOVED);
@@ -247,22 +248,10 @@ public class Launcher extends ThemedActivity {
         getSearchBarView().setVisibility(LauncherFlags.workspaceSearchEnabled ? View.VISIBLE : View.GONE);
     }
 
-    /**
-     * Runs the action a gesture preference names: "all_apps" opens the apps view, "qs_pulldown"
-     * pulls the notification shade down; an empty action does nothing.
-     */
+    /** Runs the action a gesture preference names (GestureActionHandler). */
     public void runGestureAction(String prefKey, String defaultAction) {
         String action = LauncherPrefs.getSharedPrefs().sharedPrefs.getString(prefKey, defaultAction);
-        if ("all_apps".equals(action)) {
-            getStateManager().animateToState(GestureRegions.ALL_APPS);
-        } else if ("qs_pulldown".equals(action)) {
-            try {
-                Object statusBar = getSystemService("statusbar");
-                statusBar.getClass().getMethod("expandNotificationsPanel").invoke(statusBar);
-            } catch (ReflectiveOperationException e) {
-                Log.e(TAG, "Unable to pull down the notifications", e);
-            }
-        }
+        GestureActionHandler.performGestureAction(this, action, null, false, 20);
     }
 
     /** Called by the preference listener on every preference change. */

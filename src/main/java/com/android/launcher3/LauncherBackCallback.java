@@ -10,7 +10,7 @@ public final class LauncherBackCallback {
 
     public boolean handleOnBackPressed() {
         if (!launcher.isInState(GestureRegions.DEFAULT)) {
-            launcher.getStateManager().goToState(GestureRegions.DEFAULT);
+            launcher.getStateManager().animateToState(GestureRegions.DEFAULT);
         }
         return true;
     }

@@ -73,7 +73,8 @@ public class LauncherProvider extends ContentProvider {
         public void upgrade(SQLiteDatabase db) {
             db.execSQL("CREATE TABLE IF NOT EXISTS favorites (_id INTEGER PRIMARY KEY, title TEXT, intent TEXT,"
                     + " container INTEGER, screen INTEGER, cellX INTEGER, cellY INTEGER, itemType INTEGER,"
-                    + " appWidgetId INTEGER NOT NULL DEFAULT -1, restored INTEGER NOT NULL DEFAULT 0)");
+                    + " appWidgetId INTEGER NOT NULL DEFAULT -1, restored INTEGER NOT NULL DEFAULT 0, rank INTEGER NOT NULL DEFAULT 0,"
+                    + " spanX INTEGER NOT NULL DEFAULT 1, spanY INTEGER NOT NULL DEFAULT 1)");
             db.execSQL("CREATE TABLE IF NOT EXISTS workspaceScreens (_id INTEGER PRIMARY KEY, screenRank INTEGER)");
         }
     }

@@ -45,9 +45,26 @@ public final class LauncherStateManager {
         return stateListeners;
     }
 
-    /** Switches between home and the apps view with the launcher's own transition, then takes the state. */
+    /**
+     * Switches between home and the apps view: the launcher's own transition plays with the state
+     * listeners' animations (the apps view slides in or out), and the state is taken.
+     */
     public void animateToState(GestureRegions state) {
-        getTransitionAnimator().startAnimation(state == GestureRegions.ALL_APPS, false);
+        boolean toAppsView = state == GestureRegions.ALL_APPS;
+        getTransitionAnimator().startAnimation(toAppsView, false);
+        StateAnimationBuilder builder = new StateAnimationBuilder(4);
+        if (!toAppsView) {
+            // The launcher's transition leaves the workspace as it laid it out for the apps view;
+            // home takes back its resting scale, translation and window zoom.
+            configureTransition((GestureRegions) currentState, state, builder);
+        }
+        for (StateTransitionListener listener : stateListeners) {
+            listener.applyTransition(state, sharedConfig, builder);
+        }
+        AnimatorSet set = AnimatorFactory.createAnimatorSet();
+        set.playTogether(builder.animators);
+        set.setDuration((long) (FeatureFlags.getAnimationSpeed() * 300f));
+        set.start();
         goToState(state);
     }
 

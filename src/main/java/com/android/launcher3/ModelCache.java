@@ -18,11 +18,21 @@ public final class ModelCache {
         }
     }
 
+    /** An id no item holds yet, for a row about to be written. */
+    public synchronized long newItemId() {
+        long id = 0;
+        for (long held : itemsIdMap.keySet()) {
+            id = Math.max(id, held);
+        }
+        return id + 1;
+    }
+
     /** Reads every item of the launcher database, replacing what was held. */
     public synchronized void load(Context context) {
         itemsIdMap.clear();
         try (Cursor c = context.getContentResolver().query(ItemUris.CONTENT_URI,
-                new String[]{"_id", "container", "itemType", "intent", "restored", "appWidgetId"}, null, null, null)) {
+                new String[]{"_id", "container", "itemType", "intent", "restored", "appWidgetId", "title", "screen",
+                        "cellX", "cellY", "spanX", "spanY", "rank"}, null, null, null)) {
             while (c != null && c.moveToNext()) {
                 int itemType = c.getInt(2);
                 ItemInfo info;
@@ -34,11 +44,18 @@ public final class ModelCache {
                     widget.appWidgetId = c.getInt(5);
                     info = widget;
                 } else {
-                    info = new ItemInfoWithIcon();
+                    info = new ShortcutInfo();
                 }
                 info.id = c.getLong(0);
                 info.container = c.getLong(1);
                 info.itemType = itemType;
+                info.title = c.getString(6);
+                info.screenId = c.getInt(7);
+                info.cellX = c.getInt(8);
+                info.cellY = c.getInt(9);
+                info.spanX = c.getInt(10);
+                info.spanY = c.getInt(11);
+                info.rank = c.getInt(12);
                 if (!c.isNull(3)) {
                     try {
                         info.intent = Intent.parseUri(c.getString(3), 0);

@@ -15,7 +15,7 @@ public final class SwipeGestureListener extends GestureDetector.SimpleOnGestureL
 
     @Override
     public boolean onDoubleTap(MotionEvent e) {
-        handler.launcher.runGestureAction("pref_double_tap_action", "");
+        handler.launcher.gestureController.doubleTapHandler.onDoubleTap(e);
         return true;
     }
 }

@@ -1,7 +1,10 @@
 package com.android.launcher3;
 
+import android.app.WallpaperManager;
 import android.os.IBinder;
 import android.util.FloatProperty;
+
+import projekt.launcher.App;
 
 /** The wallpaper zoom of the launcher window: 0 at home, 1 with the apps view open. */
 public final class WindowEffectController {
@@ -28,8 +31,12 @@ public final class WindowEffectController {
         return instance;
     }
 
+    /** Zooms the wallpaper behind the window with the token by the progress. */
     public void setProgress(IBinder token, float progress) {
         this.windowToken = token;
         this.progress = progress;
+        if (token != null) {
+            WallpaperManager.getInstance(App.sInstance).setWallpaperZoomOut(token, progress);
+        }
     }
 }

@@ -8,27 +8,34 @@ import static org.junit.Assert.assertTrue;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.graphics.Color;
 import android.os.Looper;
 import android.os.Parcel;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.android.launcher3.folder.Folder;
+import com.android.launcher3.folder.FolderIcon;
 import com.android.launcher3.views.OptionsPopupView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.ref.WeakReference;
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
+import projekt.launcher.views.AppInfoBottomSheet;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,48 +58,6 @@ public class WorkspaceJobsTest {
     }
 
     @Test
-    public void dragRelayoutReordersAndDropsCompleteTheDrop() {
-        ProjektLauncher launcher = start();
-        Workspace workspace = launcher.mWorkspace;
-        CellLayout page = workspace.pages.get(0);
-        View item = new View(launcher);
-        View dragged = new View(launcher);
-        page.addItem(item, 1, 1, 1, 1);
-        page.addItem(dragged, 3, 4, 1, 1);
-        layout(page, 400, 500);
-        workspace.dragTargetLayout = page;
-        workspace.dragViewVisualCenter[0] = 150;
-        workspace.dragViewVisualCenter[1] = 150;
-        workspace.dragOutline = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
-        new HpackDecoder(workspace, 1, 1, 1, 1, new DragInfo(), dragged).relayout();
-        assertEquals(1, workspace.targetCell[0]);
-        assertEquals(1, workspace.targetCell[1]);
-        assertEquals(3, workspace.dragMode);
-        assertFalse(page.shortcutsAndWidgets.getChildAt(1, 1) == item);
-        assertTrue(launcher.dragController.drop(workspace, dragged, null));
-        assertTrue(page.shortcutsAndWidgets.getChildAt(1, 1) == dragged);
-        launcher.dropTargetBar.setVisibility(View.VISIBLE);
-        assertTrue(launcher.dragController.drop(launcher.dropTargetBar, item, null));
-        assertNull(item.getParent());
-    }
-
-    @Test
-    public void transitionListenerDrivesScrimAndWindowZoom() {
-        ProjektLauncher launcher = start();
-        StateTransitionHelper helper = new StateTransitionHelper(launcher, launcher.mWorkspace);
-        android.animation.ValueAnimator scrim = android.animation.ValueAnimator.ofInt(255, 0);
-        scrim.addUpdateListener(new LauncherAnimatorListener(helper, 0));
-        scrim.setCurrentFraction(1f);
-        assertEquals(0, ((projekt.launcher.views.CustomScrimView) launcher.mScrimView).drawerPaint.getAlpha());
-        android.animation.ValueAnimator zoom = android.animation.ValueAnimator.ofFloat(0f, 1f);
-        zoom.addUpdateListener(new LauncherAnimatorListener(helper, 1));
-        zoom.setCurrentFraction(0.5f);
-        assertEquals(0.5f, WindowEffectController.get(launcher).progress, 0.001f);
-        // The dock blur asks the GL renderer first; with no EGL context here it refuses and the scaled blur is used.
-        assertEquals(40, BitmapBlur.blur(Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888), 50).getWidth());
-    }
-
-    @Test
     public void hotseatLongPressOpensOptionsOnlyWhenUnlocked() {
         ProjektLauncher launcher = start();
         LauncherPrefs.getSharedPrefs().sharedPrefs.edit().putBoolean("pages_lock_desktop", true).commit();
@@ -105,33 +70,8 @@ public class WorkspaceJobsTest {
     }
 
     @Test
-    public void outlineFadeStylusAndScrubbedAnimation() {
+    public void scrubbedAnimationFollowsItsProgress() {
         ProjektLauncher launcher = start();
-        CellLayout page = launcher.mWorkspace.pages.get(0);
-        layout(page, 400, 500);
-        Bitmap outline = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
-        page.visualizeDropLocation(null, outline, 1, 1, 1, 1, false, null);
-        idle(1000);
-        assertEquals(1f, page.animationProgress[1], 0.001f);
-        page.visualizeDropLocation(null, outline, 2, 2, 1, 1, false, null);
-        idle(1000);
-        assertEquals(0f, page.animationProgress[1], 0.001f);
-        assertNull(page.outlineToggles[1].owner);
-        assertEquals(1f, page.animationProgress[2], 0.001f);
-
-        View anchor = launcher.mHotseat.pagedView;
-        layout(anchor, 400, 100);
-        StylusLongPressHandler stylus = new StylusLongPressHandler(new LegacyInsetsHelper(anchor), anchor);
-        MotionEvent.PointerProperties props = new MotionEvent.PointerProperties();
-        props.toolType = MotionEvent.TOOL_TYPE_STYLUS;
-        MotionEvent.PointerCoords coords = new MotionEvent.PointerCoords();
-        coords.x = 10;
-        coords.y = 10;
-        MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, new MotionEvent.PointerProperties[] {props},
-                new MotionEvent.PointerCoords[] {coords}, 0, MotionEvent.BUTTON_SECONDARY, 1, 1, 0, 0, 0, 0);
-        assertTrue(stylus.handleTouchEvent(down));
-        assertNotNull(launcher.mDragLayer.findViewById(R.id.options_popup));
-
         View view = new View(launcher);
         AnimatorSet set = new AnimatorSet();
         set.play(ObjectAnimator.ofFloat(view, View.ALPHA, 1f, 0f));
@@ -143,20 +83,9 @@ public class WorkspaceJobsTest {
     }
 
     @Test
-    public void wallpaperOverlayGroupBackgroundAndGlow() throws Exception {
+    public void overlayCallbackMovesTheWorkspaceAndCloses() throws Exception {
         ProjektLauncher launcher = start();
         Workspace workspace = launcher.mWorkspace;
-        layout(workspace, 400, 600);
-        WallpaperScrollReceiver receiver = new WallpaperScrollReceiver(workspace);
-        int[] result = new int[2];
-        receiver.computeScrollOffsets(500, 3, result);
-        assertEquals(1, result[0]);
-        assertEquals(2, result[1]);
-        LauncherPrefs.getInstance().prefs.edit().putBoolean("key_scroll_wallpaper", true).commit();
-        receiver.computeScrollOffsets(500, 3, result);
-        assertEquals(1000, result[0]);
-        assertEquals(2400, result[1]);
-
         int[] closed = new int[1];
         OverlayHost host = new OverlayHost(new OverlayState(launcher, () -> closed[0]++));
         LauncherOverlayCallbackStub stub = new LauncherOverlayCallbackStub();
@@ -183,25 +112,6 @@ public class WorkspaceJobsTest {
         stub.onTransact(1, data, Parcel.obtain(), 0);
         idle(10);
         assertEquals(1, closed[0]);
-
-        GroupBackgroundDrawer drawer = new GroupBackgroundDrawer(launcher, true, true, false, false);
-        View row = new View(launcher);
-        row.layout(0, 0, 100, 100);
-        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-        drawer.drawForView(new Canvas(bitmap), row);
-        assertEquals(launcher.getColor(android.R.color.holo_blue_bright), bitmap.getPixel(50, 50));
-        assertEquals(Color.TRANSPARENT, bitmap.getPixel(0, 0));
-
-        OverscrollLayout overscroll = new OverscrollLayout(launcher, null);
-        View content = new View(launcher);
-        overscroll.addView(content);
-        layout(overscroll, 300, 300);
-        GlowEdgeEffect glow = new GlowEdgeEffect(overscroll, launcher, 3f);
-        glow.onPull(0.1f, 0.5f);
-        assertEquals(30f, content.getTranslationY(), 0.01f);
-        glow.onRelease();
-        idle(1000);
-        assertEquals(0f, content.getTranslationY(), 0.01f);
     }
 
     private static BubbleTextView item(ProjektLauncher launcher, int color, ShortcutInfo info) {
@@ -211,63 +121,6 @@ public class WorkspaceJobsTest {
         view.setCompoundDrawables(null, icon, null, null);
         view.setTag(info);
         return view;
-    }
-
-    @Test
-    public void folderPreviewDropRestoreAndReorder() {
-        ProjektLauncher launcher = start();
-        Workspace workspace = launcher.mWorkspace;
-        CellLayout page = workspace.pages.get(0);
-        ShortcutInfo infoA = new ShortcutInfo();
-        ShortcutInfo infoB = new ShortcutInfo();
-        ShortcutInfo infoC = new ShortcutInfo();
-        BubbleTextView a = item(launcher, Color.RED, infoA);
-        BubbleTextView b = item(launcher, Color.BLUE, infoB);
-        BubbleTextView c = item(launcher, Color.GREEN, infoC);
-        page.addItem(a, 1, 1, 1, 1);
-        workspace.dragTargetLayout = page;
-        workspace.targetCell = new int[] {1, 1};
-        workspace.setDragMode(1);
-        assertTrue(launcher.dragController.drop(workspace, b, infoB));
-        com.android.launcher3.folder.FolderIcon icon =
-                (com.android.launcher3.folder.FolderIcon) page.shortcutsAndWidgets.getChildAt(1, 1);
-        idle(1000);
-        layout(page, 400, 500);
-        workspace.setDragMode(2);
-        launcher.dragController.drop(workspace, c, infoC);
-        FolderPreviewAnimator preview = icon.previewItemManager;
-        assertTrue(((PreviewItemParams) preview.items.get(2)).hidden);
-        assertNotNull(((PreviewItemParams) preview.items.get(0)).shiftAnimator);
-        assertEquals(View.INVISIBLE, c.getVisibility());
-        idle(1000);
-        assertFalse(((PreviewItemParams) preview.items.get(2)).hidden);
-        assertNull(((PreviewItemParams) preview.items.get(0)).shiftAnimator);
-        assertEquals(View.VISIBLE, c.getVisibility());
-        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-        icon.draw(new Canvas(bitmap));
-        assertEquals(Color.RED, bitmap.getPixel(25, 25));
-        assertEquals(Color.BLUE, bitmap.getPixel(75, 25));
-        assertEquals(Color.GREEN, bitmap.getPixel(25, 75));
-
-        ((PreviewItemParams) preview.items.get(1)).x = 0;
-        LauncherPrefs.getSharedPrefs().sharedPrefs.edit().putInt("pref_custom_icon_size", 90).commit();
-        assertEquals(50f, ((PreviewItemParams) preview.items.get(1)).x, 0.01f);
-        int[] finished = new int[1];
-        preview.createAnimator(true, () -> finished[0]++).start();
-        idle(300);
-        assertEquals(1, finished[0]);
-
-        com.android.launcher3.folder.Folder folder = icon.folder;
-        CellLayout folderPage = (CellLayout) folder.content.getChildAt(0);
-        folderPage.removeView(c);
-        folder.onDragStart(2);
-        folder.onDragOver(0);
-        idle(300);
-        assertNull(folderPage.shortcutsAndWidgets.getChildAt(0, 0));
-        assertTrue(folderPage.shortcutsAndWidgets.getChildAt(1, 0) == a);
-        assertTrue(folderPage.shortcutsAndWidgets.getChildAt(2, 0) == b);
-        assertEquals(2, infoB.rank);
-        assertEquals(0, folder.emptyCellRank);
     }
 
     private static MotionEvent ev(int action, long time, float y) {
@@ -312,23 +165,6 @@ public class WorkspaceJobsTest {
         assertTrue(launcher.isInState(GestureRegions.DEFAULT));
         assertEquals(distance, launcher.appsView.getTranslationY(), 1f);
         assertEquals(1f, launcher.mHotseat.content.getFadingView().getAlpha(), 0.01f);
-    }
-
-    @Test
-    public void homeGesturesRunTheirActionsAndTransition() {
-        ProjektLauncher launcher = start();
-        TouchSwipeHandler gestures = (TouchSwipeHandler) launcher.mDragLayer.gestureListener;
-        gestures.handleTouchEvent(ev(MotionEvent.ACTION_DOWN, 0, 400));
-        gestures.handleTouchEvent(ev(MotionEvent.ACTION_MOVE, 10, 300));
-        assertTrue(gestures.handleTouchEvent(ev(MotionEvent.ACTION_MOVE, 20, 200)));
-        idle(1000);
-        assertTrue(launcher.isInState(GestureRegions.ALL_APPS));
-        int lift = launcher.getResources().getDimensionPixelSize(R.dimen.hotseat_transform_height);
-        assertEquals(-lift, launcher.mHotseat.getTranslationY(), 0.01f);
-        assertEquals(0.7f, launcher.mWorkspace.getScaleX(), 0.01f);
-        assertEquals(View.INVISIBLE, launcher.mWorkspace.getPageIndicator().getVisibility());
-        assertFalse(gestures.handleTouchEvent(ev(MotionEvent.ACTION_DOWN, 100, 400)));
-        assertTrue(gestures.isTouchBlocked);
     }
 
     @Test
@@ -398,5 +234,278 @@ public class WorkspaceJobsTest {
         idle(10);
         assertEquals(48.2, smartspace.weatherRepository.lastCoordinate.latitude, 1e-9);
         assertEquals(16.37, smartspace.weatherRepository.lastCoordinate.longitude, 1e-9);
+    }
+
+    /** A row of the launcher database: an app (with its title as activity name) or a folder. */
+    private static long insert(long container, int itemType, String title, int cellX, int cellY, int rank) {
+        ContentValues v = new ContentValues();
+        v.put("container", container);
+        v.put("itemType", itemType);
+        v.put("title", title);
+        v.put("intent", itemType == 0 ? "#Intent;component=com.example/." + title + ";end" : null);
+        v.put("cellX", cellX);
+        v.put("cellY", cellY);
+        v.put("rank", rank);
+        return Long.parseLong(RuntimeEnvironment.getApplication().getContentResolver()
+                .insert(ItemUris.CONTENT_URI, v).getLastPathSegment());
+    }
+
+    /** The item's row once the model thread has written it, or null when it is gone. */
+    private static ContentValues row(ProjektLauncher launcher, long id) throws Exception {
+        LauncherAppState.getInstance(launcher).modelExecutor.submit(() -> { }).get(5, TimeUnit.SECONDS);
+        try (Cursor c = launcher.getContentResolver().query(ItemUris.getItemUri(id), null, null, null, null)) {
+            ContentValues v = new ContentValues();
+            if (!c.moveToFirst()) {
+                return null;
+            }
+            DatabaseUtils.cursorRowToContentValues(c, v);
+            return v;
+        }
+    }
+
+    private static long downTime;
+
+    /** Sends a touch event to the window's drag layer; a down starts a new gesture. */
+    private static void touch(ProjektLauncher launcher, int action, long time, float x, float y) {
+        downTime = action == MotionEvent.ACTION_DOWN ? time : downTime;
+        launcher.mDragLayer.dispatchTouchEvent(MotionEvent.obtain(downTime, time, action, x, y, 0));
+    }
+
+    /** Long-presses at the first point, moves through the others and lifts the finger at the last. */
+    private static void drag(ProjektLauncher launcher, float... xy) {
+        touch(launcher, MotionEvent.ACTION_DOWN, 0, xy[0], xy[1]);
+        idle(700);
+        for (int i = 2; i < xy.length; i += 2) {
+            touch(launcher, MotionEvent.ACTION_MOVE, 700 + i, xy[i], xy[i + 1]);
+            idle(300);
+        }
+        touch(launcher, MotionEvent.ACTION_UP, 2000, xy[xy.length - 2], xy[xy.length - 1]);
+        idle(1000);
+    }
+
+    /** The centre of a cell of the first desktop page (80 x 94 cells on the 320 x 470 window). */
+    private static float[] cell(int x, int y) {
+        return new float[] {80 * x + 40, 94 * y + 47};
+    }
+
+    private static String text(View view) {
+        return ((BubbleTextView) view).getText().toString();
+    }
+
+    @Test
+    public void databaseItemsShowInTheirCells() {
+        insert(-100, 0, "Alpha", 1, 2, 0);
+        insert(-101, 0, "Beta", 2, 0, 0);
+        long folder = insert(-100, 2, "Games", 3, 0, 0);
+        insert(folder, 0, "Second", 0, 0, 1);
+        insert(folder, 0, "First", 0, 0, 0);
+        ProjektLauncher launcher = start();
+        View alpha = launcher.mWorkspace.pages.get(0).shortcutsAndWidgets.getChildAt(1, 2);
+        assertEquals("Alpha", text(alpha));
+        assertNotNull(((BubbleTextView) alpha).getCompoundDrawables()[1]);
+        assertEquals("Beta", text(launcher.mHotseat.content.shortcutsAndWidgets.getChildAt(2, 0)));
+        FolderIcon games = (FolderIcon) launcher.mWorkspace.pages.get(0).shortcutsAndWidgets.getChildAt(3, 0);
+        assertEquals("First", text(games.folder.getItemViews().get(0)));
+        assertEquals("Second", text(games.folder.getItemViews().get(1)));
+    }
+
+    @Test
+    public void draggedIconMovesWithItsRowOrGoesBackWhenNoCellFits() throws Exception {
+        long alpha = insert(-100, 0, "Alpha", 0, 0, 0);
+        for (int i = 0; i < 4; i++) {
+            insert(-101, 0, "Dock" + i, i, 0, 0);
+        }
+        ProjektLauncher launcher = start();
+        CellLayout page = launcher.mWorkspace.pages.get(0);
+        View view = page.shortcutsAndWidgets.getChildAt(0, 0);
+        float[] from = cell(0, 0);
+        float[] to = cell(2, 3);
+        touch(launcher, MotionEvent.ACTION_DOWN, 0, from[0], from[1]);
+        idle(700);
+        touch(launcher, MotionEvent.ACTION_MOVE, 700, to[0], to[1]);
+        assertEquals(View.INVISIBLE, view.getVisibility());
+        assertEquals(View.VISIBLE, launcher.dropTargetBar.getVisibility());
+        idle(1000);
+        assertEquals(1f, page.animationProgress[page.currentOutline], 0.001f);
+        touch(launcher, MotionEvent.ACTION_UP, 800, to[0], to[1]);
+        idle(1000);
+        assertTrue(page.shortcutsAndWidgets.getChildAt(2, 3) == view);
+        assertEquals(View.VISIBLE, view.getVisibility());
+        assertEquals(0f, page.animationProgress[page.currentOutline], 0.001f);
+        assertEquals(2, (int) row(launcher, alpha).getAsInteger("cellX"));
+        assertEquals(3, (int) row(launcher, alpha).getAsInteger("cellY"));
+
+        // Over the edge of a dock icon the dock would have to make room, and it is full.
+        drag(launcher, to[0], to[1], 85, 380);
+        assertTrue(page.shortcutsAndWidgets.getChildAt(2, 3) == view);
+        assertEquals(-100, (int) row(launcher, alpha).getAsInteger("container"));
+        assertEquals("Dock1", text(launcher.mHotseat.content.shortcutsAndWidgets.getChildAt(1, 0)));
+    }
+
+    @Test
+    public void dropsMakeAFolderRemoveARowAndOpenTheInfoSheet() throws Exception {
+        long alpha = insert(-100, 0, "Alpha", 0, 1, 0);
+        insert(-100, 0, "Beta", 2, 1, 0);
+        long gamma = insert(-100, 0, "Gamma", 0, 2, 0);
+        long delta = insert(-100, 0, "Delta", 3, 3, 0);
+        ProjektLauncher launcher = start();
+        CellLayout page = launcher.mWorkspace.pages.get(0);
+        float[] a = cell(0, 1);
+        float[] b = cell(2, 1);
+        touch(launcher, MotionEvent.ACTION_DOWN, 0, a[0], a[1]);
+        idle(700);
+        touch(launcher, MotionEvent.ACTION_MOVE, 700, b[0], b[1]);
+        touch(launcher, MotionEvent.ACTION_UP, 800, b[0], b[1]);
+        FolderIcon folder = (FolderIcon) page.shortcutsAndWidgets.getChildAt(2, 1);
+        assertTrue(((PreviewItemParams) folder.previewItemManager.items.get(1)).hidden);
+        idle(1000);
+        assertFalse(((PreviewItemParams) folder.previewItemManager.items.get(1)).hidden);
+        assertEquals(View.VISIBLE, folder.folder.getItemViews().get(1).getVisibility());
+        long folderId = ((FolderInfo) folder.getTag()).id;
+        assertEquals(2, (int) row(launcher, folderId).getAsInteger("cellX"));
+        assertEquals(folderId, (long) row(launcher, alpha).getAsLong("container"));
+        assertEquals(1, (int) row(launcher, alpha).getAsInteger("rank"));
+
+        float[] c = cell(0, 2);
+        drag(launcher, c[0], c[1], 80, 24);
+        assertNull(page.shortcutsAndWidgets.getChildAt(0, 2));
+        assertNull(row(launcher, gamma));
+
+        float[] d = cell(3, 3);
+        drag(launcher, d[0], d[1], 240, 24);
+        View sheet = launcher.mDragLayer.getChildAt(launcher.mDragLayer.getChildCount() - 1);
+        assertEquals(delta, ((AppInfoBottomSheet) sheet).item.id);
+        assertEquals("Delta", text(page.shortcutsAndWidgets.getChildAt(3, 3)));
+    }
+
+    @Test
+    public void tappedFolderOpensAndItsItemsReorderUnderADrag() throws Exception {
+        long folder = insert(-100, 2, "Games", 1, 1, 0);
+        long x = insert(folder, 0, "X", 0, 0, 0);
+        long y = insert(folder, 0, "Y", 0, 0, 1);
+        long z = insert(folder, 0, "Z", 0, 0, 2);
+        ProjektLauncher launcher = start();
+        float[] icon = cell(1, 1);
+        touch(launcher, MotionEvent.ACTION_DOWN, 0, icon[0], icon[1]);
+        touch(launcher, MotionEvent.ACTION_UP, 50, icon[0], icon[1]);
+        idle(500);
+        Folder open = (Folder) TouchUtils.findTouchTarget(launcher, 2047);
+        assertTrue(open.isOpen && open.getParent() == launcher.mDragLayer);
+        // The folder's 96-pixel cells start at (16, 91) on the window.
+        drag(launcher, 16 + 240, 139, 16 + 48, 139);
+        CellLayout items = (CellLayout) open.content.getChildAt(0);
+        assertEquals("Z", text(items.shortcutsAndWidgets.getChildAt(0, 0)));
+        assertEquals("X", text(items.shortcutsAndWidgets.getChildAt(1, 0)));
+        assertEquals("Y", text(items.shortcutsAndWidgets.getChildAt(2, 0)));
+        assertEquals(0, (int) row(launcher, z).getAsInteger("rank"));
+        assertEquals(1, (int) row(launcher, x).getAsInteger("rank"));
+        assertEquals(2, (int) row(launcher, y).getAsInteger("rank"));
+    }
+
+    @Test
+    public void swipeDownSetToAllAppsOpensTheAppsViewAndBackReturnsHome() {
+        ProjektLauncher launcher = start();
+        LauncherPrefs.getSharedPrefs().sharedPrefs.edit().putString("pref_swipe_down_action", "all_apps").commit();
+        touch(launcher, MotionEvent.ACTION_DOWN, 0, 160, 100);
+        touch(launcher, MotionEvent.ACTION_MOVE, 10, 160, 150);
+        touch(launcher, MotionEvent.ACTION_MOVE, 20, 160, 250);
+        touch(launcher, MotionEvent.ACTION_UP, 30, 160, 300);
+        idle(1000);
+        assertTrue(launcher.isInState(GestureRegions.ALL_APPS));
+        assertEquals(View.VISIBLE, launcher.appsView.getVisibility());
+        assertEquals(0f, launcher.appsView.getTranslationY(), 0.01f);
+        assertEquals(0, ((projekt.launcher.views.CustomScrimView) launcher.mScrimView).drawerPaint.getAlpha());
+        assertEquals(1f, WindowEffectController.get(launcher).progress, 0.001f);
+
+        launcher.onBackPressed();
+        idle(1000);
+        assertTrue(launcher.isInState(GestureRegions.DEFAULT));
+        assertEquals(launcher.deviceProfile.swipeDistance, launcher.appsView.getTranslationY(), 0.01f);
+        assertEquals(1f, launcher.mWorkspace.getScaleX(), 0.001f);
+        assertEquals(0f, launcher.mWorkspace.getTranslationY(), 0.001f);
+        assertEquals(0f, WindowEffectController.get(launcher).progress, 0.001f);
+    }
+
+    private static MotionEvent twoFingers(int action, long time) {
+        MotionEvent.PointerProperties[] props = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        props[1].id = 1;
+        MotionEvent.PointerCoords[] coords = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        coords[0].x = 120;
+        coords[1].x = 200;
+        coords[0].y = coords[1].y = 300;
+        return MotionEvent.obtain(downTime, time, action, 2, props, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+    }
+
+    @Test
+    public void doubleTapsRunTheirActions() {
+        ProjektLauncher launcher = start();
+        LauncherPrefs.getSharedPrefs().sharedPrefs.edit()
+                .putString("pref_double_tap_action", "#Intent;action=com.example.DOUBLE;end")
+                .putString("pref_two_finger_double_tap_action", "#Intent;action=com.example.TWO;end").commit();
+        for (long t : new long[] {0, 100}) {
+            touch(launcher, MotionEvent.ACTION_DOWN, t, 160, 300);
+            touch(launcher, MotionEvent.ACTION_UP, t + 30, 160, 300);
+        }
+        idle(500);
+        assertEquals("com.example.DOUBLE", shadowOf(launcher).getNextStartedActivity().getAction());
+
+        for (long t : new long[] {1000, 1100}) {
+            touch(launcher, MotionEvent.ACTION_DOWN, t, 120, 300);
+            launcher.mDragLayer.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), t + 10));
+            launcher.mDragLayer.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), t + 30));
+            touch(launcher, MotionEvent.ACTION_UP, t + 40, 120, 300);
+        }
+        idle(500);
+        Intent started = shadowOf(launcher).getNextStartedActivity();
+        assertEquals("com.example.TWO", started.getAction());
+    }
+
+    @Test
+    public void stylusButtonOnTheWorkspaceOpensTheOptionsAndTheWallpaperFollowsTheScrollPref() {
+        LauncherPrefs.getInstance().prefs.edit().putBoolean("key_scroll_wallpaper", true).commit();
+        ProjektLauncher launcher = start();
+        idle(10);
+        assertEquals(0f, launcher.mWorkspace.wallpaperScroll.handler.offsetX, 0.001f);
+        MotionEvent.PointerProperties props = new MotionEvent.PointerProperties();
+        props.toolType = MotionEvent.TOOL_TYPE_STYLUS;
+        MotionEvent.PointerCoords coords = new MotionEvent.PointerCoords();
+        coords.x = 160;
+        coords.y = 200;
+        launcher.mDragLayer.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, new MotionEvent.PointerProperties[] {props},
+                new MotionEvent.PointerCoords[] {coords}, 0, MotionEvent.BUTTON_SECONDARY, 1, 1, 0, 0, 0, 0));
+        assertTrue(launcher.mDragLayer.findViewById(R.id.options_popup) instanceof OptionsPopupView);
+
+        LauncherPrefs.getInstance().prefs.edit().putBoolean("key_scroll_wallpaper", false).commit();
+        launcher.mWorkspace.requestLayout();
+        idle(10);
+        assertEquals(0.5f, launcher.mWorkspace.wallpaperScroll.handler.offsetX, 0.001f);
+    }
+
+    @Test
+    public void appsListDrawsItsBackgroundAndMovesWithAnOverscrollPull() {
+        ProjektLauncher launcher = start();
+        AppsRecyclerView list = launcher.appsView.appsList;
+        View content = new View(launcher);
+        content.setMinimumHeight(1000);
+        list.addView(content);
+        touch(launcher, MotionEvent.ACTION_DOWN, 0, 160, 400);
+        touch(launcher, MotionEvent.ACTION_MOVE, 20, 160, 300);
+        touch(launcher, MotionEvent.ACTION_MOVE, 40, 160, 200);
+        touch(launcher, MotionEvent.ACTION_UP, 60, 160, 200);
+        idle(1000);
+        assertTrue(launcher.isInState(GestureRegions.ALL_APPS));
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(320, 470, android.graphics.Bitmap.Config.ARGB_8888);
+        list.draw(new android.graphics.Canvas(bitmap));
+        assertEquals(launcher.getColor(android.R.color.holo_blue_bright), bitmap.getPixel(160, 200));
+
+        // The host's EdgeEffect shadow turns edge effects off, so the pull that ScrollView hands its
+        // bottom edge effect at the end of the list is handed to it here; lifting the finger releases it.
+        list.mEdgeGlowBottom.onPull(0.3f, 0.5f);
+        assertEquals(-0.1f * list.getHeight(), list.getTranslationY(), 0.01f);
+        touch(launcher, MotionEvent.ACTION_DOWN, 100, 160, 250);
+        touch(launcher, MotionEvent.ACTION_MOVE, 120, 160, 150);
+        touch(launcher, MotionEvent.ACTION_UP, 140, 160, 150);
+        idle(1000);
+        assertEquals(0f, list.getTranslationY(), 0.01f);
     }
 }

@@ -1,8 +1,11 @@
 package com.android.launcher3.folder;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -13,15 +16,27 @@ import com.android.launcher3.PendingFolderItem;
 
 import java.util.ArrayList;
 
+import com.android.launcher3.BubbleTextView;
 import com.android.launcher3.CallbackDispatcher;
 import com.android.launcher3.CellLayout;
+import com.android.launcher3.DragInfo;
+import com.android.launcher3.DropTarget;
 import com.android.launcher3.FolderAnimationTask;
+import com.android.launcher3.FolderInfo;
+import com.android.launcher3.FolderPreviewAnimator;
+import com.android.launcher3.ItemInfo;
+import com.android.launcher3.Launcher;
 import com.android.launcher3.PrefsChangeListener;
+import com.android.launcher3.PreviewItemParams;
 import com.android.launcher3.ShortcutInfo;
 import com.android.launcher3.ThemeUtils;
+import com.android.launcher3.TouchUtils;
 
-/** The open folder: its items on pages, reordered while an item is dragged over them. */
-public class Folder extends FrameLayout {
+/**
+ * The open folder, floating over the launcher: its items on pages, reordered while an item is
+ * dragged over them.
+ */
+public class Folder extends TouchUtils implements DropTarget {
     public final FolderPagedView content;
     public final FolderIcon folderIcon;
     /** The header: its icon and the folder's title. */
@@ -39,7 +54,7 @@ public class Folder extends FrameLayout {
     private final FolderAnimationTask exitTask = new FolderAnimationTask(this, 1);
 
     public Folder(Context context, FolderIcon folderIcon) {
-        super(context);
+        super(context, null, 0);
         this.folderIcon = folderIcon;
         content = new FolderPagedView(context);
         addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
@@ -51,6 +66,101 @@ public class Folder extends FrameLayout {
         addView(bindings);
         // The title and header icon take the theme's text colour.
         new CallbackDispatcher(0, this).onResult(ThemeUtils.resolveAttrColor(context, android.R.attr.textColorPrimary));
+        setBackgroundColor(ThemeUtils.resolveAttrColor(context, android.R.attr.colorBackground));
+    }
+
+    /** Shows the folder over the launcher; meanwhile its icon's preview draws the first item in the middle. */
+    public void open() {
+        Launcher launcher = folderIcon.folderIcon;
+        int size = 3 * launcher.deviceProfile.cellHeightPx;
+        launcher.mDragLayer.addView(this, new FrameLayout.LayoutParams(size, size, Gravity.CENTER));
+        isOpen = true;
+        FolderPreviewAnimator preview = folderIcon.previewItemManager;
+        if (!preview.items.isEmpty()) {
+            preview.createAnimator(true, null).start();
+        }
+    }
+
+    @Override
+    protected void handleClose(boolean animate) {
+        isOpen = false;
+        folderIcon.folderIcon.mDragLayer.removeView(this);
+        FolderPreviewAnimator preview = folderIcon.previewItemManager;
+        if (!preview.items.isEmpty()) {
+            preview.createAnimator(false, this::updatePreview).start();
+        }
+    }
+
+    /** After a reorder, each preview slot takes the icon now at its rank, sliding from the slot that icon had. */
+    private void updatePreview() {
+        FolderPreviewAnimator preview = folderIcon.previewItemManager;
+        ArrayList<View> views = folderIcon.loadItems(0);
+        ArrayList<Drawable> shown = new ArrayList<>();
+        for (Object item : preview.items) {
+            shown.add(((PreviewItemParams) item).drawable);
+        }
+        for (int i = 0; i < Math.min(views.size(), shown.size()); i++) {
+            BubbleTextView view = (BubbleTextView) views.get(i);
+            int from = shown.indexOf(view.getCompoundDrawables()[1]);
+            if (from >= 0 && from != i) {
+                PreviewItemParams item = (PreviewItemParams) preview.items.get(i);
+                preview.animateItemTo(item, view, from, i, shown.size());
+                item.shiftAnimator.start();
+            }
+        }
+    }
+
+    /** A touch going down outside the folder closes it, and the views below do not get it. */
+    @Override
+    public boolean onControllerInterceptTouchEvent(MotionEvent ev) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN && !folderIcon.folderIcon.mDragLayer.isEventInView(this, ev)) {
+            close(true);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onControllerTouchEvent(MotionEvent ev) {
+        return true;
+    }
+
+    @Override
+    public boolean isDropEnabled() {
+        return isOpen;
+    }
+
+    /** The dragged item takes the empty cell once the pending reorder has run; the ranks are written. */
+    @Override
+    public void onDrop(View view, DragInfo info) {
+        handler.removeCallbacks(reorderTask);
+        reorderTask.run();
+        content.addViewForRank(view, (ShortcutInfo) info, emptyCellRank);
+        saveRanks();
+    }
+
+    /** An item dragged out of the folder leaves it: the items after it close the gap. */
+    public void removeItem(DragInfo info) {
+        ((FolderInfo) folderIcon.getTag()).contents.remove(info);
+        targetRank = content.itemCount();
+        handler.removeCallbacks(reorderTask);
+        reorderTask.run();
+        saveRanks();
+        folderIcon.previewItemManager.updateItems(0, folderIcon.previewItemManager.items, true);
+    }
+
+    private void saveRanks() {
+        for (View view : getItemViews()) {
+            folderIcon.folderIcon.modelWriter.updateItemInDatabase((ItemInfo) view.getTag());
+        }
+    }
+
+    /** The rank of the cell at a point of the shown page (in the pages' coordinates), at most the item count. */
+    public int getRankAt(float x, float y) {
+        CellLayout page = (CellLayout) content.getChildAt(content.currentPage);
+        int cellX = Math.min(Math.max((int) (x / Math.max(page.cellWidth(), 1)), 0), page.countX - 1);
+        int cellY = Math.min(Math.max((int) (y / Math.max(page.cellHeight(), 1)), 0), page.countY - 1);
+        return Math.min(content.currentPage * content.maxItemsPerPage + cellY * page.countX + cellX, content.itemCount());
     }
 
     /** Adds the view that waited for the folder. */
@@ -86,7 +196,9 @@ public class Folder extends FrameLayout {
     }
 
     public void completeDragExit() {
-        setVisibility(GONE);
+        if (isOpen) {
+            close(true);
+        }
     }
 
     /** The views of the folder's items, page by page. */

@@ -43,6 +43,8 @@ public class FolderIcon extends FrameLayout {
         previewItemManager.folderIcon = this;
         previewItemManager.items = new ArrayList<>();
         previewItemManager.previewItems = new ArrayList<>();
+        setOnClickListener(v -> folder.open());
+        setOnLongClickListener(folderIcon.dragController);
     }
 
     /** The item views on a page of the folder, in rank order. */
