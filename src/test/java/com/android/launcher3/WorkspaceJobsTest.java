@@ -12,6 +12,8 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.DatabaseUtils;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.os.Parcel;
@@ -494,8 +496,8 @@ public class WorkspaceJobsTest {
         touch(launcher, MotionEvent.ACTION_UP, 60, 160, 200);
         idle(1000);
         assertTrue(launcher.isInState(GestureRegions.ALL_APPS));
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(320, 470, android.graphics.Bitmap.Config.ARGB_8888);
-        list.draw(new android.graphics.Canvas(bitmap));
+        Bitmap bitmap = Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888);
+        list.draw(new Canvas(bitmap));
         assertEquals(launcher.getColor(android.R.color.holo_blue_bright), bitmap.getPixel(160, 200));
 
         // The host's EdgeEffect shadow turns edge effects off, so the pull that ScrollView hands its
