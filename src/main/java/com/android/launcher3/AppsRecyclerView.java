@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.widget.GridLayout;
 import android.widget.ScrollView;
@@ -13,6 +14,8 @@ import projekt.launcher.R;
 public class AppsRecyclerView extends ScrollView {
     public final RecyclerViewFastScroller scrollbar;
     public final GridLayout grid;
+    /** The rounded background drawn behind the list's content. */
+    public final GroupBackgroundDrawer groupBackground;
 
     public AppsRecyclerView(Context context) {
         super(context);
@@ -20,6 +23,13 @@ public class AppsRecyclerView extends ScrollView {
         grid = new GridLayout(context);
         grid.setColumnCount(getResources().getInteger(R.integer.grid_columns));
         addView(grid, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        groupBackground = new GroupBackgroundDrawer(context, true, true, true, true);
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        groupBackground.drawForView(canvas, getChildAt(0));
+        super.dispatchDraw(canvas);
     }
 
     /** The container may take a swipe only while the list is scrolled to its top. */

@@ -16,9 +16,11 @@ import com.android.launcher3.AppInfo;
 import com.android.launcher3.AppsRecyclerView;
 import com.android.launcher3.BubbleTextView;
 import com.android.launcher3.ComponentKey;
+import com.android.launcher3.GlowEdgeEffect;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.LauncherSupportHelper;
 import com.android.launcher3.LauncherUtils;
+import com.android.launcher3.OverscrollLayout;
 import com.android.launcher3.PromiseAppInfo;
 
 import java.util.ArrayList;
@@ -28,7 +30,7 @@ import java.util.List;
 
 import projekt.launcher.R;
 
-/** The apps view: a search box over the list of apps. */
+/** The apps view: a search box over the list of apps; the list moves with an overscroll pull at its ends. */
 public class AllAppsContainerView extends FrameLayout {
     public final Launcher launcher;
     public final View searchContainer;
@@ -79,7 +81,11 @@ public class AllAppsContainerView extends FrameLayout {
         super(context, attrs);
         launcher = Launcher.getLauncher(context);
         appsList = new AppsRecyclerView(context);
-        addView(appsList, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        OverscrollLayout overscroll = new OverscrollLayout(context, null);
+        overscroll.addView(appsList, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        appsList.mEdgeGlowTop = new GlowEdgeEffect(overscroll, context, 1f);
+        appsList.mEdgeGlowBottom = new GlowEdgeEffect(overscroll, context, -1f);
+        addView(overscroll, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         searchContainer = new FrameLayout(context);
         addView(searchContainer, new LayoutParams(LayoutParams.MATCH_PARENT,
                 (int) (48 * getResources().getDisplayMetrics().density)));
