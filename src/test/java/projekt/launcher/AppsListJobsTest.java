@@ -18,6 +18,7 @@ import android.content.pm.LauncherActivityInfoInternal;
 import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.PathMeasure;
@@ -31,6 +32,7 @@ import android.os.Looper;
 import android.os.Process;
 import android.os.UserHandle;
 import android.os.UserManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -40,8 +42,10 @@ import android.widget.TextView;
 import com.android.launcher3.AppInfo;
 import com.android.launcher3.DynamicIconDrawable;
 import com.android.launcher3.FastBitmapDrawable;
+import com.android.launcher3.GestureRegions;
 import com.android.launcher3.IconHelper;
 import com.android.launcher3.InstallProgressDrawable;
+import com.android.launcher3.ItemUris;
 import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.LauncherPrefs;
 import com.android.launcher3.LauncherUtils;
@@ -70,6 +74,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import projekt.launcher.utils.CustomAppFilter;
@@ -279,6 +284,45 @@ public class AppsListJobsTest {
         option(child(launcher.mDragLayer, PopupContainerWithArrow.class), "Sesame settings").performClick();
         SesameFrontend.setConnected(false);
         assertEquals("com.example.maps", shadowOf(launcher).getNextStartedActivity().getStringExtra("packageName"));
+    }
+
+    private static long downTime;
+
+    /** Sends a touch event to the window's drag layer and runs the main looper for the time after it. */
+    static void touch(ProjektLauncher launcher, int action, long time, float x, float y, long idleMs) {
+        downTime = action == MotionEvent.ACTION_DOWN ? time : downTime;
+        launcher.mDragLayer.dispatchTouchEvent(MotionEvent.obtain(downTime, time, action, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(idleMs));
+    }
+
+    @Test
+    public void longPressedIconOpensThePopupThenDragsOntoTheWorkspace() throws Exception {
+        install(MAPS);
+        ProjektLauncher launcher = start();
+        waitFor(() -> titles(launcher).size() == 1);
+        for (int y : new int[] {400, 300, 200}) {
+            touch(launcher, y == 400 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, 400 - y, 160, y, 0);
+        }
+        touch(launcher, MotionEvent.ACTION_UP, 300, 160, 200, 1000);
+        int[] at = new int[2];
+        icon(launcher, "com.example.maps").getLocationInWindow(at);
+        touch(launcher, MotionEvent.ACTION_DOWN, 1000, at[0] + 20, at[1] + 20, 700);
+        assertNotNull(child(launcher.mDragLayer, PopupContainerWithArrow.class));
+        // Moved past the touch slop, the popup closes and the app is dragged to the home screen.
+        touch(launcher, MotionEvent.ACTION_MOVE, 1700, 200, 329, 1000);
+        assertNull(child(launcher.mDragLayer, PopupContainerWithArrow.class));
+        assertTrue(launcher.isInState(GestureRegions.DEFAULT));
+        touch(launcher, MotionEvent.ACTION_MOVE, 2700, 200, 329, 300);
+        touch(launcher, MotionEvent.ACTION_UP, 3000, 200, 329, 1000);
+        View placed = launcher.mWorkspace.pages.get(0).shortcutsAndWidgets.getChildAt(2, 3);
+        assertEquals("Main", ((TextView) placed).getText().toString());
+        LauncherAppState.getInstance(launcher).modelExecutor.submit(() -> { }).get(5, TimeUnit.SECONDS);
+        try (Cursor c = launcher.getContentResolver().query(ItemUris.CONTENT_URI, new String[] {"intent", "container", "cellX", "cellY"},
+                null, null, null)) {
+            assertTrue(c.moveToNext());
+            assertEquals(MAPS, Intent.parseUri(c.getString(0), 0).getComponent());
+            assertEquals(List.of(-100, 2, 3), List.of(c.getInt(1), c.getInt(2), c.getInt(3)));
+        }
     }
 
     @Test

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -22,6 +23,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
@@ -29,6 +31,7 @@ import android.view.WindowManager;
 
 import com.android.launcher3.BillingClient;
 import com.android.launcher3.GestureRegions;
+import com.android.launcher3.ItemUris;
 import com.android.launcher3.LauncherDialog;
 import com.android.launcher3.LauncherPrefs;
 
@@ -156,11 +159,27 @@ public class LauncherJobsTest {
 
     @Test
     public void homeAndCloseOnPauseReturnHome() {
+        ContentValues app = new ContentValues();
+        app.put("container", -100);
+        app.put("intent", "#Intent;component=com.example/.Alpha;end");
+        RuntimeEnvironment.getApplication().getContentResolver().insert(ItemUris.CONTENT_URI, app);
         ActivityController<ProjektLauncher> controller = Robolectric.buildActivity(ProjektLauncher.class).setup();
         ProjektLauncher launcher = controller.get();
+        // HOME closes the popups too: an icon's and the dock's options.
+        int views = launcher.mDragLayer.getChildCount();
+        assertTrue(launcher.mWorkspace.pages.get(0).shortcutsAndWidgets.getChildAt(0, 0).performLongClick());
+        assertTrue(launcher.mHotseat.pagedView.performLongClick());
+        assertEquals(views + 2, launcher.mDragLayer.getChildCount());
         launcher.getStateManager().animateToState(GestureRegions.ALL_APPS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, launcher.appsView.getVisibility());
+        assertEquals(0f, launcher.appsView.getTranslationY(), 0f);
         controller.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(launcher.isInState(GestureRegions.DEFAULT));
+        assertEquals(views, launcher.mDragLayer.getChildCount());
+        // The apps view slid down by the window's height, out of sight.
+        assertEquals(launcher.deviceProfile.swipeDistance, launcher.appsView.getTranslationY(), 0f);
         launcher.getStateManager().animateToState(GestureRegions.ALL_APPS);
         controller.pause().resume();
         assertTrue(launcher.isInState(GestureRegions.ALL_APPS));
@@ -210,7 +229,10 @@ public class LauncherJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(launcher.overlayConnection.callback, callback[0]);
         int width = launcher.mWorkspace.getWidth();
-        launcher.mWorkspace.scrollTo(-width / 4, 0);
+        // A swipe to the right on the first page scrolls past it.
+        launcher.mDragLayer.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 40, 200, 0));
+        launcher.mDragLayer.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, 40 + width / 8, 200, 0));
+        launcher.mDragLayer.dispatchTouchEvent(MotionEvent.obtain(0, 40, MotionEvent.ACTION_MOVE, 40 + width / 4, 200, 0));
         assertEquals(0.25f, scroll[0], 1e-3f);
         // The overlay reports its progress back through the callback: the pages move aside.
         Parcel data = Parcel.obtain();

@@ -18,8 +18,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Process;
 import android.os.UserHandle;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.RemoteViews;
@@ -28,6 +30,7 @@ import android.widget.TextView;
 import com.android.launcher3.ArgType;
 import com.android.launcher3.CellLayout;
 import com.android.launcher3.ItemUris;
+import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.LauncherAppWidgetHostView;
 import com.android.launcher3.LauncherPrefs;
 import com.android.launcher3.NamedArgument;
@@ -50,6 +53,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import projekt.launcher.activities.ActionChooserActivity;
 import projekt.launcher.activities.SettingsActivity;
@@ -156,9 +160,18 @@ public class OptionsJobsTest {
         assertTrue(list.getChildAt(texts.indexOf("Today")).performClick());
         CellLayout page = launcher.mWorkspace.pages.get(0);
         LauncherAppWidgetHostView widget = (LauncherAppWidgetHostView) page.shortcutsAndWidgets.getChildAt(0, 0);
-        try (Cursor c = launcher.getContentResolver().query(ItemUris.CONTENT_URI, new String[]{"appWidgetId"}, "itemType=4", null, null)) {
+        // Once the sheet is gone the widget, like one bound at start, is dragged by a long press and a move; its row follows.
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        widget.getLocationInWindow(at);
+        AppsListJobsTest.touch(launcher, MotionEvent.ACTION_DOWN, 0, at[0] + 10, at[1] + 10, 700);
+        AppsListJobsTest.touch(launcher, MotionEvent.ACTION_MOVE, 700, 200, 329, 300);
+        AppsListJobsTest.touch(launcher, MotionEvent.ACTION_UP, 1000, 200, 329, 1000);
+        assertSame(widget, page.shortcutsAndWidgets.getChildAt(1, 2));
+        LauncherAppState.getInstance(launcher).modelExecutor.submit(() -> { }).get(5, TimeUnit.SECONDS);
+        try (Cursor c = launcher.getContentResolver().query(ItemUris.CONTENT_URI, new String[]{"appWidgetId", "cellX", "cellY"}, "itemType=4", null, null)) {
             assertTrue(c.moveToNext());
-            assertEquals(widget.getAppWidgetId(), c.getInt(0));
+            assertEquals(List.of(widget.getAppWidgetId(), 1, 2), List.of(c.getInt(0), c.getInt(1), c.getInt(2)));
         }
 
         Intent forecast = new Intent("com.example.weather.FORECAST");

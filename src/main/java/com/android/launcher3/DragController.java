@@ -4,8 +4,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import com.android.launcher3.folder.Folder;
+import com.android.launcher3.popup.PopupContainerWithArrow;
 
 import java.util.ArrayList;
 
@@ -34,6 +36,8 @@ public final class DragController implements View.OnLongClickListener {
     public DragInfo dragInfo;
     public Folder sourceFolder;
     private boolean leftFolder;
+    /** The item view a long press picked up, until the touch ends. */
+    private View pressed;
 
     public DragController(Launcher launcher) {
         this.launcher = launcher;
@@ -43,14 +47,22 @@ public final class DragController implements View.OnLongClickListener {
         dropTargets.add(target);
     }
 
-    /** A long press on an item of the desktop, the dock or a folder drags it, unless the desktop is locked. */
+    /**
+     * A long press on an item of the desktop, the dock, a folder or the apps view opens an app icon's
+     * popup; once the finger then moves past the touch slop the popup closes and the item is dragged,
+     * unless the desktop is locked.
+     */
     @Override
     public boolean onLongClick(View v) {
-        if (launcher.isWorkspaceLocked() || !launcher.canStartDrag(GestureRegions.DEFAULT)) {
+        if (dragging) {
             return false;
         }
-        startDrag(v, (DragInfo) v.getTag());
-        return true;
+        if (v instanceof BubbleTextView) {
+            PopupContainerWithArrow.showForItem(launcher, v);
+        }
+        boolean draggable = !launcher.isWorkspaceLocked() && (launcher.isInState(GestureRegions.DEFAULT) || v.getTag() instanceof AppInfo);
+        pressed = draggable ? v : null;
+        return draggable || v instanceof BubbleTextView;
     }
 
     /** Starts dragging the item's view; an app of the apps view is dragged as a new item of the home screen. */
@@ -145,8 +157,19 @@ public final class DragController implements View.OnLongClickListener {
         }
     }
 
-    /** While a drag runs, the drag layer keeps every touch; the event it takes the touch on moves the drag too. */
+    /**
+     * A long-pressed item starts its drag once the finger moves past the touch slop. While a drag
+     * runs, the drag layer keeps every touch; the event it takes the touch on moves the drag too.
+     */
     public boolean onControllerInterceptTouchEvent(MotionEvent ev) {
+        if (ev.getActionMasked() != MotionEvent.ACTION_MOVE) {
+            pressed = null;
+        } else if (pressed != null && Math.hypot(ev.getX() - launcher.longPressState.point.x, ev.getY() - launcher.longPressState.point.y)
+                > ViewConfiguration.get(launcher).getScaledTouchSlop()) {
+            PopupContainerWithArrow.closeOpen(launcher.mDragLayer);
+            startDrag(pressed, (DragInfo) pressed.getTag());
+            pressed = null;
+        }
         return dragging && onControllerTouchEvent(ev);
     }
 

@@ -174,13 +174,15 @@ public class Launcher extends ThemedActivity {
         }
     }
 
-    /** Ends the tagged action mode, closes the open floating view and goes back to the default state. */
+    /** Ends the tagged action mode, closes the open floating view and popups and goes back to the default state. */
     public void returnToHome() {
         dismissTaggedActionMode();
         TouchUtils floatingView = TouchUtils.findTouchTarget(this, 2047);
         if (floatingView != null) {
             floatingView.close(false);
         }
+        com.android.launcher3.popup.PopupContainerWithArrow.closeOpen(mDragLayer);
+        mDragLayer.removeView(mDragLayer.findViewById(R.id.options_popup));
         if (!isInState(GestureRegions.DEFAULT)) {
             getStateManager().animateToState(GestureRegions.DEFAULT);
         }
@@ -248,12 +250,6 @@ public class Launcher extends ThemedActivity {
     public void onItemClick(View v) {
         DragInfo info = (DragInfo) v.getTag();
         handleShortcutIntent(v, info instanceof PromiseAppInfo ? ((PromiseAppInfo) info).buildIntent(this) : info.intent, info);
-    }
-
-    /** The long press of an item's icon: opens the item's popup. */
-    public boolean showItemPopup(View v) {
-        com.android.launcher3.popup.PopupContainerWithArrow.showForItem(this, v);
-        return true;
     }
 
     public boolean canDrawOverlays() {

@@ -2,11 +2,8 @@ package com.android.launcher3;
 
 import android.animation.PropertyValuesHolder;
 import android.appwidget.AppWidgetManager;
-import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.Context;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -75,17 +72,13 @@ public final class WidgetsSheet extends SwipeDismissView {
         info.appWidgetId = appWidgetId;
         info.providerName = item.componentName;
         info.user = item.user;
-        ContentValues values = new ContentValues();
-        values.put("container", info.container);
-        values.put("screen", workspace.currentPage);
-        values.put("cellX", cell[0]);
-        values.put("cellY", cell[1]);
-        values.put("itemType", info.itemType);
-        values.put("appWidgetId", appWidgetId);
-        info.id = ContentUris.parseId(launcher.getContentResolver().insert(ItemUris.CONTENT_URI, values));
-        View view = host.createView(launcher, appWidgetId, item.widgetInfo);
-        view.setTag(info);
-        page.addItem(view, cell[0], cell[1], item.spanX, item.spanY);
+        info.screenId = workspace.currentPage;
+        info.cellX = cell[0];
+        info.cellY = cell[1];
+        info.spanX = item.spanX;
+        info.spanY = item.spanY;
+        launcher.modelWriter.updateItemInDatabase(info);
+        workspace.bindItem(info);
         close(true);
     }
 

@@ -99,7 +99,7 @@ public class Workspace extends FrameLayout implements DropTarget, DragController
     @Override
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
-        if ((l < 0 || oldl < 0) && launcher.overlayConnection != null && getWidth() > 0) {
+        if ((l < 0 || oldl < 0) && currentPage == 0 && launcher.overlayConnection != null && getWidth() > 0) {
             launcher.overlayConnection.onScroll(Math.min(1f, Math.max(0, -l) / (float) getWidth()));
         }
     }
@@ -237,6 +237,38 @@ public class Workspace extends FrameLayout implements DropTarget, DragController
             return true;
         }
         return super.onInterceptTouchEvent(ev);
+    }
+
+    /**
+     * A sideways swipe that the touch helper took moves the shown page with the finger (before the
+     * first page, the overlay's scroll); lifting the finger a third of the width away shows the
+     * next or previous page.
+     */
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        if (mTouchHelper == null || !mPageScroll.enabled) {
+            return false;
+        }
+        int dx = (int) (mTouchHelper.delegate.downX - ev.getX());
+        switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_MOVE:
+                if (getScrollX() != 0 || mTouchHelper.onTouch(ev)) {
+                    scrollTo(dx, 0);
+                }
+                break;
+            case MotionEvent.ACTION_UP:
+                if (getScrollX() != 0 && Math.abs(dx) > getWidth() / 3) {
+                    currentPage = Math.max(0, Math.min(pages.size() - 1, currentPage + Integer.signum(dx)));
+                    finishSetup();
+                }
+                // falls through
+            case MotionEvent.ACTION_CANCEL:
+                scrollTo(0, 0);
+                break;
+            default:
+                break;
+        }
+        return true;
     }
 
     /** A drop is taken only where the last drag over the workspace found a cell. */

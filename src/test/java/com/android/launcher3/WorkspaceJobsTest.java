@@ -22,6 +22,7 @@ import android.view.View;
 
 import com.android.launcher3.folder.Folder;
 import com.android.launcher3.folder.FolderIcon;
+import com.android.launcher3.popup.PopupContainerWithArrow;
 import com.android.launcher3.views.OptionsPopupView;
 
 import org.junit.Test;
@@ -302,6 +303,11 @@ public class WorkspaceJobsTest {
         long folder = insert(-100, 2, "Games", 3, 0, 0);
         insert(folder, 0, "Second", 0, 0, 1);
         insert(folder, 0, "First", 0, 0, 0);
+        ContentValues second = new ContentValues();
+        second.put("container", -100);
+        second.put("screen", 1);
+        second.put("title", "Gamma");
+        RuntimeEnvironment.getApplication().getContentResolver().insert(ItemUris.CONTENT_URI, second);
         ProjektLauncher launcher = start();
         View alpha = launcher.mWorkspace.pages.get(0).shortcutsAndWidgets.getChildAt(1, 2);
         assertEquals("Alpha", text(alpha));
@@ -310,6 +316,14 @@ public class WorkspaceJobsTest {
         FolderIcon games = (FolderIcon) launcher.mWorkspace.pages.get(0).shortcutsAndWidgets.getChildAt(3, 0);
         assertEquals("First", text(games.folder.getItemViews().get(0)));
         assertEquals("Second", text(games.folder.getItemViews().get(1)));
+        // A sideways swipe over a third of the width shows the second page.
+        assertEquals(View.GONE, launcher.mWorkspace.pages.get(1).getVisibility());
+        touch(launcher, MotionEvent.ACTION_DOWN, 0, 280, 300);
+        touch(launcher, MotionEvent.ACTION_MOVE, 20, 200, 300);
+        touch(launcher, MotionEvent.ACTION_UP, 40, 100, 300);
+        assertEquals(View.GONE, launcher.mWorkspace.pages.get(0).getVisibility());
+        assertEquals("Gamma", text(launcher.mWorkspace.pages.get(1).shortcutsAndWidgets.getChildAt(0, 0)));
+        assertEquals(View.VISIBLE, launcher.mWorkspace.pages.get(1).getVisibility());
     }
 
     @Test
@@ -325,6 +339,8 @@ public class WorkspaceJobsTest {
         float[] to = cell(2, 3);
         touch(launcher, MotionEvent.ACTION_DOWN, 0, from[0], from[1]);
         idle(700);
+        // The long press opens the icon's popup; the move closes it and drags the icon.
+        assertTrue(launcher.mDragLayer.getChildAt(launcher.mDragLayer.getChildCount() - 1) instanceof PopupContainerWithArrow);
         touch(launcher, MotionEvent.ACTION_MOVE, 700, to[0], to[1]);
         assertEquals(View.INVISIBLE, view.getVisibility());
         assertEquals(View.VISIBLE, launcher.dropTargetBar.getVisibility());

@@ -153,7 +153,10 @@ public class AllAppsContainerView extends FrameLayout {
         bindApps();
     }
 
-    /** One icon for each app, or for each app the search found; a tap starts it, a long press opens its popup. */
+    /**
+     * One icon for each app, or for each app the search found; a tap starts it, a long press opens
+     * its popup and drags it once the finger moves.
+     */
     private void bindApps() {
         GridLayout grid = appsList.grid;
         grid.removeAllViews();
@@ -163,7 +166,7 @@ public class AllAppsContainerView extends FrameLayout {
                     BubbleTextView icon = (BubbleTextView) LayoutInflater.from(getContext()).inflate(R.layout.icon_preview_icon, grid, false);
                     icon.applyFromAppInfo(info);
                     icon.setOnClickListener(launcher::onItemClick);
-                    icon.setOnLongClickListener(launcher::showItemPopup);
+                    icon.setOnLongClickListener(launcher.dragController);
                     GridLayout.LayoutParams lp = new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED),
                             GridLayout.spec(GridLayout.UNDEFINED, 1f));
                     lp.width = 0;

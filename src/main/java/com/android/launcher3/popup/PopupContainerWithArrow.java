@@ -46,14 +46,19 @@ public final class PopupContainerWithArrow extends LinearLayout {
         post(new DispatchRunnable(this, 17, new ArrayList<>(infos)));
     }
 
-    /** Opens the popup of an icon's item below the icon, closing one that is open; an option closes it. */
-    public static PopupContainerWithArrow showForItem(Launcher launcher, View icon) {
-        DragLayer dragLayer = launcher.mDragLayer;
+    /** Closes the item popups open on the drag layer. */
+    public static void closeOpen(DragLayer dragLayer) {
         for (int i = dragLayer.getChildCount() - 1; i >= 0; i--) {
             if (dragLayer.getChildAt(i) instanceof PopupContainerWithArrow) {
                 dragLayer.removeViewAt(i);
             }
         }
+    }
+
+    /** Opens the popup of an icon's item below the icon, closing one that is open; an option closes it. */
+    public static PopupContainerWithArrow showForItem(Launcher launcher, View icon) {
+        DragLayer dragLayer = launcher.mDragLayer;
+        closeOpen(dragLayer);
         PopupContainerWithArrow popup = new PopupContainerWithArrow(launcher);
         popup.setBackgroundColor(0xFFFFFFFF);
         for (SystemShortcut<?> shortcut : SHORTCUTS) {
