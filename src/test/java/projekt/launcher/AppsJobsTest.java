@@ -38,14 +38,11 @@ import com.android.launcher3.ItemUris;
 import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.LauncherAppWidgetHostView;
 import com.android.launcher3.LauncherPrefs;
-import com.android.launcher3.NotificationInfo;
-import com.android.launcher3.NotificationItemView;
 import com.android.launcher3.RemoteViewsInteractionHandler;
 import com.android.launcher3.SquircleShape;
 import com.android.launcher3.WidgetInfo;
 import com.android.launcher3.WidgetItem;
 import com.android.launcher3.notification.NotificationListener;
-import com.android.launcher3.popup.PopupContainerWithArrow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -170,19 +167,6 @@ public class AppsJobsTest {
         LauncherPrefs.get().prefs.edit().putString("pref_two_finger_double_tap_action", "#Intent;action=com.example.TWO;end").commit();
         new DispatchRunnable(launcher.gestureController.twoFingerDoubleTapHandler, 10, new android.graphics.PointF()).run();
         assertNotNull(nextStarted(launcher, "com.example.TWO"));
-
-        PopupContainerWithArrow popup = new PopupContainerWithArrow(launcher);
-        launcher.mDragLayer.addView(popup);
-        ArrayList<NotificationInfo> infos = new ArrayList<>();
-        for (int i = 0; i < 7; i++) {
-            infos.add(new NotificationInfo("n" + i, null, null));
-        }
-        popup.applyNotificationInfos(infos);
-        idle();
-        NotificationItemView view = popup.mNotificationItemView;
-        assertEquals("n0", view.mMainView.getText().toString());
-        assertEquals(5, view.mFooter.mIconRow.getChildCount());
-        assertEquals(View.VISIBLE, view.mFooter.mOverflowEllipsis.getVisibility());
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -31,10 +32,12 @@ import android.os.Looper;
 import android.os.Process;
 import android.os.UserHandle;
 import android.os.UserManager;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.android.launcher3.AppInfo;
@@ -46,6 +49,9 @@ import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.LauncherPrefs;
 import com.android.launcher3.LauncherUtils;
 import com.android.launcher3.LoaderTaskQueue;
+import com.android.launcher3.NotificationInfo;
+import com.android.launcher3.NotificationItemView;
+import com.android.launcher3.notification.NotificationListener;
 import com.android.launcher3.popup.PopupContainerWithArrow;
 
 import ninja.sesame.lib.bridge.v1.SesameFrontend;
@@ -279,6 +285,36 @@ public class AppsListJobsTest {
         option(child(launcher.mDragLayer, PopupContainerWithArrow.class), "Sesame settings").performClick();
         SesameFrontend.setConnected(false);
         assertEquals("com.example.maps", shadowOf(launcher).getNextStartedActivity().getStringExtra("packageName"));
+    }
+
+    @Test
+    public void postedNotificationsShowInTheAppsPopup() throws InterruptedException {
+        install(MAPS);
+        ProjektLauncher launcher = start();
+        waitFor(() -> titles(launcher).size() == 1);
+        NotificationListener listener = Robolectric.buildService(NotificationListener.class).create().bind().get();
+        listener.onListenerConnected();
+        StatusBarNotification[] posted = new StatusBarNotification[4];
+        for (int i = 0; i < posted.length; i++) {
+            Notification notification = new Notification.Builder(launcher, "mail").setContentTitle("Message " + i).setContentText("Text " + i)
+                    .setSmallIcon(android.R.drawable.ic_dialog_email).setGroup("inbox").setGroupSummary(i == 3).build();
+            posted[i] = new StatusBarNotification(MAPS.getPackageName(), MAPS.getPackageName(), i, null, 0, 0, notification, Process.myUserHandle(), null, i);
+            listener.onNotificationPosted(posted[i]);
+        }
+        listener.onNotificationRemoved(posted[1]);
+        View icon = icon(launcher, "com.example.maps");
+        assertEquals(2, launcher.popupDataProvider.getDotInfoForItem((AppInfo) icon.getTag()).notificationCount);
+
+        assertTrue(icon.performLongClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        NotificationItemView shown = child(launcher.mDragLayer, PopupContainerWithArrow.class).mNotificationItemView;
+        assertEquals("Message 0\nText 0", shown.mMainView.getText().toString());
+        assertEquals(1, shown.mFooter.mIconRow.getChildCount());
+        ImageView footerIcon = (ImageView) shown.mFooter.mIconRow.getChildAt(0);
+        assertEquals("Message 2", ((NotificationInfo) footerIcon.getTag()).title.toString());
+        assertNotNull(footerIcon.getDrawable());
+        assertEquals(View.GONE, shown.mFooter.mOverflowEllipsis.getVisibility());
+        listener.onListenerDisconnected();
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.android.launcher3.DragLayer;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.NotificationInfo;
 import com.android.launcher3.NotificationItemView;
+import com.android.launcher3.notification.NotificationListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,6 +71,7 @@ public final class PopupContainerWithArrow extends LinearLayout {
                 popup.addView(option);
             }
         }
+        popup.applyNotificationInfos(NotificationListener.showNotifications(launcher, (DragInfo) icon.getTag()));
         int[] iconAt = new int[2];
         int[] layerAt = new int[2];
         icon.getLocationInWindow(iconAt);
