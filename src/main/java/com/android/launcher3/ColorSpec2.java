@@ -1,15 +1,13 @@
 package com.android.launcher3;
 
-import android.content.Context;
-
 import java.util.List;
 
 /**
  * A theme colour read from the theme state; kind 5 is the all-apps group background. Until the
- * theme state holds a colour, it is the colour the caller asked for through ensureColor.
+ * theme state holds a colour, it is the colour the caller asked for through CoroutineLauncher.ensureColor.
  */
 public final class ColorSpec2 {
-    /** The colour the last caller asked for through ensureColor. */
+    /** The colour the last caller asked for through CoroutineLauncher.ensureColor. */
     public static Integer fallback;
     public final StateFlowHolder theme;
     public final int kind;
@@ -17,11 +15,6 @@ public final class ColorSpec2 {
     public ColorSpec2(StateFlowHolder theme, int kind) {
         this.theme = theme;
         this.kind = kind;
-    }
-
-    /** Takes the colour used until the theme state holds one from the caller's context. */
-    public static void ensureColor(Context context, int colorRes) {
-        fallback = context.getColor(colorRes);
     }
 
     public Object invoke() {

@@ -129,7 +129,7 @@ public final class FolderPreviewAnimator implements SharedPreferences.OnSharedPr
                 // This repeats the geometry recomputation in updateLayout, so the two must stay in
                 // sync.
                 FolderIcon icon = this.folderIcon;
-                icon.applyIconSettings(true);
+                CoroutineLauncher.applyIconSettings(icon, true);
                 FolderIcon icon2 = this.folderIcon;
                 PreviewFrame frame = icon2.previewItems;
                 frame.setup(icon2.folderIcon, icon2, null, iconSize, icon2.getPaddingTop());

@@ -31,8 +31,8 @@ public class GroupBackgroundDrawer {
 
     public GroupBackgroundDrawer(Context context, boolean top, boolean right, boolean bottomLeft, boolean bottomRight) {
         this.context = context;
-        ColorSpec2.ensureColor(context, android.R.color.holo_blue_bright);
-        color = (Integer) new ColorSpec2(ThemeUtilsKt.sInstance, 5).invoke();
+        CoroutineLauncher.ensureColor(context, android.R.color.holo_blue_bright);
+        color = (Integer) ValueProvider.get(new ColorSpec2(ThemeUtilsKt.sInstance, 5));
         alpha = Color.alpha(color);
         roundTopLeft = top;
         roundTopRight = right;

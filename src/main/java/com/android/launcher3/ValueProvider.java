@@ -111,6 +111,11 @@ public final class ValueProvider implements StackTrimmer, Callable {
         return CoroutineLauncher.withContext(receiverFlags.dispatcher, new RunJobBlock(job, null));
     }
 
+    /** The colour a theme colour spec gives, read at once on the calling thread. */
+    public static Object get(ColorSpec2 spec) {
+        return spec.invoke();
+    }
+
     // Returns null when the lock file cannot be opened or locked.
     public static ValueProvider acquireLock(final Context context) {
         FileChannel channel = null;

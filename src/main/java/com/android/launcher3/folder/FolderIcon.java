@@ -82,12 +82,6 @@ public class FolderIcon extends FrameLayout {
         previewItemManager.updateLayout(folderIcon.deviceProfile.iconSize, Math.min(w, h));
     }
 
-    /** Takes changed icon settings (size, label, text) on the next layout and draw. */
-    public void applyIconSettings(boolean workspace) {
-        requestLayout();
-        invalidate();
-    }
-
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

@@ -1,8 +1,3 @@
-// Stand-in for Kotlin runtime helpers under the name the bundled code uses: kotlinx-coroutines' builders
-// (BuildersKt.launch$default; the mask's bits 1 and 2 stand for a context and a start mode left at their
-// defaults), withContext called from plain code (kotlinx's runBlocking runs the block in the given
-// context while the caller waits), MutableSharedFlow's factory and marker, androidx's
-// ContextCompat.getSystemService and the list position-index check (AbstractList.checkPositionIndex).
 package com.android.launcher3;
 
 import java.util.concurrent.CancellationException;
@@ -16,6 +11,14 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
+/**
+ * Coroutine and runtime helpers under the name the bundled code uses: kotlinx-coroutines' launch
+ * (launch$default; the mask's bits 1 and 2 stand for a context and a start mode left at their
+ * defaults), withContext called from plain code (kotlinx's runBlocking runs the block in the given
+ * context while the caller waits), MutableSharedFlow's factory and marker, the system service of a
+ * class and the list position-index check; and two launcher helpers: the fallback theme colour and
+ * an icon view's refresh after its icon settings change.
+ */
 public final class CoroutineLauncher {
     public static final NoValueMarker NO_VALUE = new NoValueMarker();
 
@@ -33,6 +36,17 @@ public final class CoroutineLauncher {
     /** launch$default as Result's back-handler calls it: the job comes back wrapped as a Completer2. */
     public static Completer2 launch$default(Object scope, Object context, Object start, Object block, int defaultMask) {
         return new Completer2(launch(scope, context, start, block, defaultMask));
+    }
+
+    /** Takes the colour used until the theme state holds one, from the caller's context. */
+    public static void ensureColor(android.content.Context context, int colorRes) {
+        ColorSpec2.fallback = context.getColor(colorRes);
+    }
+
+    /** An icon view takes changed icon settings (size, label, text) on its next layout and draw. */
+    public static void applyIconSettings(android.view.View icon, boolean workspace) {
+        icon.requestLayout();
+        icon.invalidate();
     }
 
     /** androidx ContextCompat.getSystemService: the service of the given class. */
