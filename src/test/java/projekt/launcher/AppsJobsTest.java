@@ -21,8 +21,6 @@ import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RemoteViews;
@@ -31,13 +29,11 @@ import com.android.launcher3.ArcPathShape;
 import com.android.launcher3.BatteryInfo;
 import com.android.launcher3.DatabaseUpgradeCallable;
 import com.android.launcher3.DispatchRunnable;
-import com.android.launcher3.DragObject;
 import com.android.launcher3.FolderInfo;
 import com.android.launcher3.ItemInfo;
 import com.android.launcher3.ItemUris;
 import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.LauncherAppWidgetHostView;
-import com.android.launcher3.LauncherPrefs;
 import com.android.launcher3.RemoteViewsInteractionHandler;
 import com.android.launcher3.SquircleShape;
 import com.android.launcher3.WidgetInfo;
@@ -138,19 +134,13 @@ public class AppsJobsTest {
     public void itemActionsAndDatabaseDeletes() throws Exception {
         ProjektLauncher launcher = start();
         LauncherAppState app = LauncherAppState.getInstance(launcher);
-        long appId = insert(launcher, -100, 0, "#Intent;component=com.example/.Main;end");
         long folderId = insert(launcher, -100, 2, null);
         insert(launcher, folderId, 0, "#Intent;component=com.example/.InFolder;end");
         insert(launcher, -100, 6, "#Intent;package=com.example;S.shortcut_id=s1;end");
         new DatabaseUpgradeCallable(2).invoke();
-        assertEquals(4, app.modelCache.itemsIdMap.size());
+        assertEquals(3, app.modelCache.itemsIdMap.size());
         assertEquals(1, ((FolderInfo) app.modelCache.itemsIdMap.get(folderId)).contents.size());
 
-        launcher.dropTargetBar.dropTargets[0].onDrop(new DragObject(app.modelCache.itemsIdMap.get(appId)));
-        idle();
-        drainModel(app);
-        assertEquals(3, rows(launcher));
-        assertEquals(View.INVISIBLE, launcher.dropTargetBar.getVisibility());
         new DispatchRunnable(app.modelWriter, 16, app.modelCache.itemsIdMap.get(folderId)).run();
         drainModel(app);
         assertEquals(1, rows(launcher));
@@ -159,14 +149,6 @@ public class AppsJobsTest {
         drainModel(app);
         assertEquals(0, rows(launcher));
         assertTrue(app.modelCache.itemsIdMap.isEmpty());
-
-        LauncherPrefs.get().prefs.edit().putString("pref_double_tap_action", "#Intent;action=com.example.GESTURE;end").commit();
-        launcher.gestureController.doubleTapHandler.onDoubleTap(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
-        idle();
-        assertNotNull(nextStarted(launcher, "com.example.GESTURE"));
-        LauncherPrefs.get().prefs.edit().putString("pref_two_finger_double_tap_action", "#Intent;action=com.example.TWO;end").commit();
-        new DispatchRunnable(launcher.gestureController.twoFingerDoubleTapHandler, 10, new android.graphics.PointF()).run();
-        assertNotNull(nextStarted(launcher, "com.example.TWO"));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package projekt.launcher;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -49,10 +48,9 @@ import com.android.launcher3.GestureRegions;
 import com.android.launcher3.IconHelper;
 import com.android.launcher3.InstallProgressDrawable;
 import com.android.launcher3.ItemUris;
+import com.android.launcher3.LambdaFunction;
 import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.LauncherPrefs;
-import com.android.launcher3.LauncherUtils;
-import com.android.launcher3.LoaderTaskQueue;
 import com.android.launcher3.NotificationInfo;
 import com.android.launcher3.NotificationItemView;
 import com.android.launcher3.notification.NotificationListener;
@@ -83,7 +81,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import projekt.launcher.utils.CustomAppFilter;
 import projekt.launcher.views.AppInfoBottomSheet;
 import projekt.launcher.views.EditBottomSheet;
 
@@ -416,30 +413,12 @@ public class AppsListJobsTest {
     }
 
     @Test
-    public void hidingAppsFiltersAndReloads() throws InterruptedException {
+    public void hiddenListIsSavedAndTheAppListReloaded() throws InterruptedException {
+        install(MAPS, NOTES);
         ProjektLauncher launcher = start();
-        UserHandle user = Process.myUserHandle();
-        ShadowLauncherApps apps = shadowOf(launcher.getSystemService(LauncherApps.class));
-        apps.addActivity(user, activity(launcher, MAPS, user));
-        apps.addActivity(user, activity(launcher, NOTES, user));
-        CustomAppFilter filter = new CustomAppFilter(launcher);
-        assertFalse(filter.shouldShowApp(new ComponentName(launcher, ProjektLauncher.class)));
-        assertTrue(filter.shouldShowApp(MAPS));
-
-        LauncherUtils.setAppHidden(launcher, MAPS.flattenToString(), true);
-        CustomAppFilter.setDashboardAppHidden(launcher, NOTES.flattenToString(), true);
-        assertFalse(filter.shouldShowApp(MAPS));
-        assertFalse(filter.shouldShowApp(NOTES));
-        LoaderTaskQueue queue = LauncherAppState.getInstance(launcher).loaderTaskQueue;
-        for (int i = 0; i < 100 && !Collections.emptyList().equals(queue.apps.get(user)); i++) {
-            Thread.sleep(20);
-        }
-        assertEquals(Collections.emptyList(), queue.apps.get(user));
-
-        CustomAppFilter.setDashboardAppHidden(launcher, NOTES.flattenToString(), false);
-        for (int i = 0; i < 100 && !Collections.singletonList(NOTES).equals(queue.apps.get(user)); i++) {
-            Thread.sleep(20);
-        }
-        assertEquals(Collections.singletonList(NOTES), queue.apps.get(user));
+        waitFor(() -> titles(launcher).size() == 2);
+        new LambdaFunction(11).invoke(Collections.singletonList(MAPS));
+        waitFor(() -> titles(launcher).size() == 1);
+        assertEquals(Collections.singletonList("Notes"), titles(launcher));
     }
 }

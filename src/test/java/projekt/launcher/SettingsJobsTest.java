@@ -114,7 +114,7 @@ public class SettingsJobsTest {
         return StateFactory.mutableStateOf(value, null);
     }
 
-    /** Job 1: an edit-text preference's summary, and a settings section row's click. */
+    /** An edit-text preference's summary, and a settings section row's click. */
     @Test
     public void preferenceSummaryAndRows() {
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
@@ -137,7 +137,7 @@ public class SettingsJobsTest {
         assertEquals(Arrays.asList("dock"), clicks);
     }
 
-    /** Job 2: SwitchingLambda's folder rename, drawer order, shortcut result, icon row, permission gates. */
+    /** SwitchingLambda's folder rename, drawer order, shortcut result, icon row, permission gates. */
     @Test
     public void settingsNavigationAndActions() {
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
@@ -187,7 +187,7 @@ public class SettingsJobsTest {
         assertEquals(Boolean.TRUE, gate.invoke("wallpaper"));
     }
 
-    /** Job 2: LazyContentLambda fills the settings grid (keyed through SwitchingSuspendLambda) and the settings column. */
+    /** LazyContentLambda fills the settings grid (keyed through SwitchingSuspendLambda) and the settings column. */
     @Test
     public void lazySettingsContent() {
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
@@ -203,7 +203,7 @@ public class SettingsJobsTest {
         assertEquals(5, column.queue.size);
     }
 
-    /** Job 3: the pro button (payment or store page), billing unpaid. */
+    /** The pro button (payment or store page), billing unpaid. */
     @Test
     public void proUpgrade() {
         ActivityController<ProjektLauncher> controller = Robolectric.buildActivity(ProjektLauncher.class).setup();
@@ -244,7 +244,7 @@ public class SettingsJobsTest {
         return folder;
     }
 
-    /** Job 5: the licences screen's data comes from res/raw/aboutlibraries.json. */
+    /** The licences screen's data comes from res/raw/aboutlibraries.json. */
     @Test
     public void licencesData() {
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
@@ -258,7 +258,7 @@ public class SettingsJobsTest {
         assertTrue(data.licenses.contains(apache));
     }
 
-    /** Job 6: drawer tabs and folders are stored as JSON; the folder order is saved renumbered. */
+    /** Drawer tabs and folders are stored as JSON; the folder order is saved renumbered. */
     @Test
     public void drawerTabsAndFolders() {
         Robolectric.buildActivity(ProjektLauncher.class).setup();
@@ -281,7 +281,7 @@ public class SettingsJobsTest {
         return composer;
     }
 
-    /** Job 2: the customization menu lists its saved entries first (unknown keys dropped), then the rest. */
+    /** The customization menu lists its saved entries first (unknown keys dropped), then the rest. */
     @Test
     public void customizationMenuSavedOrder() {
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
@@ -295,7 +295,7 @@ public class SettingsJobsTest {
                 ((CustomizationItem) items.get(1)).key, ((CustomizationItem) items.get(2)).key, ((CustomizationItem) items.get(3)).key));
     }
 
-    /** Job 2: the private-profile header: its surface, label, sender buttons and quiet-mode toggle. */
+    /** The private-profile header: its surface, label, sender buttons and quiet-mode toggle. */
     @Test
     public void workSectionContent() {
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
@@ -322,7 +322,7 @@ public class SettingsJobsTest {
         assertTrue(launcher.getSystemService(UserManager.class).isQuietModeEnabled(item.user));
     }
 
-    /** Job 3: the licence check of a purchase the test's own call set stops at the hidden strings; billing stays unpaid. */
+    /** The licence check of a purchase the test's own call set stops at the hidden strings; billing stays unpaid. */
     @Test
     public void licenceCheckStaysBehindHiddenStrings() throws Exception {
         Robolectric.buildActivity(ProjektLauncher.class).setup();
@@ -333,7 +333,7 @@ public class SettingsJobsTest {
         assertEquals(0, App.paymentManager.state);
     }
 
-    /** Job 4 (type 4): the status-bar colour preview shows the custom colour over the theme. */
+    /** The status-bar colour preview shows the custom colour over the theme. */
     @Test
     public void colourPreview() {
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
@@ -342,7 +342,7 @@ public class SettingsJobsTest {
         assertEquals(0xFF112233, ((ColorDrawable) preview.getBackground()).getColor());
     }
 
-    /** Job 4 (type 5): an app selection is saved as flattened component names. */
+    /** An app selection is saved as flattened component names. */
     @Test
     public void appSelectionSave() {
         Robolectric.buildActivity(ProjektLauncher.class).setup();
@@ -351,7 +351,7 @@ public class SettingsJobsTest {
         assertEquals(new HashSet<>(Arrays.asList("a.b/a.b.Main")), apps.get());
     }
 
-    /** Job 4 (default, 7): a settings row found by search becomes a result with its breadcrumbs. */
+    /** A settings row found by search becomes a result with its breadcrumbs. */
     @Test
     public void settingsSearch() {
         Robolectric.buildActivity(ProjektLauncher.class).setup();

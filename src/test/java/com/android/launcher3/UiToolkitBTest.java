@@ -21,7 +21,7 @@ import java.util.List;
 
 import projekt.launcher.R;
 
-/** Runs first-commit entries of the uitoolkit-b list through their stand-ins. */
+/** UI-toolkit pieces the settings screens call: view states, motion attributes, lines, composition lifecycle, transitions. */
 @RunWith(RobolectricTestRunner.class)
 public class UiToolkitBTest {
     @Test

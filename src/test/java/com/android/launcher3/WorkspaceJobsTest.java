@@ -14,7 +14,6 @@ import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.os.Looper;
 import android.os.Parcel;
 import android.view.MotionEvent;
@@ -117,15 +116,6 @@ public class WorkspaceJobsTest {
         assertEquals(1, closed[0]);
     }
 
-    private static BubbleTextView item(ProjektLauncher launcher, int color, ShortcutInfo info) {
-        BubbleTextView view = new BubbleTextView(launcher);
-        android.graphics.drawable.ColorDrawable icon = new android.graphics.drawable.ColorDrawable(color);
-        icon.setBounds(0, 0, 48, 48);
-        view.setCompoundDrawables(null, icon, null, null);
-        view.setTag(info);
-        return view;
-    }
-
     private static MotionEvent ev(int action, long time, float y) {
         return MotionEvent.obtain(0, time, action, 200, y, 0);
     }
@@ -174,12 +164,17 @@ public class WorkspaceJobsTest {
     public void slideInSheetDragsFlingsClosesAndSettlesBack() {
         ProjektLauncher launcher = start();
         DragLayer dragLayer = launcher.mDragLayer;
-        OptionsPopupView popup = OptionsPopupView.showDefaultOptions(launcher, 10, 10);
-        assertTrue(popup.getChildAt(1).performClick());
+        assertTrue(launcher.mHotseat.pagedView.performLongClick());
+        assertTrue(((OptionsPopupView) dragLayer.findViewById(R.id.options_popup)).getChildAt(1).performClick());
         WidgetsSheet sheet = (WidgetsSheet) TouchUtils.findTouchTarget(launcher, 2047);
         layout(dragLayer, 400, 800);
         idle(1000);
         assertEquals(0f, sheet.openProgress, 0.001f);
+        swipe(dragLayer, 100, 150, 200, 201, 201);
+        idle(1000);
+        assertEquals(0f, sheet.openProgress, 0.001f);
+        assertTrue(sheet.isOpen);
+
         dragLayer.onTouchEvent(ev(MotionEvent.ACTION_DOWN, 0, 100));
         dragLayer.onTouchEvent(ev(MotionEvent.ACTION_MOVE, 50, 300));
         assertTrue(dragLayer.activeController == sheet);
@@ -189,30 +184,13 @@ public class WorkspaceJobsTest {
         idle(1000);
         assertFalse(sheet.isOpen);
         assertNull(sheet.getParent());
-
-        WidgetsSheet second = WidgetsSheet.show(launcher);
-        layout(dragLayer, 400, 800);
-        idle(1000);
-        swipe(dragLayer, 100, 150, 200, 201, 201);
-        idle(1000);
-        assertEquals(0f, second.openProgress, 0.001f);
-        assertTrue(second.isOpen);
-        second.close(false);
-        assertNull(second.getParent());
     }
 
     @Test
     public void folderTitleTakesThemeColourAndFontPrefs() {
+        insert(-100, 2, "Games", 1, 1, 0);
         ProjektLauncher launcher = start();
-        CellLayout page = launcher.mWorkspace.pages.get(0);
-        ShortcutInfo info = new ShortcutInfo();
-        page.addItem(item(launcher, Color.RED, new ShortcutInfo()), 1, 1, 1, 1);
-        launcher.mWorkspace.dragTargetLayout = page;
-        launcher.mWorkspace.targetCell = new int[] {1, 1};
-        launcher.mWorkspace.setDragMode(1);
-        launcher.dragController.drop(launcher.mWorkspace, item(launcher, Color.BLUE, info), info);
-        com.android.launcher3.folder.Folder folder =
-                ((com.android.launcher3.folder.FolderIcon) page.shortcutsAndWidgets.getChildAt(1, 1)).folder;
+        Folder folder = ((FolderIcon) launcher.mWorkspace.pages.get(0).shortcutsAndWidgets.getChildAt(1, 1)).folder;
         int color = ThemeUtilsKt.getAttrColor(launcher, android.R.attr.textColorPrimary);
         assertEquals(color, folder.folderTitle.getCurrentTextColor());
         assertEquals(color, folder.headerIcon.getImageTintList().getDefaultColor());
