@@ -70,10 +70,13 @@ public class Workspace extends FrameLayout implements DropTarget, DragController
         super.onDetachedFromWindow();
     }
 
-    /** Each layout of the pages (a page shown, added or resized) sends the wallpaper its offset. */
+    /** The pages sit side by side, page i at i widths; each layout (a page added or resized) sends the wallpaper its offset. */
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
+        for (int i = 0; i < pages.size(); i++) {
+            pages.get(i).offsetLeftAndRight(i * (right - left));
+        }
         wallpaperScroll.sendPageUpdate();
     }
 
@@ -95,10 +98,11 @@ public class Workspace extends FrameLayout implements DropTarget, DragController
         setTranslationX(progress * getWidth());
     }
 
-    /** A scroll past the first page moves the companion's overlay in. */
+    /** The page scroll moves the wallpaper; a scroll past the first page moves the companion's overlay in. */
     @Override
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
+        wallpaperScroll.sendPageUpdate();
         if ((l < 0 || oldl < 0) && currentPage == 0 && launcher.overlayConnection != null && getWidth() > 0) {
             launcher.overlayConnection.onScroll(Math.min(1f, Math.max(0, -l) / (float) getWidth()));
         }
@@ -212,12 +216,10 @@ public class Workspace extends FrameLayout implements DropTarget, DragController
         return view;
     }
 
-    /** Shows the current page and hides the others. */
+    /** Shows the current page: the workspace scrolls to it. */
     public void finishSetup() {
         currentPage = Math.min(currentPage, pages.size() - 1);
-        for (int i = 0; i < pages.size(); i++) {
-            pages.get(i).setVisibility(i == currentPage ? VISIBLE : GONE);
-        }
+        scrollTo(getPageScrollOffset(currentPage), 0);
     }
 
     /** Back on the home screen in the default state: scrolling is allowed again. */
@@ -240,30 +242,30 @@ public class Workspace extends FrameLayout implements DropTarget, DragController
     }
 
     /**
-     * A sideways swipe that the touch helper took moves the shown page with the finger (before the
-     * first page, the overlay's scroll); lifting the finger a third of the width away shows the
-     * next or previous page.
+     * A sideways swipe that the touch helper took scrolls the pages from the shown one with the finger
+     * (before the first page, the overlay's scroll); lifting the finger a third of the width away
+     * shows the next or previous page.
      */
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         if (mTouchHelper == null || !mPageScroll.enabled) {
             return false;
         }
+        int rest = getPageScrollOffset(currentPage);
         int dx = (int) (mTouchHelper.delegate.downX - ev.getX());
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_MOVE:
-                if (getScrollX() != 0 || mTouchHelper.onTouch(ev)) {
-                    scrollTo(dx, 0);
+                if (getScrollX() != rest || mTouchHelper.onTouch(ev)) {
+                    scrollTo(rest + dx, 0);
                 }
                 break;
             case MotionEvent.ACTION_UP:
-                if (getScrollX() != 0 && Math.abs(dx) > getWidth() / 3) {
+                if (getScrollX() != rest && Math.abs(dx) > getWidth() / 3) {
                     currentPage = Math.max(0, Math.min(pages.size() - 1, currentPage + Integer.signum(dx)));
-                    finishSetup();
                 }
                 // falls through
             case MotionEvent.ACTION_CANCEL:
-                scrollTo(0, 0);
+                finishSetup();
                 break;
             default:
                 break;

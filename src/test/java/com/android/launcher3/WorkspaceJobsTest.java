@@ -274,6 +274,12 @@ public class WorkspaceJobsTest {
         return ((BubbleTextView) view).getText().toString();
     }
 
+    private static void swipeLeft(ProjektLauncher launcher) {
+        touch(launcher, MotionEvent.ACTION_DOWN, 0, 280, 300);
+        touch(launcher, MotionEvent.ACTION_MOVE, 20, 200, 300);
+        touch(launcher, MotionEvent.ACTION_UP, 40, 100, 300);
+    }
+
     @Test
     public void databaseItemsShowInTheirCells() {
         insert(-100, 0, "Alpha", 1, 2, 0);
@@ -294,14 +300,11 @@ public class WorkspaceJobsTest {
         FolderIcon games = (FolderIcon) launcher.mWorkspace.pages.get(0).shortcutsAndWidgets.getChildAt(3, 0);
         assertEquals("First", text(games.folder.getItemViews().get(0)));
         assertEquals("Second", text(games.folder.getItemViews().get(1)));
-        // A sideways swipe over a third of the width shows the second page.
-        assertEquals(View.GONE, launcher.mWorkspace.pages.get(1).getVisibility());
-        touch(launcher, MotionEvent.ACTION_DOWN, 0, 280, 300);
-        touch(launcher, MotionEvent.ACTION_MOVE, 20, 200, 300);
-        touch(launcher, MotionEvent.ACTION_UP, 40, 100, 300);
-        assertEquals(View.GONE, launcher.mWorkspace.pages.get(0).getVisibility());
+        // The second page sits right of the first; a sideways swipe over a third of the width scrolls to it.
+        assertEquals(320, launcher.mWorkspace.pages.get(1).getLeft());
+        swipeLeft(launcher);
+        assertEquals(320, launcher.mWorkspace.getScrollX());
         assertEquals("Gamma", text(launcher.mWorkspace.pages.get(1).shortcutsAndWidgets.getChildAt(0, 0)));
-        assertEquals(View.VISIBLE, launcher.mWorkspace.pages.get(1).getVisibility());
     }
 
     @Test
@@ -460,9 +463,17 @@ public class WorkspaceJobsTest {
     @Test
     public void stylusButtonOnTheWorkspaceOpensTheOptionsAndTheWallpaperFollowsTheScrollPref() {
         LauncherPrefs.getInstance().prefs.edit().putBoolean("key_scroll_wallpaper", true).commit();
+        ContentValues second = new ContentValues();
+        second.put("container", -100);
+        second.put("screen", 1);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(ItemUris.CONTENT_URI, second);
         ProjektLauncher launcher = start();
         idle(10);
         assertEquals(0f, launcher.mWorkspace.wallpaperScroll.handler.offsetX, 0.001f);
+        // Two pages on a wallpaper of at least four steps: the second page sits a third of the way.
+        swipeLeft(launcher);
+        idle(10);
+        assertEquals(1 / 3f, launcher.mWorkspace.wallpaperScroll.handler.offsetX, 0.001f);
         MotionEvent.PointerProperties props = new MotionEvent.PointerProperties();
         props.toolType = MotionEvent.TOOL_TYPE_STYLUS;
         MotionEvent.PointerCoords coords = new MotionEvent.PointerCoords();
