@@ -35,10 +35,9 @@ public final class GestureRegions {
         return new float[] {1f, 0f, 0f};
     }
 
-    /** Alpha of each workspace page: only the current page shows in the normal state. */
+    /** Alpha of each workspace page: every page shows, except under the apps view. */
     public PageAlphaProvider getPageAlphaProvider(Launcher launcher) {
-        return new PageAlphaProvider(this == ALL_APPS ? -2 : this == DEFAULT ? launcher.mWorkspace.currentPage : -1,
-                SwipeInterpolators.STANDARD);
+        return new PageAlphaProvider(this == ALL_APPS ? -2 : -1, SwipeInterpolators.STANDARD);
     }
 
     /** Bit 1: the workspace content shows. */

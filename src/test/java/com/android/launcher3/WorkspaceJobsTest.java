@@ -232,6 +232,15 @@ public class WorkspaceJobsTest {
                 .insert(ItemUris.CONTENT_URI, v).getLastPathSegment());
     }
 
+    /** A desktop item on the second page, so the workspace has two pages. */
+    private static void insertOnSecondPage(String title) {
+        ContentValues second = new ContentValues();
+        second.put("container", -100);
+        second.put("screen", 1);
+        second.put("title", title);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(ItemUris.CONTENT_URI, second);
+    }
+
     /** The item's row once the model thread has written it, or null when it is gone. */
     private static ContentValues row(ProjektLauncher launcher, long id) throws Exception {
         LauncherAppState.getInstance(launcher).modelExecutor.submit(() -> { }).get(5, TimeUnit.SECONDS);
@@ -287,11 +296,7 @@ public class WorkspaceJobsTest {
         long folder = insert(-100, 2, "Games", 3, 0, 0);
         insert(folder, 0, "Second", 0, 0, 1);
         insert(folder, 0, "First", 0, 0, 0);
-        ContentValues second = new ContentValues();
-        second.put("container", -100);
-        second.put("screen", 1);
-        second.put("title", "Gamma");
-        RuntimeEnvironment.getApplication().getContentResolver().insert(ItemUris.CONTENT_URI, second);
+        insertOnSecondPage("Gamma");
         ProjektLauncher launcher = start();
         View alpha = launcher.mWorkspace.pages.get(0).shortcutsAndWidgets.getChildAt(1, 2);
         assertEquals("Alpha", text(alpha));
@@ -404,6 +409,7 @@ public class WorkspaceJobsTest {
 
     @Test
     public void swipeDownSetToAllAppsOpensTheAppsViewAndBackReturnsHome() {
+        insertOnSecondPage("Gamma");
         ProjektLauncher launcher = start();
         LauncherPrefs.getSharedPrefs().sharedPrefs.edit().putString("pref_swipe_down_action", "all_apps").commit();
         touch(launcher, MotionEvent.ACTION_DOWN, 0, 160, 100);
@@ -424,6 +430,8 @@ public class WorkspaceJobsTest {
         assertEquals(1f, launcher.mWorkspace.getScaleX(), 0.001f);
         assertEquals(0f, launcher.mWorkspace.getTranslationY(), 0.001f);
         assertEquals(0f, WindowEffectController.get(launcher).progress, 0.001f);
+        // Back home, the items of every page show again, not only the shown page's.
+        assertEquals(1f, launcher.mWorkspace.pages.get(1).shortcutsAndWidgets.getAlpha(), 0.001f);
     }
 
     private static MotionEvent twoFingers(int action, long time) {
@@ -463,10 +471,7 @@ public class WorkspaceJobsTest {
     @Test
     public void stylusButtonOnTheWorkspaceOpensTheOptionsAndTheWallpaperFollowsTheScrollPref() {
         LauncherPrefs.getInstance().prefs.edit().putBoolean("key_scroll_wallpaper", true).commit();
-        ContentValues second = new ContentValues();
-        second.put("container", -100);
-        second.put("screen", 1);
-        RuntimeEnvironment.getApplication().getContentResolver().insert(ItemUris.CONTENT_URI, second);
+        insertOnSecondPage(null);
         ProjektLauncher launcher = start();
         idle(10);
         assertEquals(0f, launcher.mWorkspace.wallpaperScroll.handler.offsetX, 0.001f);
