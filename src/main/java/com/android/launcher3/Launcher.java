@@ -243,15 +243,6 @@ public class Launcher extends ThemedActivity {
         return startItemActivityFromView(v, intent, cell);
     }
 
-    /**
-     * The click of an item's icon: the item's intent starts through handleShortcutIntent, which
-     * asks to unlock a locked app first; an app still installing opens its store page.
-     */
-    public void onItemClick(View v) {
-        DragInfo info = (DragInfo) v.getTag();
-        handleShortcutIntent(v, info instanceof PromiseAppInfo ? ((PromiseAppInfo) info).buildIntent(this) : info.intent, info);
-    }
-
     public boolean canDrawOverlays() {
         return Settings.canDrawOverlays(this);
     }

@@ -22,6 +22,7 @@ import com.android.launcher3.LauncherSupportHelper;
 import com.android.launcher3.LauncherUtils;
 import com.android.launcher3.OverscrollLayout;
 import com.android.launcher3.PromiseAppInfo;
+import com.android.launcher3.ShortcutClickListener;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -165,7 +166,9 @@ public class AllAppsContainerView extends FrameLayout {
                 if (searchResults == null || searchResults.contains(new ComponentKey(info.componentName, info.user))) {
                     BubbleTextView icon = (BubbleTextView) LayoutInflater.from(getContext()).inflate(R.layout.icon_preview_icon, grid, false);
                     icon.applyFromAppInfo(info);
-                    icon.setOnClickListener(launcher::onItemClick);
+                    // An app still installing opens its store page.
+                    icon.setOnClickListener(new ShortcutClickListener(info instanceof PromiseAppInfo
+                            ? ((PromiseAppInfo) info).buildIntent(launcher) : info.intent, launcher, info));
                     icon.setOnLongClickListener(launcher.dragController);
                     GridLayout.LayoutParams lp = new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED),
                             GridLayout.spec(GridLayout.UNDEFINED, 1f));
