@@ -309,6 +309,14 @@ public class LauncherJobsTest {
         launcher.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.added")));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("com.example.added", launcher.getModelState().value);
+        // A change of the companion reads the database again: the desktop shows the new row.
+        ContentValues app = new ContentValues();
+        app.put("container", -100);
+        app.put("title", "Alpha");
+        launcher.getContentResolver().insert(ItemUris.CONTENT_URI, app);
+        launcher.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_CHANGED, Uri.parse("package:projekt.hyperion.dock")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(launcher.mWorkspace.pages.get(0).shortcutsAndWidgets.getChildAt(0, 0));
         controller.pause().stop().destroy();
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(
                 new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:x"))).isEmpty());

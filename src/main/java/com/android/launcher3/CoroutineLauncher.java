@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
  * defaults), withContext called from plain code (kotlinx's runBlocking runs the block in the given
  * context while the caller waits), MutableSharedFlow's factory and marker, the system service of a
  * class and the list position-index check; and two launcher helpers: the fallback theme colour and
- * an icon view's refresh after its icon settings change.
+ * an icon view's icon settings.
  */
 public final class CoroutineLauncher {
     public static final NoValueMarker NO_VALUE = new NoValueMarker();
@@ -43,8 +43,30 @@ public final class CoroutineLauncher {
         ColorSpec2.fallback = context.getColor(colorRes);
     }
 
-    /** An icon view takes changed icon settings (size, label, text) on its next layout and draw. */
+    /**
+     * An icon view takes the icon settings of the desktop (workspace) or of the apps view: icon size
+     * and label text size in percent, label shown, its colour (white unless set), one or more lines
+     * and its shadow; a view without a label lays out and draws again.
+     */
     public static void applyIconSettings(android.view.View icon, boolean workspace) {
+        if (icon instanceof BubbleTextView) {
+            android.content.SharedPreferences prefs = LauncherPrefs.getSharedPrefs().sharedPrefs;
+            BubbleTextView view = (BubbleTextView) icon;
+            android.graphics.drawable.Drawable drawable = view.getCompoundDrawables()[1];
+            if (drawable != null) {
+                int size = view.getResources().getDimensionPixelSize(projekt.launcher.R.dimen.icon_size)
+                        * prefs.getInt(workspace ? "pref_custom_workspace_icon_size" : "pref_custom_icon_size", 100) / 100;
+                drawable.setBounds(0, 0, size, size);
+                view.setCompoundDrawables(null, drawable, null, null);
+            }
+            boolean shown = prefs.getBoolean(workspace ? "pref_enable_workspace_icon_text" : "pref_enable_app_drawer_label_label", true);
+            view.setTextColor(shown ? prefs.getInt(workspace ? "pref_custom_workspace_icon_text_color" : "pref_custom_icon_text_color",
+                    android.graphics.Color.WHITE) : android.graphics.Color.TRANSPARENT);
+            view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, view.getResources().getDimension(projekt.launcher.R.dimen.icon_text_size)
+                    * prefs.getInt(workspace ? "pref_custom_workspace_icon_text_scale" : "pref_custom_icon_text_scale", 100) / 100f);
+            view.setMaxLines(prefs.getBoolean(workspace ? "pref_enable_icon_multiple_lines_workspace" : "pref_enable_icon_multiple_lines", false) ? 2 : 1);
+            view.setShadowLayer(prefs.getBoolean("pref_enable_icon_text_shadow", true) ? 4f : 0f, 0f, 1f, 0x8a000000);
+        }
         icon.requestLayout();
         icon.invalidate();
     }

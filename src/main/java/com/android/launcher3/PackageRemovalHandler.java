@@ -12,10 +12,18 @@ public final class PackageRemovalHandler {
     /** Launch options with a splash screen style: API 33 on. */
     public static final boolean enabled = FeatureFlags.sdkAtLeast33;
 
-    /** Reads the launcher database's items into the model again. */
+    /** Reads the launcher database's items into the model again; a running launcher binds its desktop and dock anew. */
     public static void refresh() {
         LauncherAppState app = LauncherAppState.getInstance(App.sInstance);
         app.modelCache.load(app.context);
+        Launcher launcher = app.launcher;
+        if (launcher != null) {
+            launcher.runOnUiThread(() -> {
+                launcher.mWorkspace.setupPages(null);
+                launcher.mHotseat.content.shortcutsAndWidgets.removeAllViews();
+                launcher.mWorkspace.bindItems();
+            });
+        }
     }
     /** The same flag under the name the settings code reads. */
     public static final boolean adaptiveIconSupported = ENABLED;

@@ -189,6 +189,9 @@ public class Workspace extends FrameLayout implements DropTarget, DragController
         }
         CellLayout layout = info.container == ItemInfo.CONTAINER_HOTSEAT ? launcher.mHotseat.content : pages.get(info.screenId);
         layout.addItem(view, info.cellX, info.cellY, info.spanX, info.spanY);
+        if (info.container == ItemInfo.CONTAINER_DESKTOP) {
+            CoroutineLauncher.applyIconSettings(view, true);
+        }
         return view;
     }
 

@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.android.launcher3.folder.Folder;
 import com.android.launcher3.folder.FolderIcon;
@@ -187,8 +188,9 @@ public class WorkspaceJobsTest {
     }
 
     @Test
-    public void folderTitleTakesThemeColourAndFontPrefs() {
+    public void folderTitleAndDesktopIconsTakeTheirPrefs() {
         insert(-100, 2, "Games", 1, 1, 0);
+        insert(-100, 0, "Alpha", 0, 0, 0);
         ProjektLauncher launcher = start();
         Folder folder = ((FolderIcon) launcher.mWorkspace.pages.get(0).shortcutsAndWidgets.getChildAt(1, 1)).folder;
         int color = ThemeUtilsKt.getAttrColor(launcher, android.R.attr.textColorPrimary);
@@ -197,15 +199,22 @@ public class WorkspaceJobsTest {
         LauncherPrefs.getSharedPrefs().sharedPrefs.edit().putString("pref_text_style", "1").commit();
         idle(10);
         assertTrue(folder.folderTitle.getTypeface().isBold());
+
+        // Desktop labels are white unless set; the icon size pref (percent) sizes the drawn icon.
+        BubbleTextView alpha = (BubbleTextView) launcher.mWorkspace.pages.get(0).shortcutsAndWidgets.getChildAt(0, 0);
+        assertEquals(android.graphics.Color.WHITE, alpha.getCurrentTextColor());
+        LauncherPrefs.getSharedPrefs().sharedPrefs.edit().putInt("pref_custom_workspace_icon_size", 150).commit();
+        assertEquals(launcher.deviceProfile.iconSizePx * 3 / 2, alpha.getCompoundDrawables()[1].getBounds().width());
     }
 
     @Test
     public void smartspaceWeatherFollowsALocationFix() {
+        LauncherPrefs.getSharedPrefs().sharedPrefs.edit().putBoolean("pref_smartspace", true).commit();
         ProjektLauncher launcher = start();
-        LauncherPrefs.getSharedPrefs().sharedPrefs.edit().putBoolean("pref_show_smartspace_in_dock", true).commit();
-        android.view.ViewGroup dock = launcher.mHotseat.findViewById(R.id.search_container_hotseat_google);
+        android.view.ViewGroup bar = (android.view.ViewGroup) launcher.getSearchBarView();
+        assertEquals(View.VISIBLE, bar.getVisibility());
         projekt.launcher.views.smartspace.SmartspaceView smartspace =
-                (projekt.launcher.views.smartspace.SmartspaceView) dock.getChildAt(0);
+                (projekt.launcher.views.smartspace.SmartspaceView) bar.getChildAt(0);
         // No last known place, so a fresh fix is asked for; the location stand-in answers it.
         smartspace.locationClient.calls.get(0).setResult(null);
         android.location.Location fix = new android.location.Location("fused");
@@ -216,6 +225,10 @@ public class WorkspaceJobsTest {
         // The weather service's answer for that place shows in the smartspace.
         smartspace.weatherRepository.service.calls.get(0).setResult(new WeatherService.Weather(21, "Sunny"));
         assertEquals("21° Sunny", smartspace.getText().toString());
+        // A pref write makes a new dock smartspace; it shows the last weather before any new answer.
+        LauncherPrefs.getSharedPrefs().sharedPrefs.edit().putBoolean("pref_show_smartspace_in_dock", true).commit();
+        android.view.ViewGroup dock = launcher.mHotseat.findViewById(R.id.search_container_hotseat_google);
+        assertEquals("21° Sunny", ((TextView) dock.getChildAt(0)).getText().toString());
     }
 
     /** A row of the launcher database: an app (with its title as activity name) or a folder. */

@@ -5,13 +5,9 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 import com.android.launcher3.CallbackDispatcher;
+import com.android.launcher3.LauncherSupportHelper;
 import com.android.launcher3.LocationServiceClient;
-import com.android.launcher3.WeatherService;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-import projekt.launcher.R;
 import projekt.launcher.models.weather.WeatherRepository;
 
 /** The at-a-glance view; it refreshes the weather for the device's place and shows it. */
@@ -20,10 +16,8 @@ public class SmartspaceView extends TextView {
 
     public final WeatherRepository weatherRepository = new WeatherRepository();
     public final LocationServiceClient locationClient = new LocationServiceClient();
-    public final Function1<WeatherService.Weather, Unit> weatherListener = weather -> {
-        setText(getContext().getString(R.string.smartspace_weather, weather.temperature, weather.condition));
-        return Unit.INSTANCE;
-    };
+    /** Takes the weather answers for this view (value: the context, extra: the view). */
+    public final LauncherSupportHelper weatherListener = new LauncherSupportHelper(30, getContext(), this, false);
 
     public SmartspaceView(Context context) {
         super(context);
@@ -33,10 +27,13 @@ public class SmartspaceView extends TextView {
         super(context, attrs);
     }
 
-    /** Shown, it asks for the last known place; without one a fresh fix is requested. */
+    /** Shown, it shows the last weather and asks for the last known place; without one a fresh fix is requested. */
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (WeatherRepository.lastWeather != null) {
+            weatherListener.updateSmartspace(WeatherRepository.lastWeather, null);
+        }
         locationClient.getLastLocation().addOnCompleteListener(new CallbackDispatcher(14, this));
     }
 }
