@@ -1,4 +1,4 @@
-// Stand-in for a settings grid's item-content composable lambda (its body is not in the first commit): the items and what each cell reads.
+// Stand-in for the settings grid's item-content composable lambda: it holds the items and what each cell reads (its click, label and grid config), and draws no cell.
 package com.android.launcher3;
 
 import android.content.Context;

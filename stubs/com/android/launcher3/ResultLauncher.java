@@ -1,10 +1,6 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (AAR only): launches a request.
+// Stand-in for androidx.activity.result.ActivityResultLauncher (AAR only): the code here only hands
+// it on.
 package com.android.launcher3;
 
 public class ResultLauncher {
-    public Object lastInput;
-
-    public void launch(Object input) {
-        lastInput = input;
-    }
 }

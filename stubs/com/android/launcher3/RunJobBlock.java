@@ -1,5 +1,5 @@
-// Stand-in for the bundled withContext block of ValueProvider.runOnBackground. Nothing calls that
-// method, and the block's body is not in the first commit, so running it is refused.
+// Stand-in for the bundled withContext block that ValueProvider.runOnBackground runs its job in.
+// Nothing calls that method; running the block is refused.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function2;

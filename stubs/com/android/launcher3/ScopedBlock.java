@@ -1,4 +1,4 @@
-// Stand-in for a bundled suspend block launched for a group (its body is not in the first commit; it completes at once).
+// Stand-in for the bundled suspend block that SwitchingSuspendLambda kind 24 launches for a group: it completes at once.
 package com.android.launcher3;
 
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 // Stand-in for the body of kotlinx shareIn/launchSharing (bundled coroutine internals): with a lazy
-// policy it waits for the first subscriber; otherwise it starts sharing the upstream. kotlinx runs it
-// as the sharing coroutine's block.
+// policy and no subscriber yet it does nothing; otherwise it emits the initial value, if one is given,
+// into the shared buffer. It does not collect the upstream. kotlinx runs it as the coroutine's block.
 package com.android.launcher3;
 
 import kotlin.Unit;
@@ -11,7 +11,6 @@ public final class SharingBlock implements Function2 {
     public final SharedUpstream upstream;
     public final SharedBuffer shared;
     public final Object initialValue;
-    public boolean sharing;
 
     public SharingBlock(StartPolicy started, SharedUpstream upstream, SharedBuffer shared, Object initialValue,
                         Continuation completion) {
@@ -25,7 +24,6 @@ public final class SharingBlock implements Function2 {
         if (started == StartPolicies.LAZILY && shared.getSubscriptionCount() == 0) {
             return;
         }
-        sharing = true;
         if (initialValue != CoroutineLauncher.NO_VALUE) {
             shared.emit(initialValue);
         }

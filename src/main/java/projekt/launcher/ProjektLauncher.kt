@@ -162,6 +162,7 @@ class ProjektLauncher : Launcher(), LauncherCallbacks {
     val prefsListener = LauncherPrefsListener(this, 1)
     val touchController = LauncherTouchController(this)
 
+    @JvmField
     val lazyLoadingDialog = LauncherPrefs.lazy(LauncherLazyInitializer(this, 0))
     val lazyPurchaseDialog = LauncherPrefs.lazy(LauncherLazyInitializer(this, 1))
     val lazyOverlayContainer = LauncherPrefs.lazy(LauncherLazyInitializer(this, 2))

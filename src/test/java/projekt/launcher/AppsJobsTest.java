@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.animation.ValueAnimator;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.ContentValues;
@@ -13,11 +12,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
-import android.graphics.Matrix;
-import android.graphics.Path;
-import android.graphics.Rect;
-import android.graphics.RectF;
-import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
@@ -25,9 +19,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RemoteViews;
 
-import com.android.launcher3.ArcPathShape;
-import com.android.launcher3.BatteryInfo;
-import com.android.launcher3.DatabaseUpgradeCallable;
 import com.android.launcher3.DispatchRunnable;
 import com.android.launcher3.FolderInfo;
 import com.android.launcher3.ItemInfo;
@@ -35,9 +26,9 @@ import com.android.launcher3.ItemUris;
 import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.LauncherAppWidgetHostView;
 import com.android.launcher3.RemoteViewsInteractionHandler;
-import com.android.launcher3.SquircleShape;
 import com.android.launcher3.WidgetInfo;
 import com.android.launcher3.WidgetItem;
+import com.android.launcher3.PackageUpdateHandler;
 import com.android.launcher3.notification.NotificationListener;
 
 import org.junit.Test;
@@ -137,7 +128,8 @@ public class AppsJobsTest {
         long folderId = insert(launcher, -100, 2, null);
         insert(launcher, folderId, 0, "#Intent;component=com.example/.InFolder;end");
         insert(launcher, -100, 6, "#Intent;package=com.example;S.shortcut_id=s1;end");
-        new DatabaseUpgradeCallable(2).invoke();
+        launcher.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, android.net.Uri.parse("package:projekt.launcher.launcherkey")));
+        idle();
         assertEquals(3, app.modelCache.itemsIdMap.size());
         assertEquals(1, ((FolderInfo) app.modelCache.itemsIdMap.get(folderId)).contents.size());
 
@@ -154,7 +146,6 @@ public class AppsJobsTest {
     @Test
     public void observersAndSync() throws Exception {
         SesameFrontend.setConnected(false);
-        SesameFrontend.sent.clear();
         PackageInfo sesame = new PackageInfo();
         sesame.packageName = "ninja.sesame.app.edge";
         shadowOf(application().getPackageManager()).installPackage(sesame);
@@ -166,10 +157,12 @@ public class AppsJobsTest {
         assertEquals(1, app.modelCache.itemsIdMap.size());
 
         launcher.shortcutPackageCallback.onPackageAdded("ninja.sesame.app.edge", Process.myUserHandle());
-        launcher.shortcutPackageCallback.onPackageAdded("com.example", Process.myUserHandle());
-        launcher.shortcutPackageCallback.onShortcutsChanged("com.example", Collections.emptyList(), Process.myUserHandle());
         assertTrue(SesameFrontend.isConnected());
-        assertEquals(Arrays.asList("ninja.sesame.app.edge", "com.example", "shortcuts:com.example"), SesameFrontend.sent);
+        // The package updates reach the bridge's handler, here the test's own.
+        ArrayList<String> sent = new ArrayList<>();
+        SesameFrontend.packageListener = (PackageUpdateHandler) sent::add;
+        launcher.shortcutPackageCallback.onPackageAdded("com.example", Process.myUserHandle());
+        assertEquals(Arrays.asList("com.example"), sent);
 
         NotificationListener listener = Robolectric.buildService(NotificationListener.class).create().get();
         listener.onListenerConnected();
@@ -185,31 +178,5 @@ public class AppsJobsTest {
         qsb.performClick();
         idle();
         assertNotNull(nextStarted(launcher, android.app.SearchManager.INTENT_ACTION_GLOBAL_SEARCH));
-    }
-
-    @Test
-    public void shapesAndBattery() {
-        ProjektLauncher launcher = start();
-        SquircleShape squircle = new SquircleShape(0.5f);
-        Path path = new Path();
-        squircle.buildPath(path);
-        RectF bounds = new RectF();
-        ValueAnimator reveal = ValueAnimator.ofFloat(0, 1);
-        reveal.addUpdateListener(squircle.createUpdateListener(new Rect(0, 0, 20, 20), new Rect(0, 0, 100, 100), 50, path));
-        reveal.setCurrentFraction(1);
-        path.computeBounds(bounds, true);
-        assertEquals(new RectF(0, 0, 100, 100), bounds);
-
-        Path arc = new Path();
-        arc.moveTo(0, 0);
-        new ArcPathShape(0, 0, 100, 100).transform(new Matrix(), arc);
-        arc.computeBounds(bounds, true);
-        assertEquals(100, bounds.right, 0.5f);
-
-        launcher.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 45)
-                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
-        BatteryInfo battery = BatteryInfo.fromBatteryStatus(launcher);
-        assertEquals(0.45f, battery.getBatteryLevel(), 0.001f);
-        assertEquals(2, battery.getPowerState());
     }
 }

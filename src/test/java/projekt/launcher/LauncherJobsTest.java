@@ -29,7 +29,6 @@ import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
-import com.android.launcher3.BillingClient;
 import com.android.launcher3.GestureRegions;
 import com.android.launcher3.ItemUris;
 import com.android.launcher3.LauncherDialog;
@@ -37,6 +36,7 @@ import com.android.launcher3.LauncherPrefs;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -298,7 +298,8 @@ public class LauncherJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         controller.pause().resume();
         assertFalse(dialog.isShowing());
-        assertEquals(1, ((BillingClient) App.paymentManager.target).billingFlowsLaunched);
+        // The store's purchase flow is asked for once; with no billing service it does not start.
+        assertEquals(1, ShadowLog.getLogsForTag("PaymentManager").size());
         assertEquals(0, App.paymentManager.state);
     }
 

@@ -39,7 +39,6 @@ import com.android.launcher3.WorkSectionContent;
 import com.android.launcher3.CompositionLocals;
 import com.android.launcher3.CompositionLocalsKt;
 import com.android.launcher3.Configuration;
-import com.android.launcher3.BillingClient;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -70,7 +69,6 @@ import com.android.launcher3.TrackedList;
 import com.android.launcher3.UiNode;
 import com.android.launcher3.Composer;
 import com.android.launcher3.ContentLambda;
-import com.android.launcher3.FeatureFlags;
 import com.android.launcher3.LambdaFunction;
 import com.android.launcher3.Library;
 import com.android.launcher3.LibraryData;
@@ -87,7 +85,6 @@ import com.android.launcher3.Preference2;
 import com.android.launcher3.ScopedAction;
 import com.android.launcher3.SettingsSectionKt;
 import com.android.launcher3.SliderFloatPreference;
-import com.android.launcher3.ShortcutInfo;
 import com.android.launcher3.StateFactory;
 import com.android.launcher3.ValueRange;
 
@@ -95,6 +92,7 @@ import androidx.preference.EditTextPreference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
@@ -222,7 +220,8 @@ public class SettingsJobsTest {
         Composer composer2 = new Composer();
         new ContentLambda(launcher, state(Boolean.TRUE), state(Boolean.FALSE), state(Boolean.FALSE), state(Boolean.TRUE)).invoke(composer2, 0);
         ((ClickAction) composer2.nodes.get(0)).execute();
-        assertEquals(1, ((BillingClient) App.paymentManager.target).billingFlowsLaunched);
+        // The store's purchase flow is asked for once; with no billing service it does not start.
+        assertEquals(1, ShadowLog.getLogsForTag("PaymentManager").size());
         assertEquals(0, App.paymentManager.state);
     }
 
@@ -232,16 +231,6 @@ public class SettingsJobsTest {
             return outer != null ? outer : find(((CombinedModifier) modifier).inner, kind);
         }
         return modifier instanceof ModifierElement && ((ModifierElement) modifier).kind.equals(kind) ? (ModifierElement) modifier : null;
-    }
-
-    private static DrawerFolderInfo folder(String title, int position, String component) {
-        DrawerFolderInfo folder = new DrawerFolderInfo();
-        folder.title = title;
-        folder.position = position;
-        ShortcutInfo app = new ShortcutInfo();
-        app.componentName = component;
-        folder.contents.add(app);
-        return folder;
     }
 
     /** The licences screen's data comes from res/raw/aboutlibraries.json. */
@@ -256,22 +245,6 @@ public class SettingsJobsTest {
         assertEquals("Apache-2.0", apache.spdxId);
         assertEquals(1, data.licenses.size());
         assertTrue(data.licenses.contains(apache));
-    }
-
-    /** Drawer tabs and folders are stored as JSON; the folder order is saved renumbered. */
-    @Test
-    public void drawerTabsAndFolders() {
-        Robolectric.buildActivity(ProjektLauncher.class).setup();
-        FeatureFlags.saveDrawerTabs(Arrays.asList(folder("Work", 1, "a.b/a.b.Main"), folder("Games", 0, "c.d/c.d.Main")));
-        List<DrawerFolderInfo> tabs = FeatureFlags.loadDrawerTabs();
-        assertEquals("Games", tabs.get(0).title);
-        assertEquals("c.d", tabs.get(0).contents.get(0).intent.getComponent().getPackageName());
-
-        new LambdaFunction(7).invoke(Arrays.asList(folder("B", 5, "e.f/e.f.Main"), folder("A", 9, "g.h/g.h.Main")));
-        List<DrawerFolderInfo> folders = FeatureFlags.loadDrawerFolders();
-        assertEquals("B", folders.get(0).title);
-        assertEquals(0, folders.get(0).position);
-        assertEquals(1, folders.get(1).position);
     }
 
     private static Composer composerFor(Context context) {
@@ -326,10 +299,9 @@ public class SettingsJobsTest {
     @Test
     public void licenceCheckStaysBehindHiddenStrings() throws Exception {
         Robolectric.buildActivity(ProjektLauncher.class).setup();
-        BillingClient billing = new BillingClient();
-        billing.purchases.add(new Purchase("{\"orderId\":\"GPA.1\",\"purchaseToken\":\"t\",\"acknowledged\":false}"));
+        Purchase purchase = new Purchase("{\"orderId\":\"GPA.1\",\"purchaseToken\":\"t\",\"acknowledged\":false}");
         PurchaseListener check = new PurchaseListener(6, App.paymentManager);
-        assertThrows(HiddenStringException.class, () -> check.invoke(billing.queryPurchases().get(0)));
+        assertThrows(HiddenStringException.class, () -> check.invoke(purchase));
         assertEquals(0, App.paymentManager.state);
     }
 

@@ -118,7 +118,7 @@ public abstract class AndroidApiCompat {
     /**
      * Calls {@link android.view.View#setDefaultFocusHighlightEnabled(boolean)} with {@code false}.
      */
-    public static void disableFocusHighlight(android.view.View view) {
+    public static void disableFocusHighlight(FocusHighlightView view) {
         // The view must support default focus highlight on the running platform.
         view.setDefaultFocusHighlightEnabled(false);
     }

@@ -20,12 +20,12 @@ public final class HotseatLongClickListener implements View.OnLongClickListener 
         HotseatPagedView hotseatPagedView = this.hotseat;
         Launcher launcher = hotseatPagedView.launcher;
         boolean workspaceLocked = launcher.isWorkspaceLocked();
-        boolean dialogShowing = ((LauncherDialog) ((ProjektLauncher) launcher).getLazyLoadingDialog().getValue()).isShowing();
+        boolean dialogShowing = ((LoadingDialog) ((ProjektLauncher) launcher).lazyLoadingDialog.getValue()).isShowing();
         boolean handled = false;
         // The options popup opens only when the workspace is unlocked, the loading dialog is
         // hidden and a drag may start. Otherwise the long click is reported as unhandled.
         if (!workspaceLocked && !dialogShowing && launcher.canStartDrag(GestureRegions.DEFAULT)) {
-            launcher.mDragLayer.performHapticFeedback(0, 1);
+            launcher.hapticView.performHapticFeedback(0, 1);
             launcher.getPopupController().show(1, 0, 2, hotseatPagedView.pageIndex);
             // The popup is placed at the last recorded long-press point, not at this view's
             // position.

@@ -36,6 +36,8 @@ public class Launcher extends ThemedActivity {
 
     public View mLauncherView;
     public DragLayer mDragLayer;
+    /** Plays the long-press haptic feedback: the drag layer, as the all-apps swipe plays its tick. */
+    public View hapticView;
     public Executor worker;
     public Workspace mWorkspace;
     public View overviewPanel;
@@ -96,6 +98,7 @@ public class Launcher extends ThemedActivity {
         mLauncherView = getLayoutInflater().inflate(R.layout.launcher, null);
         setContentView(mLauncherView);
         initViews();
+        hapticView = mDragLayer;
         mWorkspace.bindItems();
         IntentFilter packages = new IntentFilter();
         packages.addAction(Intent.ACTION_PACKAGE_ADDED);
@@ -275,9 +278,9 @@ public class Launcher extends ThemedActivity {
         return getStateManager().currentState == state;
     }
 
-    /** The desktop is locked while "pages_lock_desktop" is on. */
+    /** The desktop is locked while "pages_lock_desktop" is on, as read on the last resume. */
     public boolean isWorkspaceLocked() {
-        return LauncherPrefs.getSharedPrefs().sharedPrefs.getBoolean("pages_lock_desktop", false);
+        return ((ProjektLauncher) this).getLockDesktop();
     }
 
     /** A drag or popup may start only when no drag runs and the launcher is in the state. */

@@ -48,7 +48,10 @@ public final class LauncherDialogBuilder {
     }
 
     public LauncherDialog create() {
-        LauncherDialog dialog = new LauncherDialog(context);
+        return create(new LauncherDialog(context));
+    }
+
+    public <T extends LauncherDialog> T create(T dialog) {
         if (title != null) dialog.setTitle(title);
         if (message != null) dialog.setMessage(message);
         if (positiveText != null) dialog.setButton(DialogInterface.BUTTON_POSITIVE, positiveText, positiveListener);

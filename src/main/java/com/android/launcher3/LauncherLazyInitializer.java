@@ -26,7 +26,7 @@ public final class LauncherLazyInitializer implements Function0<Object> {
     public Object invoke() {
         switch (kind) {
             case 0:
-                return new LauncherDialogBuilder(launcher).setMessage(R.string.loading).applyStyle().create();
+                return new LauncherDialogBuilder(launcher).setMessage(R.string.loading).applyStyle().create(new LoadingDialog(launcher));
             case 1: {
                 LauncherDialog dialog = new LauncherDialogBuilder(launcher)
                         .setTitle(R.string.purchase_dialog_title)

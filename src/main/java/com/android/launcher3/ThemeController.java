@@ -6,6 +6,4 @@ public final class ThemeController {
     public static boolean followSystem;
     public static boolean initialized;
     public static PrefChangeListener prefListener;
-
-    public boolean dark;
 }

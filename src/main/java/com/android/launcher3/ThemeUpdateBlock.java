@@ -3,9 +3,7 @@ package com.android.launcher3;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-import projekt.launcher.App;
-
-/** Applies the theme: the controller turns dark when isDarkTheme says so. */
+/** The theme update that initThemeController launches; its readers are not in this fragment. */
 public final class ThemeUpdateBlock extends SuspendLambdaBase implements CoroutineScope2 {
     public final ThemeController controller;
     public final boolean force;
@@ -19,7 +17,6 @@ public final class ThemeUpdateBlock extends SuspendLambdaBase implements Corouti
     @Override
     public Object invokeSuspend(Object result) {
         ExceptionWrapper.throwOnFailure(result);
-        controller.dark = ThemeUtilsKt.isDarkTheme(App.sInstance);
         return Unit.INSTANCE;
     }
 

@@ -3,8 +3,6 @@ package com.android.launcher3;
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.ArrayList;
 
@@ -12,7 +10,7 @@ import java.util.ArrayList;
  * The system wallpaper's colour hints, which choose the launcher theme. Listeners hear of each
  * change of the wallpaper colours.
  */
-public final class WallpaperColorInfo implements WallpaperManager.OnColorsChangedListener {
+public final class WallpaperColorInfo extends WallpaperColorsListener {
     private static WallpaperColorInfo sInstance;
     private static Context sContext;
 
@@ -21,8 +19,8 @@ public final class WallpaperColorInfo implements WallpaperManager.OnColorsChange
 
     private WallpaperColorInfo(Context context) {
         WallpaperManager wm = WallpaperManager.getInstance(context);
-        update(wm.getWallpaperColors(WallpaperManager.FLAG_SYSTEM));
-        wm.addOnColorsChangedListener(this, new Handler(Looper.getMainLooper()));
+        update(WallpaperUtils.getWallpaperColors(wm));
+        WallpaperUtils.addColorsListener(wm, this);
     }
 
     public static synchronized WallpaperColorInfo getInstance(Context context) {

@@ -19,7 +19,7 @@ public abstract class WallpaperUtils
         return builder.build();
     }
 
-    public static void addColorsListener(WallpaperManager wallpapermanager, WallpaperManager.OnColorsChangedListener wallpapercolorslistener)
+    public static void addColorsListener(WallpaperManager wallpapermanager, WallpaperColorsListener wallpapercolorslistener)
     {
         // A null handler delivers color changes on the main thread.
         wallpapermanager.addOnColorsChangedListener(wallpapercolorslistener, null);

@@ -27,6 +27,7 @@ import com.android.launcher3.views.OptionsPopupView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -61,11 +62,14 @@ public class WorkspaceJobsTest {
 
     @Test
     public void hotseatLongPressOpensOptionsOnlyWhenUnlocked() {
-        ProjektLauncher launcher = start();
+        ActivityController<ProjektLauncher> controller = Robolectric.buildActivity(ProjektLauncher.class).setup();
+        ProjektLauncher launcher = controller.get();
         LauncherPrefs.getSharedPrefs().sharedPrefs.edit().putBoolean("pages_lock_desktop", true).commit();
+        controller.pause().resume();
         assertFalse(launcher.mHotseat.pagedView.performLongClick());
         assertNull(launcher.mDragLayer.findViewById(R.id.options_popup));
         LauncherPrefs.getSharedPrefs().sharedPrefs.edit().putBoolean("pages_lock_desktop", false).commit();
+        controller.pause().resume();
         assertTrue(launcher.mHotseat.pagedView.performLongClick());
         assertTrue(launcher.mDragLayer.findViewById(R.id.options_popup) instanceof OptionsPopupView);
         assertEquals(1, launcher.getPopupController().count);
@@ -206,6 +210,15 @@ public class WorkspaceJobsTest {
         android.view.ViewGroup dock = launcher.mHotseat.findViewById(R.id.search_container_hotseat_google);
         projekt.launcher.views.smartspace.SmartspaceView smartspace =
                 (projekt.launcher.views.smartspace.SmartspaceView) dock.getChildAt(0);
+        // The weather service's answer, in the test's own service: the place's latitude in degrees.
+        smartspace.weatherRepository.service = new WeatherService() {
+            @Override
+            public PendingTask getCurrentWeather(double latitude, double longitude) {
+                PendingTask task = new PendingTask();
+                task.setResult(new Weather((int) latitude, "Sunny"));
+                return task;
+            }
+        };
         // No last known place, so a fresh fix is asked for; the location stand-in answers it.
         smartspace.locationClient.calls.get(0).setResult(null);
         android.location.Location fix = new android.location.Location("fused");
@@ -214,8 +227,7 @@ public class WorkspaceJobsTest {
         smartspace.locationClient.calls.get(1).setResult(fix);
         idle(10);
         // The weather service's answer for that place shows in the smartspace.
-        smartspace.weatherRepository.service.calls.get(0).setResult(new WeatherService.Weather(21, "Sunny"));
-        assertEquals("21° Sunny", smartspace.getText().toString());
+        assertEquals("48° Sunny", smartspace.getText().toString());
     }
 
     /** A row of the launcher database: an app (with its title as activity name) or a folder. */

@@ -8,10 +8,8 @@ import android.content.Intent;
 public final class SesameFrontend {
     private static boolean sConnected;
 
-    /** Set while connected: the library's handler that passes package changes to the Sesame app. */
+    /** Set while connected: the library's handler of package changes; the Sesame app is not here. */
     public static com.android.launcher3.PackageListener packageListener;
-    /** What was passed on, in order: package updates and shortcut refreshes ("shortcuts:" + package). */
-    public static final java.util.ArrayList<String> sent = new java.util.ArrayList<>();
 
     /** Connects when the Sesame app is installed. */
     public static void connect(android.content.Context context, Object listener) {
@@ -21,13 +19,11 @@ public final class SesameFrontend {
             return;
         }
         setConnected(true);
-        packageListener = (com.android.launcher3.PackageUpdateHandler) sent::add;
+        packageListener = (com.android.launcher3.PackageUpdateHandler) packageName -> { };
     }
 
+    /** Asks the Sesame app to refresh a package's shortcuts. The Sesame app is not part of this build. */
     public static void refreshShortcuts(android.content.Context context, String packageName) {
-        if (sConnected) {
-            sent.add("shortcuts:" + packageName);
-        }
     }
 
     public static void setConnected(boolean connected) {
@@ -43,8 +39,8 @@ public final class SesameFrontend {
     }
 
     /**
-     * The Sesame app's configuration screen for a package, or null while the Sesame app is not
-     * connected.
+     * Stands for the library's intent to the Sesame app's configuration screen for a package: its
+     * action and "packageName" extra are this stand-in's own. Null while not connected.
      */
     public static Intent createAppConfigIntent(String packageName) {
         if (!sConnected) {

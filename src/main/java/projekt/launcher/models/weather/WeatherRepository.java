@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /** The smartspace weather source: asks the weather service for a place and hands the answer on. */
 public class WeatherRepository {
-    public final WeatherService service = new WeatherService();
+    public WeatherService service = new WeatherService();
 
     public void refresh(Coordinate coordinate, Function1<WeatherService.Weather, ?> listener) {
         service.getCurrentWeather(coordinate.latitude, coordinate.longitude).addOnCompleteListener(task -> {

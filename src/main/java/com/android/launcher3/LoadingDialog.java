@@ -1,11 +1,10 @@
-// Stand-in for a bundled progress dialog: key events go to the framework dialog's dispatch.
 package com.android.launcher3;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.view.KeyEvent;
 
-public class LoadingDialog extends Dialog {
+/** The launcher's loading dialog, built once on first use (LauncherLazyInitializer kind 0). */
+public class LoadingDialog extends LauncherDialog {
     public LoadingDialog(Context context) {
         super(context);
     }
