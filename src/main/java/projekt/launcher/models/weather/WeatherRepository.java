@@ -14,7 +14,7 @@ import projekt.launcher.R;
 public class WeatherRepository {
     public static String lastWeather;
 
-    public final WeatherService service = new WeatherService();
+    public WeatherService service = new WeatherService();
 
     public void refresh(Coordinate coordinate, LauncherSupportHelper listener) {
         service.getCurrentWeather(coordinate.latitude, coordinate.longitude).addOnCompleteListener(task -> {
