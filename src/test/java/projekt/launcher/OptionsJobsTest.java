@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.PendingIntent;
+import android.appwidget.AppWidgetHost;
 import android.appwidget.AppWidgetHostView;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
@@ -15,6 +16,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -46,6 +48,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppWidgetHost;
 import org.robolectric.shadows.ShadowAppWidgetHostView;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.util.ReflectionHelpers;
@@ -118,7 +121,17 @@ public class OptionsJobsTest {
         }
     }
 
-    private static void installWidget(ProjektLauncher launcher, String packageName, String app, String label, int features) {
+    /** Robolectric's host has no widget service; this starts a widget's configure activity for a result, as the platform does. */
+    @Implements(AppWidgetHost.class)
+    public static class HostShadow extends ShadowAppWidgetHost {
+        @Implementation
+        protected void startAppWidgetConfigureActivityForResult(Activity activity, int appWidgetId, int intentFlags, int requestCode, Bundle options) {
+            activity.startActivityForResult(new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
+                    .setComponent(AppWidgetManager.getInstance(activity).getAppWidgetInfo(appWidgetId).configure), requestCode, options);
+        }
+    }
+
+    private static AppWidgetProviderInfo installWidget(ProjektLauncher launcher, String packageName, String app, String label, int features) {
         PackageInfo pkg = new PackageInfo();
         pkg.packageName = packageName;
         pkg.applicationInfo = new ApplicationInfo();
@@ -133,6 +146,28 @@ public class OptionsJobsTest {
         info.minWidth = info.minHeight = 100;
         info.widgetFeatures = features;
         shadowOf(AppWidgetManager.getInstance(launcher)).addInstalledProvidersForProfile(Process.myUserHandle(), info);
+        shadowOf(AppWidgetManager.getInstance(launcher)).addInstalledProvider(info);
+        return info;
+    }
+
+    /** Opens the widgets sheet from the dock's options and taps its entry with the label. */
+    private static void pickWidget(ProjektLauncher launcher, String label) {
+        pickOption(launcher, 1);
+        WidgetsSheet sheet = (WidgetsSheet) launcher.mDragLayer.getChildAt(launcher.mDragLayer.getChildCount() - 1);
+        ViewGroup list = (ViewGroup) ((ViewGroup) sheet.contentView).getChildAt(0);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (label.equals(((TextView) list.getChildAt(i)).getText().toString())) {
+                assertTrue(list.getChildAt(i).performClick());
+            }
+        }
+    }
+
+    /** The launcher database's rows of the item type, once the model thread has written them. */
+    private static int rows(ProjektLauncher launcher, int itemType) throws Exception {
+        LauncherAppState.getInstance(launcher).modelExecutor.submit(() -> { }).get(5, TimeUnit.SECONDS);
+        try (Cursor c = launcher.getContentResolver().query(ItemUris.CONTENT_URI, null, "itemType=" + itemType, null, null)) {
+            return c.getCount();
+        }
     }
 
     @Test
@@ -187,6 +222,59 @@ public class OptionsJobsTest {
         assertNull(shadowOf(launcher).getNextStartedActivity());
         shadowOf(launcher).receiveResult(unlock.intent, Activity.RESULT_OK, null);
         assertEquals(forecast.getAction(), shadowOf(launcher).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    @Config(shadows = {ManagerShadow.class, HostShadow.class})
+    public void refusedBindAsksTheUserAndAConfigureActivityRunsBeforeThePlace() throws Exception {
+        ProjektLauncher launcher = start();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(launcher));
+        ComponentName sticky = installWidget(launcher, "com.example.notes", "Notes", "Sticky", 0).provider;
+        installWidget(launcher, "com.example.clock", "Clock", "Alarm", 0).configure = new ComponentName("com.example.clock", "com.example.clock.Setup");
+        pickWidget(launcher, "Sticky");
+        Intent bind = shadowOf(launcher).getNextStartedActivityForResult().intent;
+        assertEquals(AppWidgetManager.ACTION_APPWIDGET_BIND, bind.getAction());
+        assertEquals(sticky, bind.getParcelableExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER));
+        assertEquals(Process.myUserHandle(), bind.getParcelableExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER_PROFILE));
+        shadowOf(launcher).receiveResult(bind, Activity.RESULT_CANCELED, null);
+        assertEquals(0, rows(launcher, 4));
+        // The user allows the bind (the system binds the id), and the widget is placed in the cell it was picked for.
+        pickWidget(launcher, "Sticky");
+        bind = shadowOf(launcher).getNextStartedActivityForResult().intent;
+        widgets.bindAppWidgetId(bind.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1), sticky);
+        shadowOf(launcher).receiveResult(bind, Activity.RESULT_OK, null);
+        CellLayout page = launcher.mWorkspace.pages.get(0);
+        assertEquals(bind.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1), ((LauncherAppWidgetHostView) page.shortcutsAndWidgets.getChildAt(0, 0)).getAppWidgetId());
+        assertEquals(1, rows(launcher, 4));
+
+        widgets.setAllowedToBindAppWidgets(true);
+        pickWidget(launcher, "Alarm");
+        ShadowActivity.IntentForResult setup = shadowOf(launcher).getNextStartedActivityForResult();
+        assertEquals("com.example.clock.Setup", setup.intent.getComponent().getClassName());
+        assertEquals(1, rows(launcher, 4));
+        shadowOf(launcher).receiveResult(setup.intent, Activity.RESULT_OK, null);
+        assertEquals(2, rows(launcher, 4));
+        assertEquals(2, page.shortcutsAndWidgets.getChildCount());
+    }
+
+    @Test
+    @Config(shadows = AppsListJobsTest.LabelShadow.class)
+    public void shortcutEntryPlacesTheShortcutItsActivityReturns() throws Exception {
+        ProjektLauncher launcher = start();
+        ComponentName maker = new ComponentName("com.example.contacts", "com.example.contacts.Direct");
+        shadowOf(launcher.getSystemService(LauncherApps.class)).addShortcutConfigActivity(Process.myUserHandle(), AppsListJobsTest.activity(launcher, maker, Process.myUserHandle()));
+        pickWidget(launcher, "Direct");
+        Intent make = shadowOf(launcher).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_SHORTCUT, make.getAction());
+        assertEquals(maker, make.getComponent());
+        Intent call = new Intent().setClassName("com.example.contacts", "com.example.contacts.Call");
+        shadowOf(launcher).receiveResult(make, Activity.RESULT_OK, new Intent().putExtra(Intent.EXTRA_SHORTCUT_INTENT, call)
+                .putExtra(Intent.EXTRA_SHORTCUT_NAME, "Mum").putExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE, Intent.ShortcutIconResource.fromContext(launcher, R.mipmap.ic_launcher)));
+        assertEquals(1, rows(launcher, 1));
+        TextView shortcut = (TextView) launcher.mWorkspace.pages.get(0).shortcutsAndWidgets.getChildAt(0, 0);
+        assertEquals("Mum", shortcut.getText().toString());
+        assertTrue(shortcut.performClick());
+        assertEquals(call.getComponent(), shadowOf(launcher).getNextStartedActivity().getComponent());
     }
 
     @Test

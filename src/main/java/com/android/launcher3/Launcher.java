@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import android.appwidget.AppWidgetManager;
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
@@ -33,6 +34,10 @@ import projekt.launcher.R;
  */
 public class Launcher extends ThemedActivity {
     private static final String TAG = "Launcher";
+    /** Requests of the widgets sheet whose result places an item. */
+    public static final int REQUEST_CREATE_SHORTCUT = 1;
+    public static final int REQUEST_CREATE_APPWIDGET = 5;
+    public static final int REQUEST_BIND_APPWIDGET = 11;
 
     public View mLauncherView;
     public DragLayer mDragLayer;
@@ -254,6 +259,55 @@ public class Launcher extends ThemedActivity {
     /** Which system bars the window content is inset from. */
     public void applyInsets(boolean statusBar, boolean navBar, boolean qsb) {
         mDragLayer.requestApplyInsets();
+    }
+
+    /** Starts an activity whose result places the item, kept in pendingRequestArgs until then (onActivityResult). */
+    public void startActivityForPlacement(Intent intent, int requestCode, ItemInfo info) {
+        pendingRequestArgs = PendingRequestArgs.forIntent(requestCode, intent, info);
+        startActivityForResult(intent, requestCode);
+    }
+
+    /** A bound widget is placed, after its provider's configure activity returns RESULT_OK when it has one. */
+    public void addBoundWidget(LauncherAppWidgetInfo info) {
+        if (AppWidgetManager.getInstance(this).getAppWidgetInfo(info.appWidgetId).configure == null) {
+            placeItem(info);
+            return;
+        }
+        pendingRequestArgs = PendingRequestArgs.forIntent(REQUEST_CREATE_APPWIDGET, null, info);
+        getWidgetHost().startAppWidgetConfigureActivityForResult(this, info.appWidgetId, 0, REQUEST_CREATE_APPWIDGET, null);
+    }
+
+    /** Writes the item's row and shows it in its cell. */
+    private void placeItem(ItemInfo info) {
+        modelWriter.updateItemInDatabase(info);
+        mWorkspace.bindItem(info);
+    }
+
+    /**
+     * A widgets sheet request returned: on RESULT_OK a widget the user let bind goes on to its
+     * configure step, and a configured widget or a shortcut its activity returned is placed; on a
+     * cancel the widget's id is freed and nothing is placed.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        PendingRequestArgs args = pendingRequestArgs;
+        if (args == null || args.requestCode != requestCode) {
+            return;
+        }
+        pendingRequestArgs = null;
+        if (resultCode != RESULT_OK || data == null && requestCode == REQUEST_CREATE_SHORTCUT) {
+            if (args.info instanceof LauncherAppWidgetInfo) {
+                getWidgetHost().deleteAppWidgetId(((LauncherAppWidgetInfo) args.info).appWidgetId);
+            }
+        } else if (requestCode == REQUEST_BIND_APPWIDGET) {
+            addBoundWidget((LauncherAppWidgetInfo) args.info);
+        } else {
+            if (requestCode == REQUEST_CREATE_SHORTCUT) {
+                ((ShortcutInfo) args.info).setShortcutResult(this, data);
+            }
+            placeItem((ItemInfo) args.info);
+        }
     }
 
     public LauncherAppWidgetHost getWidgetHost() {

@@ -3,6 +3,7 @@ package com.android.launcher3;
 import android.animation.PropertyValuesHolder;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
+import android.content.Intent;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -54,32 +55,41 @@ public final class WidgetsSheet extends SwipeDismissView {
     }
 
     /**
-     * Binds the widget, saves it at the first free cells of the current desktop page and shows its
-     * view there, then closes. A widget that cannot be bound or has no room is not placed.
+     * Saves the picked entry at the first free cells of the current desktop page and shows it there,
+     * then closes: a widget once bound (the user is asked when binding is refused) and configured, a
+     * shortcut entry once its activity returns the shortcut. An entry with no room is not placed.
      */
     public void addWidget(WidgetItem item) {
-        LauncherAppWidgetHost host = launcher.getWidgetHost();
-        int appWidgetId = host.allocateAppWidgetId();
         Workspace workspace = launcher.mWorkspace;
         CellLayout page = workspace.pages.get(workspace.currentPage);
         int[] cell = page.findNearestArea(0, 0, item.spanX, item.spanY, item.spanX, item.spanY, false, null, null);
-        if (cell[0] < 0 || !AppWidgetManager.getInstance(launcher).bindAppWidgetIdIfAllowed(appWidgetId, item.user, item.componentName, null)) {
-            host.deleteAppWidgetId(appWidgetId);
+        if (cell[0] < 0) {
             return;
         }
-        LauncherAppWidgetInfo info = new LauncherAppWidgetInfo();
+        LauncherAppWidgetInfo widget = new LauncherAppWidgetInfo();
+        ItemInfo info = item.shortcutInfo != null ? new ShortcutInfo() : widget;
         info.container = -100;
-        info.appWidgetId = appWidgetId;
-        info.providerName = item.componentName;
-        info.user = item.user;
         info.screenId = workspace.currentPage;
         info.cellX = cell[0];
         info.cellY = cell[1];
         info.spanX = item.spanX;
         info.spanY = item.spanY;
-        launcher.modelWriter.updateItemInDatabase(info);
-        workspace.bindItem(info);
         close(true);
+        if (item.shortcutInfo != null) {
+            launcher.startActivityForPlacement(new Intent(Intent.ACTION_CREATE_SHORTCUT).setComponent(item.componentName), Launcher.REQUEST_CREATE_SHORTCUT, info);
+            return;
+        }
+        widget.appWidgetId = launcher.getWidgetHost().allocateAppWidgetId();
+        widget.providerName = item.componentName;
+        widget.user = item.user;
+        if (AppWidgetManager.getInstance(launcher).bindAppWidgetIdIfAllowed(widget.appWidgetId, item.user, item.componentName, null)) {
+            launcher.addBoundWidget(widget);
+        } else {
+            launcher.startActivityForPlacement(new Intent(AppWidgetManager.ACTION_APPWIDGET_BIND)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widget.appWidgetId)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER, item.componentName)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER_PROFILE, item.user), Launcher.REQUEST_BIND_APPWIDGET, widget);
+        }
     }
 
     @Override
