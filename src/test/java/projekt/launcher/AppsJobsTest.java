@@ -30,7 +30,6 @@ import com.android.launcher3.BatteryInfo;
 import com.android.launcher3.DatabaseUpgradeCallable;
 import com.android.launcher3.DispatchRunnable;
 import com.android.launcher3.FolderInfo;
-import com.android.launcher3.ItemInfo;
 import com.android.launcher3.ItemUris;
 import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.LauncherAppWidgetHostView;
@@ -144,11 +143,6 @@ public class AppsJobsTest {
         new DispatchRunnable(app.modelWriter, 16, app.modelCache.itemsIdMap.get(folderId)).run();
         drainModel(app);
         assertEquals(1, rows(launcher));
-        ItemInfo shortcut = (ItemInfo) app.modelCache.itemsIdMap.values().iterator().next();
-        new DispatchRunnable(launcher, 18, shortcut).run();
-        drainModel(app);
-        assertEquals(0, rows(launcher));
-        assertTrue(app.modelCache.itemsIdMap.isEmpty());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package projekt.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Notification;
 import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
@@ -18,6 +21,7 @@ import android.content.pm.LauncherActivityInfoInternal;
 import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
+import android.content.pm.ShortcutInfo;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -36,6 +40,7 @@ import android.view.MotionEvent;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.GridLayout;
 import android.widget.ImageView;
@@ -53,6 +58,7 @@ import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.LauncherPrefs;
 import com.android.launcher3.NotificationInfo;
 import com.android.launcher3.NotificationItemView;
+import com.android.launcher3.folder.FolderIcon;
 import com.android.launcher3.notification.NotificationListener;
 import com.android.launcher3.popup.PopupContainerWithArrow;
 
@@ -105,6 +111,17 @@ public class AppsListJobsTest {
         @Implementation
         protected void startAppDetailsActivity(ComponentName component, UserHandle user, Rect bounds, Bundle opts) {
             shown = component;
+        }
+
+        static String startedShortcut;
+
+        /** Starts a shortcut the app publishes; one it no longer has cannot start. */
+        @Implementation
+        protected void startShortcut(String packageName, String id, Rect bounds, Bundle opts, UserHandle user) {
+            if (getShortcuts(new LauncherApps.ShortcutQuery().setQueryFlags(11).setPackage(packageName).setShortcutIds(List.of(id)), user).isEmpty()) {
+                throw new IllegalStateException("No shortcut " + id);
+            }
+            startedShortcut = id;
         }
     }
 
@@ -250,9 +267,25 @@ public class AppsListJobsTest {
         assertEquals(NOTES, shadow.getNextStartedActivity().getComponent());
     }
 
+    /** A row of the launcher database on the first desktop page. */
+    private static void insert(int itemType, String title, int cellX, Intent intent) {
+        ContentValues v = new ContentValues();
+        v.put("container", -100);
+        v.put("itemType", itemType);
+        v.put("title", title);
+        v.put("cellX", cellX);
+        v.put("intent", intent == null ? null : intent.toUri(0));
+        RuntimeEnvironment.getApplication().getContentResolver().insert(ItemUris.CONTENT_URI, v);
+    }
+
+    private static View desktopItem(ProjektLauncher launcher, int cellX) {
+        return launcher.mWorkspace.pages.get(0).shortcutsAndWidgets.getChildAt(cellX, 0);
+    }
+
     @Test
-    public void longPressOpensThePopupAndItsSheets() throws InterruptedException {
+    public void longPressOpensThePopupAndItsSheets() throws Exception {
         install(MAPS);
+        insert(2, "Games", 1, null);
         ProjektLauncher launcher = start();
         waitFor(() -> titles(launcher).size() == 1);
         shadowOf(launcher).clearNextStartedActivities();
@@ -280,6 +313,16 @@ public class AppsListJobsTest {
         icon(launcher, "com.example.maps").performLongClick();
         option(child(launcher.mDragLayer, PopupContainerWithArrow.class), "Edit").performClick();
         assertEquals("Main", ((TextView) child(launcher.mDragLayer, EditBottomSheet.class).getChildAt(0)).getText().toString());
+        // A folder's title opens its edit sheet; the typed name is the folder's, after a restart too.
+        ((FolderIcon) desktopItem(launcher, 1)).performClick();
+        ((FolderIcon) desktopItem(launcher, 1)).folder.folderTitle.performClick();
+        EditText name = (EditText) child(launcher.mDragLayer, EditBottomSheet.class).getChildAt(1);
+        assertEquals("Games", name.getText().toString());
+        name.setText("Work");
+        name.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertNull(name.getParent().getParent());
+        LauncherAppState.getInstance(launcher).modelExecutor.submit(() -> { }).get(5, TimeUnit.SECONDS);
+        assertEquals("Work", ((FolderIcon) desktopItem(start(), 1)).folder.folderTitle.getText().toString());
 
         SesameFrontend.setConnected(true);
         LauncherPrefs.getPrefs().sharedPrefs.edit().putBoolean("pref_enable_sesame_longpress", true).commit();
@@ -329,6 +372,65 @@ public class AppsListJobsTest {
     }
 
     @Test
+    public void popupShortcutsStartAndDragOntoTheWorkspaceAndAGoneOneIsRemoved() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ShadowLauncherApps apps = shadowOf(app.getSystemService(LauncherApps.class));
+        apps.setHasShortcutHostPermission(true);
+        Context maps = new ContextWrapper(app) {
+            @Override
+            public String getPackageName() {
+                return MAPS.getPackageName();
+            }
+        };
+        apps.addDynamicShortcut(new ShortcutInfo.Builder(maps, "route").setShortLabel("Route home").setActivity(MAPS)
+                .setIntent(new Intent(Intent.ACTION_VIEW)).build());
+        insert(0, "Main", 0, new Intent().setComponent(MAPS));
+        insert(6, "Old route", 3, new Intent(Intent.ACTION_MAIN).setComponent(MAPS).setPackage(MAPS.getPackageName())
+                .putExtra("shortcut_id", "old"));
+        ProjektLauncher launcher = start();
+
+        assertTrue(desktopItem(launcher, 0).performLongClick());
+        option(child(launcher.mDragLayer, PopupContainerWithArrow.class), "Route home").performClick();
+        assertEquals("route", DetailsShadow.startedShortcut);
+        assertNull(child(launcher.mDragLayer, PopupContainerWithArrow.class));
+        // The shortcut of the desktop item no longer starts: the item leaves the database.
+        desktopItem(launcher, 3).performClick();
+        LauncherAppState.getInstance(launcher).modelExecutor.submit(() -> { }).get(5, TimeUnit.SECONDS);
+        LauncherAppState.getInstance(launcher).modelExecutor.submit(() -> { }).get(5, TimeUnit.SECONDS);
+        try (Cursor c = launcher.getContentResolver().query(ItemUris.CONTENT_URI, null, "itemType = 6", null, null)) {
+            assertEquals(0, c.getCount());
+        }
+
+        // A shortcut long-pressed in the popup is dragged onto the workspace as a deep shortcut item.
+        desktopItem(launcher, 0).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        option(child(launcher.mDragLayer, PopupContainerWithArrow.class), "Route home").getLocationInWindow(at);
+        touch(launcher, MotionEvent.ACTION_DOWN, 0, at[0] + 5, at[1] + 5, 700);
+        touch(launcher, MotionEvent.ACTION_MOVE, 700, 200, 329, 1000);
+        touch(launcher, MotionEvent.ACTION_MOVE, 1700, 200, 329, 300);
+        touch(launcher, MotionEvent.ACTION_UP, 2000, 200, 329, 1000);
+        assertEquals("Route home", ((TextView) launcher.mWorkspace.pages.get(0).shortcutsAndWidgets.getChildAt(2, 3)).getText().toString());
+        LauncherAppState.getInstance(launcher).modelExecutor.submit(() -> { }).get(5, TimeUnit.SECONDS);
+        try (Cursor c = launcher.getContentResolver().query(ItemUris.CONTENT_URI, new String[] {"intent", "cellX", "cellY"},
+                "itemType = 6", null, null)) {
+            assertTrue(c.moveToNext());
+            assertEquals("route", Intent.parseUri(c.getString(0), 0).getStringExtra("shortcut_id"));
+            assertEquals(List.of(2, 3), List.of(c.getInt(1), c.getInt(2)));
+        }
+    }
+
+    /** The colour where an icon's dot shows, at the top right of its image, with the icon laid out on its own. */
+    private static int dotPixel(View icon) {
+        icon.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        icon.layout(0, 0, 200, 300);
+        Bitmap bitmap = Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888);
+        icon.draw(new Canvas(bitmap));
+        float size = ((TextView) icon).getCompoundDrawables()[1].getBounds().width();
+        return bitmap.getPixel(Math.round(100 + size / 2 - size * 0.12f), Math.round(icon.getPaddingTop() + size * 0.12f));
+    }
+
+    @Test
     public void postedNotificationsShowInTheAppsPopup() throws InterruptedException {
         install(MAPS);
         ProjektLauncher launcher = start();
@@ -345,6 +447,7 @@ public class AppsListJobsTest {
         listener.onNotificationRemoved(posted[1]);
         View icon = icon(launcher, "com.example.maps");
         assertEquals(2, launcher.popupDataProvider.getDotInfoForItem((AppInfo) icon.getTag()).notificationCount);
+        assertEquals(launcher.getColor(R.color.accent), dotPixel(icon));
 
         assertTrue(icon.performLongClick());
         shadowOf(Looper.getMainLooper()).idle();
@@ -355,7 +458,9 @@ public class AppsListJobsTest {
         assertEquals("Message 2", ((NotificationInfo) footerIcon.getTag()).title.toString());
         assertNotNull(footerIcon.getDrawable());
         assertEquals(View.GONE, shown.mFooter.mOverflowEllipsis.getVisibility());
+        // Dots turned off, the system unbinds the listener and the dot goes.
         listener.onListenerDisconnected();
+        assertNotEquals(launcher.getColor(R.color.accent), dotPixel(icon));
     }
 
     @Test

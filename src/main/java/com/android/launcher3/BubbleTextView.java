@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.drawable.Drawable;
@@ -54,5 +55,17 @@ public class BubbleTextView extends TextView {
         Launcher launcher = LauncherAppState.getInstanceOrNull().launcher;
         dotInfo = launcher.popupDataProvider.getDotInfoForItem(info);
         invalidate();
+    }
+
+    /** The icon and label, and the app's notification dot at the icon's top right while it has one. */
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        Drawable icon = getCompoundDrawables()[1];
+        if (dotInfo != null && dotInfo.hasDot() && icon != null) {
+            float radius = icon.getBounds().width() * 0.12f;
+            DotInfo.drawDot(canvas, getContext(), getScrollX() + (getWidth() + icon.getBounds().width()) / 2f - radius,
+                    getScrollY() + getPaddingTop() + radius, radius);
+        }
     }
 }

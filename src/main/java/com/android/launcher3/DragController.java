@@ -65,8 +65,14 @@ public final class DragController implements View.OnLongClickListener {
         return draggable || v instanceof BubbleTextView;
     }
 
-    /** Starts dragging the item's view; an app of the apps view is dragged as a new item of the home screen. */
+    /**
+     * Starts dragging the item's view; an app of the apps view, or a shortcut of a popup, is dragged
+     * as a new item of the home screen.
+     */
     public void startDrag(View view, DragInfo info) {
+        if (view instanceof ShortcutMenuItem) {
+            view = scrollTarget.createItemView(info);
+        }
         if (info instanceof AppInfo) {
             ShortcutInfo item = new ShortcutInfo();
             item.intent = info.intent;

@@ -73,6 +73,8 @@ public abstract class ThemedActivity extends BlurConfig implements ThemeChangeLi
                         } catch (SecurityException | IllegalStateException e) {
                             Log.e("DeepShortcutManager", "Failed to start shortcut", e);
                             dsm.shortcutStarted = false;
+                            // A shortcut that no longer starts is gone: the items that launch it leave.
+                            new DispatchRunnable(this, 18, dragInfo).run();
                         }
                     }
                 }

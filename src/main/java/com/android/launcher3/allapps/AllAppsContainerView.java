@@ -166,6 +166,7 @@ public class AllAppsContainerView extends FrameLayout {
                 if (searchResults == null || searchResults.contains(new ComponentKey(info.componentName, info.user))) {
                     BubbleTextView icon = (BubbleTextView) LayoutInflater.from(getContext()).inflate(R.layout.icon_preview_icon, grid, false);
                     icon.applyFromAppInfo(info);
+                    icon.applyDotState(info, false);
                     // An app still installing opens its store page.
                     icon.setOnClickListener(new ShortcutClickListener(info instanceof PromiseAppInfo
                             ? ((PromiseAppInfo) info).buildIntent(launcher) : info.intent, launcher, info));

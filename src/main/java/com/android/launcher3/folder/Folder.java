@@ -16,6 +16,8 @@ import com.android.launcher3.PendingFolderItem;
 
 import java.util.ArrayList;
 
+import projekt.launcher.R;
+
 import com.android.launcher3.BubbleTextView;
 import com.android.launcher3.CallbackDispatcher;
 import com.android.launcher3.CellLayout;
@@ -27,6 +29,7 @@ import com.android.launcher3.FolderPreviewAnimator;
 import com.android.launcher3.ItemInfo;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.PrefsChangeListener;
+import com.android.launcher3.ShortcutClickListener;
 import com.android.launcher3.PreviewItemParams;
 import com.android.launcher3.ShortcutInfo;
 import com.android.launcher3.ThemeUtilsKt;
@@ -64,6 +67,12 @@ public class Folder extends TouchUtils implements DropTarget {
         bindings.addView(headerIcon);
         bindings.addView(folderTitle);
         addView(bindings);
+        // A tap on the title closes the folder and opens its edit sheet, where it is renamed.
+        folderTitle.setHint(R.string.edit_item);
+        folderTitle.setOnClickListener(v -> {
+            close(true);
+            new ShortcutClickListener(folderIcon.folderIcon, (DragInfo) folderIcon.getTag(), 1).onClick(v);
+        });
         // The title and header icon take the theme's text colour.
         new CallbackDispatcher(0, this).onResult(ThemeUtilsKt.getAttrColor(context, android.R.attr.textColorPrimary));
         setBackgroundColor(ThemeUtilsKt.getAttrColor(context, android.R.attr.colorBackground));
@@ -73,6 +82,7 @@ public class Folder extends TouchUtils implements DropTarget {
     public void open() {
         Launcher launcher = folderIcon.folderIcon;
         int size = 3 * launcher.deviceProfile.cellHeightPx;
+        folderTitle.setText(((ItemInfo) folderIcon.getTag()).title);
         launcher.mDragLayer.addView(this, new FrameLayout.LayoutParams(size, size, Gravity.CENTER));
         isOpen = true;
         FolderPreviewAnimator preview = folderIcon.previewItemManager;

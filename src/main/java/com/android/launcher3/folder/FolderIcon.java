@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import com.android.launcher3.BubbleTextView;
 import com.android.launcher3.CellLayout;
+import com.android.launcher3.DotInfo;
 import com.android.launcher3.FolderDotInfo;
 import com.android.launcher3.FolderPreviewAnimator;
 import com.android.launcher3.Launcher;
@@ -100,6 +101,10 @@ public class FolderIcon extends FrameLayout {
     protected void dispatchDraw(Canvas canvas) {
         super.dispatchDraw(canvas);
         previewItemManager.drawPreview(canvas);
+        if (dotScale > 0) {
+            float radius = folderIcon.deviceProfile.iconSizePx * 0.12f;
+            DotInfo.drawDot(canvas, getContext(), (getWidth() + folderIcon.deviceProfile.iconSizePx) / 2f - radius, radius, radius * dotScale);
+        }
     }
 
     /** The icons the folder icon previews: the first of the page, as many as the preview shows. */

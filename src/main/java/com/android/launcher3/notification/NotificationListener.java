@@ -5,25 +5,34 @@ import android.content.Context;
 import android.graphics.drawable.Icon;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.android.launcher3.ApiCompatHelper;
+import com.android.launcher3.BubbleTextView;
 import com.android.launcher3.DotInfo;
+import com.android.launcher3.DotUpdateTask;
 import com.android.launcher3.DragInfo;
+import com.android.launcher3.IconDotUpdater;
 import com.android.launcher3.LauncherAppState;
+import com.android.launcher3.LauncherSupportHelper;
 import com.android.launcher3.NotificationAccessObserver;
 import com.android.launcher3.NotificationInfo;
 import com.android.launcher3.PackageUserKey;
 import com.android.launcher3.ShortcutSupport;
 import com.android.launcher3.SystemApiHelper;
+import com.android.launcher3.folder.FolderIcon;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 
 /**
  * The launcher's notification listener service. The calls made on it here (setNotificationsShown,
  * requestUnbind) are the platform service's own. While connected it watches the notification dots
  * setting and unbinds itself when the dots are turned off, and keeps the active notifications of
- * each package and user (group summaries left out), whose counts are the running launcher's dots.
+ * each package and user (group summaries left out), whose counts are the running launcher's dots;
+ * the icons redraw them as they change.
  */
 public class NotificationListener extends NotificationListenerService {
     /** The listener while the system has it connected. */
@@ -51,6 +60,12 @@ public class NotificationListener extends NotificationListenerService {
             settingsObserver = null;
         }
         sConnected = null;
+        // Unbound, as when the dots are turned off, the listener keeps no notifications and no dot shows.
+        for (ArrayList<StatusBarNotification> list : new ArrayList<>(notifications.values())) {
+            for (StatusBarNotification sbn : new ArrayList<>(list)) {
+                update(sbn, false);
+            }
+        }
     }
 
     @Override
@@ -76,6 +91,20 @@ public class NotificationListener extends NotificationListenerService {
         LauncherAppState app = LauncherAppState.getInstanceOrNull();
         if (app != null && app.launcher != null) {
             app.launcher.popupDataProvider.packageUserToDotInfos.computeIfAbsent(key, k -> new DotInfo()).notificationCount = list.size();
+            updateDots(app.launcher.mLauncherView, new LauncherSupportHelper(new DotUpdateTask(), 9, Collections.singleton(key)));
+        }
+    }
+
+    /** The launcher's icons and drawer folders (folder contents too) take their app's dot through the dot updater. */
+    private static void updateDots(View view, IconDotUpdater updater) {
+        if (view instanceof BubbleTextView) {
+            updater.updateIcon((BubbleTextView) view);
+        } else if (view instanceof FolderIcon) {
+            updater.updateFolderIcon((FolderIcon) view);
+            updateDots(((FolderIcon) view).folder, updater);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            updateDots(((ViewGroup) view).getChildAt(i), updater);
         }
     }
 

@@ -1,6 +1,9 @@
 package com.android.launcher3.popup;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.LauncherApps;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -11,6 +14,11 @@ import com.android.launcher3.DragLayer;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.NotificationInfo;
 import com.android.launcher3.NotificationItemView;
+import com.android.launcher3.ShortcutClickListener;
+import com.android.launcher3.ShortcutInfo;
+import com.android.launcher3.ShortcutMenuItem;
+import com.android.launcher3.ShortcutQueryHelper;
+import com.android.launcher3.ShortcutSupport;
 import com.android.launcher3.notification.NotificationListener;
 
 import java.util.ArrayList;
@@ -23,7 +31,7 @@ import projekt.launcher.utils.CustomShortcutsUtil$PrivateSpace;
 import projekt.launcher.utils.CustomShortcutsUtil$SesamePreferenceShortcut;
 import projekt.launcher.utils.CustomShortcutsUtil$SmartspacePreferencesShortcut;
 
-/** An item's popup: its notifications, then the options that the item has. */
+/** An item's popup: its notifications, then the options that the item has, then its app's shortcuts. */
 public final class PopupContainerWithArrow extends LinearLayout {
     /** The options of a popup; an option shows only when it gives the item a click listener. */
     public static final SystemShortcut<?>[] SHORTCUTS = {
@@ -76,6 +84,19 @@ public final class PopupContainerWithArrow extends LinearLayout {
                 popup.addView(option);
             }
         }
+        for (ShortcutInfo shortcut : getShortcuts(launcher, (DragInfo) icon.getTag())) {
+            ShortcutMenuItem row = new ShortcutMenuItem(launcher);
+            row.setText(shortcut.title);
+            row.setTextColor(0xDE000000);
+            row.setTag(shortcut);
+            View.OnClickListener start = new ShortcutClickListener(shortcut.intent, launcher, shortcut);
+            row.setOnClickListener(v -> {
+                start.onClick(v);
+                dragLayer.removeView(popup);
+            });
+            row.setOnLongClickListener(launcher.dragController);
+            popup.addView(row);
+        }
         popup.applyNotificationInfos(NotificationListener.showNotifications(launcher, (DragInfo) icon.getTag()));
         int[] iconAt = new int[2];
         int[] layerAt = new int[2];
@@ -85,5 +106,35 @@ public final class PopupContainerWithArrow extends LinearLayout {
         popup.setTranslationY(iconAt[1] - layerAt[1] + icon.getHeight());
         dragLayer.addView(popup, new DragLayer.LayoutParams(DragLayer.LayoutParams.WRAP_CONTENT, DragLayer.LayoutParams.WRAP_CONTENT));
         return popup;
+    }
+
+    /**
+     * The shortcuts an app publishes for its activity (dynamic, pinned and manifest ones), as deep
+     * shortcut items that start through the launcher's shortcut path; none while the launcher is not
+     * the shortcut host.
+     */
+    public static ArrayList<ShortcutInfo> getShortcuts(Launcher launcher, DragInfo item) {
+        ArrayList<ShortcutInfo> items = new ArrayList<>();
+        LauncherApps launcherApps = launcher.getSystemService(LauncherApps.class);
+        if (!ShortcutSupport.supportsShortcuts(item) || !ShortcutQueryHelper.hasShortcutHostPermission(launcherApps)) {
+            return items;
+        }
+        ComponentName cn = item.getTargetComponent();
+        LauncherApps.ShortcutQuery query = ShortcutQueryHelper.newQuery();
+        ShortcutQueryHelper.setQueryFlags(query, LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC
+                | LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED | LauncherApps.ShortcutQuery.FLAG_MATCH_MANIFEST);
+        ShortcutQueryHelper.setPackage(query, cn.getPackageName());
+        ShortcutQueryHelper.setActivity(query, cn);
+        for (Object published : ShortcutQueryHelper.getShortcuts(launcherApps, query, item.user)) {
+            android.content.pm.ShortcutInfo shortcut = (android.content.pm.ShortcutInfo) published;
+            ShortcutInfo info = new ShortcutInfo();
+            info.itemType = DragInfo.ITEM_TYPE_DEEP_SHORTCUT;
+            info.user = shortcut.getUserHandle();
+            info.title = shortcut.getShortLabel();
+            info.intent = new Intent(Intent.ACTION_MAIN).setComponent(shortcut.getActivity()).setPackage(shortcut.getPackage())
+                    .putExtra(ShortcutInfo.EXTRA_SHORTCUT_ID, shortcut.getId());
+            items.add(info);
+        }
+        return items;
     }
 }
