@@ -23,6 +23,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -190,6 +191,33 @@ public class LauncherJobsTest {
         controller.get().getStateManager().animateToState(GestureRegions.ALL_APPS);
         controller.pause().resume();
         assertTrue(controller.get().isInState(GestureRegions.DEFAULT));
+    }
+
+    @Test
+    public void backClosesTheTopmostPopupFirstThenLeavesAllApps() {
+        ContentValues app = new ContentValues();
+        app.put("container", -100);
+        app.put("intent", "#Intent;component=com.example/.Alpha;end");
+        RuntimeEnvironment.getApplication().getContentResolver().insert(ItemUris.CONTENT_URI, app);
+        ProjektLauncher launcher = start();
+        int views = launcher.mDragLayer.getChildCount();
+        assertTrue(launcher.mWorkspace.pages.get(0).shortcutsAndWidgets.getChildAt(0, 0).performLongClick());
+        assertTrue(launcher.mHotseat.pagedView.performLongClick());
+        launcher.getStateManager().animateToState(GestureRegions.ALL_APPS);
+        for (int open = 1; open >= 0; open--) {
+            pressBack(launcher);
+            assertEquals(views + open, launcher.mDragLayer.getChildCount());
+            assertNull(launcher.mDragLayer.findViewById(R.id.options_popup));
+            assertTrue(launcher.isInState(GestureRegions.ALL_APPS));
+        }
+        pressBack(launcher);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(launcher.isInState(GestureRegions.DEFAULT));
+    }
+
+    private static void pressBack(ProjektLauncher launcher) {
+        launcher.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        launcher.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     @Test

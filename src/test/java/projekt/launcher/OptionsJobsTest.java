@@ -16,12 +16,14 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Process;
 import android.os.UserHandle;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.RemoteViews;
@@ -29,6 +31,7 @@ import android.widget.TextView;
 
 import com.android.launcher3.ArgType;
 import com.android.launcher3.CellLayout;
+import com.android.launcher3.GestureRegions;
 import com.android.launcher3.ItemUris;
 import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.LauncherAppWidgetHostView;
@@ -56,6 +59,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import projekt.launcher.activities.ActionChooserActivity;
+import projekt.launcher.activities.ActionHandlerActivity;
 import projekt.launcher.activities.SettingsActivity;
 
 /** The home-screen options (wallpapers, widgets, settings) and the gesture chooser, from ProjektLauncher. */
@@ -93,6 +97,26 @@ public class OptionsJobsTest {
         assertEquals(ArgType.StringType, ((NamedArgument) activity.graph.arguments.get("restore/{uri}").get(0)).argument.type);
         assertEquals(List.of("home"), activity.navController.backStack);
         assertSame(activity.graph.routes.get("home"), activity.composition.view.pendingOwnersCallback.content);
+    }
+
+    @Test
+    public void dockOptionsPopupStaysInsideTheWindow() {
+        ProjektLauncher launcher = start();
+        View decor = launcher.getWindow().getDecorView();
+        StartLauncher.draw(decor);
+        // A long press at the dock's lower right corner.
+        int[] dock = new int[2];
+        launcher.mHotseat.getLocationInWindow(dock);
+        decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN,
+                dock[0] + launcher.mHotseat.getWidth() - 1, dock[1] + launcher.mHotseat.getHeight() - 1, 0));
+        assertTrue(launcher.mHotseat.pagedView.performLongClick());
+        OptionsPopupView popup = launcher.mDragLayer.findViewById(R.id.options_popup);
+        StartLauncher.draw(decor);
+        assertEquals(3, popup.getChildCount());
+        int[] at = new int[2];
+        popup.getLocationInWindow(at);
+        assertTrue(at[0] >= 0 && at[0] + popup.getWidth() <= StartLauncher.WIDTH);
+        assertTrue(at[1] >= 0 && at[1] + popup.getHeight() <= StartLauncher.HEIGHT);
     }
 
     /** Robolectric's host view applies a widget's views without the host's interaction handler; this applies them with it, as the platform does. */
@@ -203,5 +227,39 @@ public class OptionsJobsTest {
         Intent action = result.getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT);
         assertEquals("all_apps", action.getStringExtra("action"));
         assertTrue(chooser.isFinishing());
+        // Started as the launcher starts an item's intent, the action opens the running launcher's apps view.
+        assertTrue(launcher.startItemActivityFromView(launcher.mWorkspace, action, null));
+        Intent started = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(ActionHandlerActivity.class.getName(), launcher.getPackageManager().resolveActivity(started, 0).activityInfo.name);
+        Robolectric.buildActivity(ActionHandlerActivity.class, started).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(launcher.isInState(GestureRegions.ALL_APPS));
+
+        // The last row picks an app through the system's app picker; its shortcut opens the app.
+        PackageInfo pkg = new PackageInfo();
+        pkg.packageName = "com.example.mail";
+        pkg.applicationInfo = new ApplicationInfo();
+        pkg.applicationInfo.packageName = pkg.packageName;
+        pkg.applicationInfo.icon = android.R.drawable.sym_def_app_icon;
+        shadowOf(launcher.getPackageManager()).installPackage(pkg);
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg.packageName);
+        shadowOf(launcher.getPackageManager()).addResolveInfoForIntent(main, resolveInfo(pkg.packageName, "com.example.mail.Inbox"));
+        chooser = Robolectric.buildActivity(ActionChooserActivity.class, pick).setup().get();
+        list = (ListView) ((ViewGroup) chooser.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(list.performItemClick(null, list.getCount() - 1, 0));
+        ShadowActivity.IntentForResult picker = shadowOf(chooser).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK_ACTIVITY, picker.intent.getAction());
+        shadowOf(chooser).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setClassName(pkg.packageName, "com.example.mail.Inbox"));
+        action = shadowOf(chooser).getResultIntent().getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT);
+        ActionHandlerActivity handler = Robolectric.buildActivity(ActionHandlerActivity.class, action).setup().get();
+        assertEquals(new ComponentName(pkg.packageName, "com.example.mail.Inbox"), shadowOf(handler).getNextStartedActivity().getComponent());
+    }
+
+    private static ResolveInfo resolveInfo(String packageName, String name) {
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = packageName;
+        info.activityInfo.name = name;
+        return info;
     }
 }

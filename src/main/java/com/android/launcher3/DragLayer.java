@@ -84,6 +84,13 @@ public class DragLayer extends FrameLayout {
     /** Offers the touch to each handler in turn; the first that takes it becomes the active one. */
     private boolean findActiveController(MotionEvent ev) {
         activeController = null;
+        // A tap outside an open popup or item sheet closes it; the drag layer keeps the rest of the touch.
+        View open = TouchUtils.findTopOpenView(this);
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN && open != null && !(open instanceof TouchUtils) && !isEventInView(open, ev)) {
+            TouchUtils.closeOpenView(open);
+            activeController = this;
+            return true;
+        }
         TouchUtils floatingView = TouchUtils.findTouchTarget(Launcher.getLauncher(getContext()), 2047);
         if (floatingView != null && floatingView.onControllerInterceptTouchEvent(ev)) {
             activeController = floatingView;
@@ -123,8 +130,8 @@ public class DragLayer extends FrameLayout {
         if (activeController instanceof TouchEventListener) {
             return ((TouchEventListener) activeController).onTouchEvent(ev);
         }
-        if (ev == offeredDown) {
-            // The interception offered this down to the handlers already; the drag layer keeps the touch.
+        if (ev == offeredDown || activeController == this) {
+            // The interception offered this down to the handlers already, or closed a popup; the drag layer keeps the touch.
             return true;
         }
         return findActiveController(ev) || ev.getActionMasked() == MotionEvent.ACTION_DOWN;

@@ -1,39 +1,37 @@
 package com.android.launcher3;
 
-import android.content.Intent;
 import android.graphics.PointF;
-import android.util.Log;
+import android.widget.Toast;
 
-import java.net.URISyntaxException;
+import projekt.launcher.R;
 
 /**
- * Runs the action chosen for a gesture: "all_apps" opens the apps view, "qs_pulldown" pulls the
- * notification shade down, any other action is an intent URI started from the launcher; an empty
- * action does nothing.
+ * Runs the action chosen for a gesture: "all_apps" opens the apps view, "default_page" shows the
+ * first page, "google_page" opens the overlay page; any other action starts through
+ * ActionLauncher, and a toast tells when nothing could start. An empty action does nothing.
  */
 public final class GestureActionHandler {
     public static void performGestureAction(Launcher launcher, String action, PointF point, boolean fromSwipe, int source) {
         if (action == null || action.isEmpty()) {
             return;
         }
-        if ("all_apps".equals(action)) {
-            launcher.getStateManager().animateToState(GestureRegions.ALL_APPS);
-            return;
-        }
-        if ("qs_pulldown".equals(action)) {
-            try {
-                Object statusBar = launcher.getSystemService("statusbar");
-                statusBar.getClass().getMethod("expandNotificationsPanel").invoke(statusBar);
-            } catch (ReflectiveOperationException e) {
-                Log.e("GestureActionHandler", "Unable to pull down the notifications", e);
-            }
-            return;
-        }
-        try {
-            Intent intent = Intent.parseUri(action, 0);
-            launcher.startItemActivityFromView(launcher.mWorkspace, intent, null);
-        } catch (URISyntaxException e) {
-            Log.w("GestureActionHandler", "Bad gesture action " + action, e);
+        switch (action) {
+            case "all_apps":
+                launcher.getStateManager().animateToState(GestureRegions.ALL_APPS);
+                return;
+            case "default_page":
+                launcher.mWorkspace.currentPage = 0;
+                launcher.mWorkspace.finishSetup();
+                return;
+            case "google_page":
+                if (launcher.overlayConnection != null) {
+                    launcher.overlayConnection.openOverlay();
+                }
+                return;
+            default:
+                if (!ActionLauncher.startAction(launcher, action, true, point, true)) {
+                    Toast.makeText(launcher, R.string.activity_not_found, Toast.LENGTH_SHORT).show();
+                }
         }
     }
 }

@@ -1,6 +1,11 @@
 package com.android.launcher3;
 
-/** Back on the home screen returns to the default state; in the default state it does nothing. */
+import android.view.View;
+
+/**
+ * Back closes the topmost open popup, sheet or folder; with none open it returns to the default
+ * state; in the default state it does nothing.
+ */
 public final class LauncherBackCallback {
     public final Launcher launcher;
 
@@ -9,6 +14,11 @@ public final class LauncherBackCallback {
     }
 
     public boolean handleOnBackPressed() {
+        View open = TouchUtils.findTopOpenView(launcher.mDragLayer);
+        if (open != null) {
+            TouchUtils.closeOpenView(open);
+            return true;
+        }
         if (!launcher.isInState(GestureRegions.DEFAULT)) {
             launcher.getStateManager().animateToState(GestureRegions.DEFAULT);
         }

@@ -20,6 +20,7 @@ public final class OverlayConnection implements ServiceConnection {
     private static final String DESCRIPTOR = "com.google.android.libraries.launcherclient.ILauncherOverlay";
     private static final int ON_SCROLL = 2;
     private static final int WINDOW_ATTACHED = 4;
+    private static final int OPEN_OVERLAY = 9;
 
     public final Launcher launcher;
     public final LauncherOverlayCallbackStub callback = new LauncherOverlayCallbackStub();
@@ -62,6 +63,11 @@ public final class OverlayConnection implements ServiceConnection {
     /** How much of the overlay the scroll has moved in, from 0 to 1. */
     public void onScroll(float progress) {
         transact(ON_SCROLL, data -> data.writeFloat(progress));
+    }
+
+    /** Opens the overlay page, animated. */
+    public void openOverlay() {
+        transact(OPEN_OVERLAY, data -> data.writeInt(1));
     }
 
     private void transact(int code, Consumer<Parcel> arguments) {

@@ -420,13 +420,13 @@ public final class SwipeToAllAppsController implements TouchController.Listener,
         LauncherPrefs prefs = LauncherPrefs.get();
         String swipeDownAction = prefs.sharedPrefs.getString("pref_two_finger_swipe_down_action", "");
         String swipeUpAction = prefs.sharedPrefs.getString("pref_swipe_up_action", "all_apps");
-        // A configured custom swipe action limits interception to the root view
+        // A configured custom swipe action limits interception to the dock
         boolean customAction = !(swipeUpAction.equals("all_apps")
                 && (event.getPointerCount() != 2
                 || swipeDownAction.equals("all_apps")
                 || TextUtils.isEmpty(swipeDownAction)));
         return launcher.isInState(GestureRegions.ALL_APPS) || !customAction
-                || launcher.mDragLayer.isEventInView(launcher.mLauncherView, event);
+                || launcher.mDragLayer.isEventInView(launcher.mHotseat, event);
     }
 
     /**

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
@@ -16,6 +18,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.Parcel;
+import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -445,17 +448,17 @@ public class WorkspaceJobsTest {
     }
 
     @Test
-    public void doubleTapsRunTheirActions() {
+    public void doubleTapsRunTheirActions() throws Exception {
         ProjektLauncher launcher = start();
         LauncherPrefs.getSharedPrefs().sharedPrefs.edit()
-                .putString("pref_double_tap_action", "#Intent;action=com.example.DOUBLE;end")
-                .putString("pref_two_finger_double_tap_action", "#Intent;action=com.example.TWO;end").commit();
+                .putString("pref_double_tap_action", "system_settings")
+                .putString("pref_two_finger_double_tap_action", "lock_screen").commit();
         for (long t : new long[] {0, 100}) {
             touch(launcher, MotionEvent.ACTION_DOWN, t, 160, 300);
             touch(launcher, MotionEvent.ACTION_UP, t + 30, 160, 300);
         }
         idle(500);
-        assertEquals("com.example.DOUBLE", shadowOf(launcher).getNextStartedActivity().getAction());
+        assertEquals(Settings.ACTION_SETTINGS, shadowOf(launcher).getNextStartedActivity().getAction());
 
         for (long t : new long[] {1000, 1100}) {
             touch(launcher, MotionEvent.ACTION_DOWN, t, 120, 300);
@@ -464,8 +467,37 @@ public class WorkspaceJobsTest {
             touch(launcher, MotionEvent.ACTION_UP, t + 40, 120, 300);
         }
         idle(500);
+        // Locking asks first for the device admin, with the launcher's receiver.
         Intent started = shadowOf(launcher).getNextStartedActivity();
-        assertEquals("com.example.TWO", started.getAction());
+        assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, started.getAction());
+        ComponentName admin = started.getParcelableExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN);
+        assertEquals(LockAdminReceiver.class.getName(), launcher.getPackageManager().getReceiverInfo(admin, 0).name);
+    }
+
+    @Test
+    public void swipeUpSetToAnIntentStartsIt() {
+        ProjektLauncher launcher = start();
+        LauncherPrefs.getSharedPrefs().sharedPrefs.edit().putString("pref_swipe_up_action", "#Intent;action=com.example.UP;end").commit();
+        touch(launcher, MotionEvent.ACTION_DOWN, 0, 160, 300);
+        touch(launcher, MotionEvent.ACTION_MOVE, 10, 160, 250);
+        touch(launcher, MotionEvent.ACTION_MOVE, 20, 160, 150);
+        touch(launcher, MotionEvent.ACTION_UP, 30, 160, 100);
+        idle(1000);
+        assertTrue(launcher.isInState(GestureRegions.DEFAULT));
+        assertEquals("com.example.UP", shadowOf(launcher).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void tapOutsideClosesTheItemPopup() {
+        insert(-100, 0, "Alpha", 0, 0, 0);
+        ProjektLauncher launcher = start();
+        assertTrue(launcher.mWorkspace.pages.get(0).shortcutsAndWidgets.getChildAt(0, 0).performLongClick());
+        View popup = launcher.mDragLayer.getChildAt(launcher.mDragLayer.getChildCount() - 1);
+        assertTrue(popup instanceof PopupContainerWithArrow);
+        idle(10);
+        touch(launcher, MotionEvent.ACTION_DOWN, 1000, 300, 300);
+        touch(launcher, MotionEvent.ACTION_UP, 1030, 300, 300);
+        assertNull(popup.getParent());
     }
 
     @Test

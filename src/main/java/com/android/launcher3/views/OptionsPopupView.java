@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.android.launcher3.DragLayer;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.ShortcutClickListener;
 import com.android.launcher3.WidgetsSheet;
@@ -41,9 +42,11 @@ public class OptionsPopupView extends LinearLayout {
             });
         }
         popup.target.set(x, y, x, y);
-        popup.setTranslationX(x);
-        popup.setTranslationY(y);
-        launcher.mDragLayer.addView(popup);
+        // The popup opens at the point, moved back inside the drag layer where it would leave it.
+        popup.measure(0, 0);
+        popup.setTranslationX(Math.max(0, Math.min(x, launcher.mDragLayer.getWidth() - popup.getMeasuredWidth())));
+        popup.setTranslationY(Math.max(0, Math.min(y, launcher.mDragLayer.getHeight() - popup.getMeasuredHeight())));
+        launcher.mDragLayer.addView(popup, new DragLayer.LayoutParams(DragLayer.LayoutParams.WRAP_CONTENT, DragLayer.LayoutParams.WRAP_CONTENT));
         return popup;
     }
 }
