@@ -312,19 +312,19 @@ public class AppsListJobsTest {
         touch(launcher, MotionEvent.ACTION_DOWN, 1000, at[0] + 20, at[1] + 20, 700);
         assertNotNull(child(launcher.mDragLayer, PopupContainerWithArrow.class));
         // Moved past the touch slop, the popup closes and the app is dragged to the home screen.
-        touch(launcher, MotionEvent.ACTION_MOVE, 1700, 200, 329, 1000);
+        touch(launcher, MotionEvent.ACTION_MOVE, 1700, 200, 250, 1000);
         assertNull(child(launcher.mDragLayer, PopupContainerWithArrow.class));
         assertTrue(launcher.isInState(GestureRegions.DEFAULT));
-        touch(launcher, MotionEvent.ACTION_MOVE, 2700, 200, 329, 300);
-        touch(launcher, MotionEvent.ACTION_UP, 3000, 200, 329, 1000);
-        View placed = launcher.mWorkspace.pages.get(0).shortcutsAndWidgets.getChildAt(2, 3);
+        touch(launcher, MotionEvent.ACTION_MOVE, 2700, 200, 250, 300);
+        touch(launcher, MotionEvent.ACTION_UP, 3000, 200, 250, 1000);
+        View placed = launcher.mWorkspace.pages.get(0).shortcutsAndWidgets.getChildAt(3, 3);
         assertEquals("Main", ((TextView) placed).getText().toString());
         LauncherAppState.getInstance(launcher).modelExecutor.submit(() -> { }).get(5, TimeUnit.SECONDS);
         try (Cursor c = launcher.getContentResolver().query(ItemUris.CONTENT_URI, new String[] {"intent", "container", "cellX", "cellY"},
                 null, null, null)) {
             assertTrue(c.moveToNext());
             assertEquals(MAPS, Intent.parseUri(c.getString(0), 0).getComponent());
-            assertEquals(List.of(-100, 2, 3), List.of(c.getInt(1), c.getInt(2), c.getInt(3)));
+            assertEquals(List.of(-100, 3, 3), List.of(c.getInt(1), c.getInt(2), c.getInt(3)));
         }
     }
 

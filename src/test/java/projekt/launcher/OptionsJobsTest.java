@@ -165,13 +165,13 @@ public class OptionsJobsTest {
         int[] at = new int[2];
         widget.getLocationInWindow(at);
         AppsListJobsTest.touch(launcher, MotionEvent.ACTION_DOWN, 0, at[0] + 10, at[1] + 10, 700);
-        AppsListJobsTest.touch(launcher, MotionEvent.ACTION_MOVE, 700, 200, 329, 300);
-        AppsListJobsTest.touch(launcher, MotionEvent.ACTION_UP, 1000, 200, 329, 1000);
-        assertSame(widget, page.shortcutsAndWidgets.getChildAt(1, 2));
+        AppsListJobsTest.touch(launcher, MotionEvent.ACTION_MOVE, 700, 200, 250, 300);
+        AppsListJobsTest.touch(launcher, MotionEvent.ACTION_UP, 1000, 200, 250, 1000);
+        assertSame(widget, page.shortcutsAndWidgets.getChildAt(2, 3));
         LauncherAppState.getInstance(launcher).modelExecutor.submit(() -> { }).get(5, TimeUnit.SECONDS);
         try (Cursor c = launcher.getContentResolver().query(ItemUris.CONTENT_URI, new String[]{"appWidgetId", "cellX", "cellY"}, "itemType=4", null, null)) {
             assertTrue(c.moveToNext());
-            assertEquals(List.of(widget.getAppWidgetId(), 1, 2), List.of(c.getInt(0), c.getInt(1), c.getInt(2)));
+            assertEquals(List.of(widget.getAppWidgetId(), 2, 3), List.of(c.getInt(0), c.getInt(1), c.getInt(2)));
         }
 
         Intent forecast = new Intent("com.example.weather.FORECAST");

@@ -19,8 +19,8 @@ import projekt.launcher.R;
 
 /** One page of launcher cells (a workspace page, or the dock's content). */
 public class CellLayout extends FrameLayout {
-    public int countX = 4;
-    public int countY = 5;
+    public int countX;
+    public int countY;
     public Drawable background;
     public final ShortcutAndWidgetContainer shortcutsAndWidgets;
     /** Drop outline slots: each fades in and out on its own toggle. */
@@ -38,6 +38,8 @@ public class CellLayout extends FrameLayout {
 
     public CellLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        countX = getResources().getInteger(R.integer.grid_columns);
+        countY = getResources().getInteger(R.integer.grid_rows);
         setWillNotDraw(false);
         shortcutsAndWidgets = new ShortcutAndWidgetContainer(context, this);
         addView(shortcutsAndWidgets, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));

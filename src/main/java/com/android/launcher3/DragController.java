@@ -155,6 +155,7 @@ public final class DragController implements View.OnLongClickListener {
         if (target == scrollTarget) {
             scrollTarget.onDragOver(ev, dragView, dragInfo);
         }
+        launcher.mDragLayer.mScrollHelper.onDragOver(target == scrollTarget ? ev : null);
     }
 
     /**

@@ -131,7 +131,35 @@ public class DragLayer extends FrameLayout {
     }
 
     /** Scrolls the workspace while a drag is held near its edge. */
-    public static final class ScrollHelper {
+    public static final class ScrollHelper implements Runnable {
         public Workspace workspace;
+        /** The edge the drag is held at: -1 left, 1 right, 0 none. */
+        private int edge;
+
+        /**
+         * A drag moves over the workspace (null: off it). Held within 20 dp of its left or right edge
+         * for half a second, the workspace scrolls to the page on that side.
+         */
+        public void onDragOver(MotionEvent ev) {
+            int zone = (int) (20 * workspace.getResources().getDisplayMetrics().density);
+            float x = ev == null ? zone : workspace.launcher.mDragLayer.mapToView(workspace, ev.getX(), ev.getY())[0];
+            int now = x < zone ? -1 : x >= workspace.getWidth() - zone ? 1 : 0;
+            if (now != edge) {
+                edge = now;
+                workspace.removeCallbacks(this);
+                if (edge != 0) {
+                    workspace.postDelayed(this, 500);
+                }
+            }
+        }
+
+        @Override
+        public void run() {
+            if (workspace.mDragController.dragging) {
+                workspace.currentPage = Math.max(0, Math.min(workspace.pages.size() - 1, workspace.currentPage + edge));
+                workspace.finishSetup();
+            }
+            edge = 0;
+        }
     }
 }

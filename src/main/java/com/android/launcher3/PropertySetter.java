@@ -34,7 +34,21 @@ public class PropertySetter {
         builder.animators.add(animator);
     }
 
+    /** Sets a view's alpha; at alpha 0 the view is hidden too, so it takes no touch, and above 0 it shows again. */
     public void setViewAlpha(View view, float alpha, TimeInterpolator interpolator) {
-        setFloat(view, View.ALPHA, alpha, interpolator);
+        setFloat(view, VIEW_ALPHA, alpha, interpolator);
     }
+
+    private static final Property<View, Float> VIEW_ALPHA = new Property<View, Float>(Float.class, "viewAlpha") {
+        @Override
+        public void set(View view, Float alpha) {
+            view.setAlpha(alpha);
+            view.setVisibility(alpha == 0 ? View.INVISIBLE : View.VISIBLE);
+        }
+
+        @Override
+        public Float get(View view) {
+            return view.getAlpha();
+        }
+    };
 }

@@ -70,6 +70,14 @@ public class Workspace extends FrameLayout implements DropTarget, DragController
         super.onDetachedFromWindow();
     }
 
+    /** The pages end where the dock starts. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        Hotseat dock = launcher.mHotseat;
+        int bottom = dock == null || dock.getVisibility() == GONE ? 0 : dock.getDockHeight() + ((MarginLayoutParams) dock.getLayoutParams()).bottomMargin;
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightMeasureSpec) - bottom, MeasureSpec.EXACTLY));
+    }
+
     /** The pages sit side by side, page i at i widths; each layout (a page added or resized) sends the wallpaper its offset. */
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
@@ -287,6 +295,11 @@ public class Workspace extends FrameLayout implements DropTarget, DragController
     public void onDragOver(MotionEvent ev, View dragView, DragInfo info) {
         CellLayout layout = launcher.mDragLayer.isEventInView(launcher.mHotseat, ev) ? launcher.mHotseat.content : pages.get(currentPage);
         float[] at = launcher.mDragLayer.mapToView(layout, ev.getX(), ev.getY());
+        if (dragTargetLayout != null && dragTargetLayout != layout) {
+            // The page (or the dock) the item leaves puts its items back and fades its outline.
+            dragTargetLayout.revertTempState();
+            dragTargetLayout.outlineToggles[dragTargetLayout.currentOutline].animateTo(2);
+        }
         dragTargetLayout = layout;
         dragViewVisualCenter[0] = at[0];
         dragViewVisualCenter[1] = at[1];

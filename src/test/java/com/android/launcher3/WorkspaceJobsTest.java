@@ -135,6 +135,7 @@ public class WorkspaceJobsTest {
 
     @Test
     public void swipeToAllAppsAndBackWithStateProperties() {
+        insert(-101, 0, "Dock", 0, 0, 0);
         ProjektLauncher launcher = start();
         DragLayer dragLayer = launcher.mDragLayer;
         float distance = launcher.deviceProfile.swipeDistance;
@@ -152,12 +153,19 @@ public class WorkspaceJobsTest {
         assertEquals(0f, launcher.mHotseat.content.getFadingView().getAlpha(), 0.01f);
         assertEquals(1f, WindowEffectController.get(launcher).progress, 0.01f);
         assertEquals(1, controller.swipeDetector.state);
+        // The hidden dock takes no tap at the bottom of the apps view.
+        shadowOf(launcher).clearNextStartedActivities();
+        touch(launcher, MotionEvent.ACTION_DOWN, 100, 32, 360);
+        touch(launcher, MotionEvent.ACTION_UP, 150, 32, 360);
+        idle(10);
+        assertNull(shadowOf(launcher).getNextStartedActivity());
 
         swipe(dragLayer, 100, 150, 250, 350, 400, 401);
         idle(2000);
         assertTrue(launcher.isInState(GestureRegions.DEFAULT));
         assertEquals(distance, launcher.appsView.getTranslationY(), 1f);
         assertEquals(1f, launcher.mHotseat.content.getFadingView().getAlpha(), 0.01f);
+        assertEquals(View.VISIBLE, launcher.mHotseat.pagedView.getVisibility());
     }
 
     @Test
@@ -274,9 +282,9 @@ public class WorkspaceJobsTest {
         idle(1000);
     }
 
-    /** The centre of a cell of the first desktop page (80 x 94 cells on the 320 x 470 window). */
+    /** The centre of a cell of the first desktop page (64 x 63 cells: five rows above the 152-pixel dock of the 320 x 470 window). */
     private static float[] cell(int x, int y) {
-        return new float[] {80 * x + 40, 94 * y + 47};
+        return new float[] {64 * x + 32, 63 * y + 31};
     }
 
     private static String text(View view) {
@@ -296,8 +304,18 @@ public class WorkspaceJobsTest {
         long folder = insert(-100, 2, "Games", 3, 0, 0);
         insert(folder, 0, "Second", 0, 0, 1);
         insert(folder, 0, "First", 0, 0, 0);
+        insert(-100, 0, "Last", 0, 4, 0);
         insertOnSecondPage("Gamma");
         ProjektLauncher launcher = start();
+        // The grid's five columns and rows end above the dock, whose search bar sits under its icons.
+        View last = launcher.mWorkspace.pages.get(0).shortcutsAndWidgets.getChildAt(0, 4);
+        assertTrue(last.getBottom() <= launcher.mHotseat.getTop());
+        assertTrue(launcher.mHotseat.pagedView.getBottom() <= launcher.mHotseat.findViewById(R.id.search_container_workspace).getTop());
+        float[] tap = cell(0, 4);
+        touch(launcher, MotionEvent.ACTION_DOWN, -1000, tap[0], tap[1]);
+        touch(launcher, MotionEvent.ACTION_UP, -950, tap[0], tap[1]);
+        idle(10);
+        assertEquals("com.example/.Last", shadowOf(launcher).getNextStartedActivity().getComponent().flattenToShortString());
         View alpha = launcher.mWorkspace.pages.get(0).shortcutsAndWidgets.getChildAt(1, 2);
         assertEquals("Alpha", text(alpha));
         assertNotNull(((BubbleTextView) alpha).getCompoundDrawables()[1]);
@@ -315,7 +333,7 @@ public class WorkspaceJobsTest {
     @Test
     public void draggedIconMovesWithItsRowOrGoesBackWhenNoCellFits() throws Exception {
         long alpha = insert(-100, 0, "Alpha", 0, 0, 0);
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < 5; i++) {
             insert(-101, 0, "Dock" + i, i, 0, 0);
         }
         ProjektLauncher launcher = start();
@@ -341,10 +359,24 @@ public class WorkspaceJobsTest {
         assertEquals(3, (int) row(launcher, alpha).getAsInteger("cellY"));
 
         // Over the edge of a dock icon the dock would have to make room, and it is full.
-        drag(launcher, to[0], to[1], 85, 380);
+        drag(launcher, to[0], to[1], 66, 410);
         assertTrue(page.shortcutsAndWidgets.getChildAt(2, 3) == view);
         assertEquals(-100, (int) row(launcher, alpha).getAsInteger("container"));
         assertEquals("Dock1", text(launcher.mHotseat.content.shortcutsAndWidgets.getChildAt(1, 0)));
+    }
+
+    @Test
+    public void iconHeldAtThePageEdgeLandsOnTheNextPage() throws Exception {
+        long alpha = insert(-100, 0, "Alpha", 0, 0, 0);
+        insertOnSecondPage("Gamma");
+        ProjektLauncher launcher = start();
+        View view = launcher.mWorkspace.pages.get(0).shortcutsAndWidgets.getChildAt(0, 0);
+        // Held at the right edge for 600 ms, the item shows the second page and lands there.
+        drag(launcher, cell(0, 0)[0], cell(0, 0)[1], 315, 150, 315, 150);
+        assertEquals(320, launcher.mWorkspace.getScrollX());
+        assertTrue(launcher.mWorkspace.pages.get(1).shortcutsAndWidgets.getChildAt(4, 2) == view);
+        assertEquals(1, (int) row(launcher, alpha).getAsInteger("screen"));
+        assertEquals(4, (int) row(launcher, alpha).getAsInteger("cellX"));
     }
 
     @Test
