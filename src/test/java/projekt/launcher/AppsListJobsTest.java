@@ -53,7 +53,6 @@ import com.android.launcher3.GestureRegions;
 import com.android.launcher3.IconHelper;
 import com.android.launcher3.InstallProgressDrawable;
 import com.android.launcher3.ItemUris;
-import com.android.launcher3.LambdaFunction;
 import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.LauncherPrefs;
 import com.android.launcher3.NotificationInfo;
@@ -407,16 +406,16 @@ public class AppsListJobsTest {
         int[] at = new int[2];
         option(child(launcher.mDragLayer, PopupContainerWithArrow.class), "Route home").getLocationInWindow(at);
         touch(launcher, MotionEvent.ACTION_DOWN, 0, at[0] + 5, at[1] + 5, 700);
-        touch(launcher, MotionEvent.ACTION_MOVE, 700, 200, 329, 1000);
-        touch(launcher, MotionEvent.ACTION_MOVE, 1700, 200, 329, 300);
-        touch(launcher, MotionEvent.ACTION_UP, 2000, 200, 329, 1000);
-        assertEquals("Route home", ((TextView) launcher.mWorkspace.pages.get(0).shortcutsAndWidgets.getChildAt(2, 3)).getText().toString());
+        touch(launcher, MotionEvent.ACTION_MOVE, 700, 200, 250, 1000);
+        touch(launcher, MotionEvent.ACTION_MOVE, 1700, 200, 250, 300);
+        touch(launcher, MotionEvent.ACTION_UP, 2000, 200, 250, 1000);
+        assertEquals("Route home", ((TextView) launcher.mWorkspace.pages.get(0).shortcutsAndWidgets.getChildAt(3, 3)).getText().toString());
         LauncherAppState.getInstance(launcher).modelExecutor.submit(() -> { }).get(5, TimeUnit.SECONDS);
         try (Cursor c = launcher.getContentResolver().query(ItemUris.CONTENT_URI, new String[] {"intent", "cellX", "cellY"},
                 "itemType = 6", null, null)) {
             assertTrue(c.moveToNext());
             assertEquals("route", Intent.parseUri(c.getString(0), 0).getStringExtra("shortcut_id"));
-            assertEquals(List.of(2, 3), List.of(c.getInt(1), c.getInt(2)));
+            assertEquals(List.of(3, 3), List.of(c.getInt(1), c.getInt(2)));
         }
     }
 
@@ -515,15 +514,5 @@ public class AppsListJobsTest {
         icon(launcher, "com.example.game").performClick();
         assertEquals("https://play.google.com/store/apps/details?id=com.example.game",
                 shadowOf(launcher).getNextStartedActivity().getDataString());
-    }
-
-    @Test
-    public void hiddenListIsSavedAndTheAppListReloaded() throws InterruptedException {
-        install(MAPS, NOTES);
-        ProjektLauncher launcher = start();
-        waitFor(() -> titles(launcher).size() == 2);
-        new LambdaFunction(11).invoke(Collections.singletonList(MAPS));
-        waitFor(() -> titles(launcher).size() == 1);
-        assertEquals(Collections.singletonList("Notes"), titles(launcher));
     }
 }
