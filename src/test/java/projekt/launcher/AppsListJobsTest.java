@@ -97,14 +97,20 @@ public class AppsListJobsTest {
         return Robolectric.buildActivity(ProjektLauncher.class).setup().get();
     }
 
-    /** LauncherApps.startAppDetailsActivity, which Robolectric lacks: records the component shown. */
+    /** LauncherApps.startAppDetailsActivity and startMainActivity, which Robolectric lacks: record the component shown and the user started for. */
     @Implements(LauncherApps.class)
     public static class DetailsShadow extends ShadowLauncherApps {
         static ComponentName shown;
+        static UserHandle startedFor;
 
         @Implementation
         protected void startAppDetailsActivity(ComponentName component, UserHandle user, Rect bounds, Bundle opts) {
             shown = component;
+        }
+
+        @Implementation
+        protected void startMainActivity(ComponentName component, UserHandle user, Rect bounds, Bundle opts) {
+            startedFor = user;
         }
     }
 
@@ -209,6 +215,14 @@ public class AppsListJobsTest {
         launcher.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.camera")));
         waitFor(() -> titles(launcher).size() == 4);
         assertEquals(Arrays.asList("Camera", "Inbox", "Main", "Chat"), titles(launcher));
+
+        // Updated apps show their new labels: the main user's after the package broadcast, a profile's after LauncherApps' callback.
+        LauncherApps apps = app.getSystemService(LauncherApps.class);
+        apps.getActivityList(MAPS.getPackageName(), Process.myUserHandle()).get(0).getActivityInfo().nonLocalizedLabel = "Maps";
+        apps.getActivityList("com.example.chat", work).get(0).getActivityInfo().nonLocalizedLabel = "Talk";
+        launcher.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_CHANGED, Uri.parse("package:com.example.maps")));
+        launcher.shortcutPackageCallback.onPackageChanged("com.example.chat", work);
+        waitFor(() -> titles(launcher).equals(Arrays.asList("Camera", "Inbox", "Maps", "Talk")));
     }
 
     @Test
@@ -216,6 +230,7 @@ public class AppsListJobsTest {
         install(MAPS, NOTES, MAIL);
         ProjektLauncher launcher = start();
         waitFor(() -> titles(launcher).size() == 3);
+        openAppsView(launcher);
         EditText field = launcher.findViewById(R.id.search_box_input);
         field.setText("no");
         shadowOf(Looper.getMainLooper()).idle();
@@ -226,7 +241,12 @@ public class AppsListJobsTest {
         field.setText("");
         assertEquals(Arrays.asList("Inbox", "Main", "Notes"), titles(launcher));
 
-        launcher.findViewById(R.id.mic_icon).performClick();
+        // A tap on the mic's centre starts the voice command.
+        View mic = launcher.findViewById(R.id.mic_icon);
+        int[] at = new int[2];
+        mic.getLocationInWindow(at);
+        touch(launcher, MotionEvent.ACTION_DOWN, 1000, at[0] + mic.getWidth() / 2f, at[1] + mic.getHeight() / 2f, 0);
+        touch(launcher, MotionEvent.ACTION_UP, 1050, at[0] + mic.getWidth() / 2f, at[1] + mic.getHeight() / 2f, 0);
         assertEquals(Intent.ACTION_ASSIST, shadowOf(launcher).getNextStartedActivity().getAction());
     }
 
@@ -298,15 +318,26 @@ public class AppsListJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(idleMs));
     }
 
+    /** Swipes up on the home screen: the apps view opens. */
+    private static void openAppsView(ProjektLauncher launcher) {
+        for (int y : new int[] {400, 300, 200}) {
+            touch(launcher, y == 400 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, (400 - y) / 5, 160, y, 0);
+        }
+        touch(launcher, MotionEvent.ACTION_UP, 60, 160, 200, 1000);
+    }
+
     @Test
-    public void longPressedIconOpensThePopupThenDragsOntoTheWorkspace() throws Exception {
-        install(MAPS);
+    public void longPressedWorkAppOpensThePopupThenDragsOntoTheWorkspaceAndStartsForItsUser() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        UserHandle work = UserHandle.of(10);
+        shadowOf(app.getSystemService(UserManager.class)).addUserProfile(work);
+        shadowOf(app.getSystemService(LauncherApps.class)).addActivity(work, activity(app, MAPS, work));
         ProjektLauncher launcher = start();
         waitFor(() -> titles(launcher).size() == 1);
-        for (int y : new int[] {400, 300, 200}) {
-            touch(launcher, y == 400 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, 400 - y, 160, y, 0);
-        }
-        touch(launcher, MotionEvent.ACTION_UP, 300, 160, 200, 1000);
+        DetailsShadow.startedFor = null;
+        icon(launcher, "com.example.maps").performClick();
+        assertEquals(work, DetailsShadow.startedFor);
+        openAppsView(launcher);
         int[] at = new int[2];
         icon(launcher, "com.example.maps").getLocationInWindow(at);
         touch(launcher, MotionEvent.ACTION_DOWN, 1000, at[0] + 20, at[1] + 20, 700);
@@ -326,6 +357,10 @@ public class AppsListJobsTest {
             assertEquals(MAPS, Intent.parseUri(c.getString(0), 0).getComponent());
             assertEquals(List.of(-100, 2, 3), List.of(c.getInt(1), c.getInt(2), c.getInt(3)));
         }
+        // After a restart the desktop item is still the work profile's: a tap starts it for that user.
+        DetailsShadow.startedFor = null;
+        start().mWorkspace.pages.get(0).shortcutsAndWidgets.getChildAt(2, 3).performClick();
+        assertEquals(work, DetailsShadow.startedFor);
     }
 
     @Test
@@ -366,7 +401,7 @@ public class AppsListJobsTest {
         clockApp.applicationInfo = new ApplicationInfo();
         clockApp.applicationInfo.packageName = IconHelper.CLOCK_PACKAGE;
         clockApp.applicationInfo.metaData = new Bundle();
-        for (String[] meta : new String[][]{{"HOUR_LAYER_INDEX", "1"}, {"MINUTE_LAYER_INDEX", "2"}, {"SECOND_LAYER_INDEX", "3"}, {"DEFAULT_MINUTE", "5"}}) {
+        for (String[] meta : new String[][]{{"HOUR_LAYER_INDEX", "1"}, {"MINUTE_LAYER_INDEX", "2"}, {"SECOND_LAYER_INDEX", "4"}, {"DEFAULT_MINUTE", "5"}}) {
             clockApp.applicationInfo.metaData.putInt("com.google.android.apps.nexuslauncher." + meta[0], Integer.parseInt(meta[1]));
         }
         Context app = RuntimeEnvironment.getApplication();
@@ -387,7 +422,8 @@ public class AppsListJobsTest {
         LayerDrawable hands = clockIcon.state.getLayerDrawable();
         assertEquals(Math.floorMod(minutes, 720) * 10000 / 720, hands.getDrawable(1).getLevel());
         assertEquals(Math.floorMod(minutes * 60 + time.get(Calendar.SECOND), 3600) * 10000 / 3600, hands.getDrawable(2).getLevel());
-        assertEquals(time.get(Calendar.SECOND) * 10000 / 60, hands.getDrawable(3).getLevel());
+        // The second hand names a layer the icon does not have: it is not drawn.
+        assertEquals(-1, clockIcon.state.secondLayerIndex);
 
         Bitmap masked = ((FastBitmapDrawable) ((TextView) icon(launcher, "com.example.maps")).getCompoundDrawables()[1]).bitmap;
         int size = masked.getWidth();

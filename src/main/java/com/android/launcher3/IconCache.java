@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
+import android.os.UserHandle;
 
 import com.android.launcher3.compat.LauncherAppsCompat;
 import com.android.launcher3.model.PackageItemInfo;
@@ -36,6 +37,11 @@ public final class IconCache {
             entries.put(key, entry);
         }
         return entry;
+    }
+
+    /** Drops the entries of a package's activities of the user, so the next load reads their new title and icon. */
+    public synchronized void removeIconsForPkg(String packageName, UserHandle user) {
+        entries.keySet().removeIf(key -> key.startsWith(packageName + "/") && key.endsWith("#" + user.hashCode()));
     }
 
     /** Sets a package heading's title and icon from its application; an unknown package keeps its name. */

@@ -3,6 +3,7 @@ package com.android.launcher3;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.LayerDrawable;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -28,14 +29,20 @@ public final class IconHelper {
             if (icon != 0) {
                 clockState.drawable = pm.getResourcesForApplication(app).getDrawable(icon, null);
             }
-            clockState.hourLayerIndex = meta.getInt(CLOCK_META_DATA + "HOUR_LAYER_INDEX", -1);
-            clockState.minuteLayerIndex = meta.getInt(CLOCK_META_DATA + "MINUTE_LAYER_INDEX", -1);
-            clockState.secondLayerIndex = meta.getInt(CLOCK_META_DATA + "SECOND_LAYER_INDEX", -1);
+            clockState.hourLayerIndex = layer(meta.getInt(CLOCK_META_DATA + "HOUR_LAYER_INDEX", -1));
+            clockState.minuteLayerIndex = layer(meta.getInt(CLOCK_META_DATA + "MINUTE_LAYER_INDEX", -1));
+            clockState.secondLayerIndex = layer(meta.getInt(CLOCK_META_DATA + "SECOND_LAYER_INDEX", -1));
             clockState.defaultHour = meta.getInt(CLOCK_META_DATA + "DEFAULT_HOUR", 0);
             clockState.defaultMinute = meta.getInt(CLOCK_META_DATA + "DEFAULT_MINUTE", 0);
             clockState.defaultSecond = meta.getInt(CLOCK_META_DATA + "DEFAULT_SECOND", 0);
         } catch (PackageManager.NameNotFoundException e) {
             clockState.drawable = null;
         }
+    }
+
+    /** A layer index outside the icon's layers is -1, as for a themed clock: that hand is not drawn. */
+    private int layer(int index) {
+        LayerDrawable layers = clockState.getLayerDrawable();
+        return layers != null && index >= 0 && index < layers.getNumberOfLayers() ? index : -1;
     }
 }

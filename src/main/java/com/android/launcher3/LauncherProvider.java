@@ -74,7 +74,7 @@ public class LauncherProvider extends ContentProvider {
             db.execSQL("CREATE TABLE IF NOT EXISTS favorites (_id INTEGER PRIMARY KEY, title TEXT, intent TEXT,"
                     + " container INTEGER, screen INTEGER, cellX INTEGER, cellY INTEGER, itemType INTEGER,"
                     + " appWidgetId INTEGER NOT NULL DEFAULT -1, restored INTEGER NOT NULL DEFAULT 0, rank INTEGER NOT NULL DEFAULT 0,"
-                    + " spanX INTEGER NOT NULL DEFAULT 1, spanY INTEGER NOT NULL DEFAULT 1)");
+                    + " spanX INTEGER NOT NULL DEFAULT 1, spanY INTEGER NOT NULL DEFAULT 1, profileId INTEGER)");
             db.execSQL("CREATE TABLE IF NOT EXISTS workspaceScreens (_id INTEGER PRIMARY KEY, screenRank INTEGER)");
         }
     }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 
+import com.android.launcher3.compat.UserManagerCompat;
+
 import java.net.URISyntaxException;
 import java.util.Collection;
 import java.util.HashMap;
@@ -11,6 +13,8 @@ import java.util.HashMap;
 /** The launcher database's items in memory, by id; folders hold their items. */
 public final class ModelCache {
     public final HashMap<Long, DragInfo> itemsIdMap = new HashMap<>();
+    /** The highest id of the table's rows when it was read, skipped rows included. */
+    private long maxRowId;
 
     public synchronized void removeItems(Context context, Collection items) {
         for (Object item : items) {
@@ -18,9 +22,9 @@ public final class ModelCache {
         }
     }
 
-    /** An id no item holds yet, for a row about to be written. */
+    /** An id no row and no item holds yet, for a row about to be written. */
     public synchronized long newItemId() {
-        long id = 0;
+        long id = maxRowId;
         for (long held : itemsIdMap.keySet()) {
             id = Math.max(id, held);
         }
@@ -30,10 +34,12 @@ public final class ModelCache {
     /** Reads every item of the launcher database, replacing what was held. */
     public synchronized void load(Context context) {
         itemsIdMap.clear();
+        maxRowId = 0;
         try (Cursor c = context.getContentResolver().query(ItemUris.CONTENT_URI,
                 new String[]{"_id", "container", "itemType", "intent", "restored", "appWidgetId", "title", "screen",
-                        "cellX", "cellY", "spanX", "spanY", "rank"}, null, null, null)) {
+                        "cellX", "cellY", "spanX", "spanY", "rank", "profileId"}, null, null, null)) {
             while (c != null && c.moveToNext()) {
+                maxRowId = Math.max(maxRowId, c.getLong(0));
                 int itemType = c.getInt(2);
                 ItemInfo info;
                 if (itemType == ItemInfo.ITEM_TYPE_FOLDER) {
@@ -56,6 +62,11 @@ public final class ModelCache {
                 info.spanX = c.getInt(10);
                 info.spanY = c.getInt(11);
                 info.rank = c.getInt(12);
+                // A row without a profile is the launcher's own user's; one of a profile no longer there is skipped.
+                info.user = c.isNull(13) ? info.user : UserManagerCompat.getInstance(context).getUserForSerialNumber(c.getLong(13));
+                if (info.user == null) {
+                    continue;
+                }
                 if (!c.isNull(3)) {
                     try {
                         info.intent = Intent.parseUri(c.getString(3), 0);

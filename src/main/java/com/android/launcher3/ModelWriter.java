@@ -3,6 +3,8 @@ package com.android.launcher3;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 
+import com.android.launcher3.compat.UserManagerCompat;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +15,7 @@ import java.util.List;
 public class ModelWriter {
     public final List<ItemInfo> pendingUpdates = new ArrayList<>();
 
-    /** Writes the item's title, intent, place and size; an item with no row yet gets one under a new id. */
+    /** Writes the item's title, intent, place, size and user (as its serial number); an item with no row yet gets one under a new id. */
     public void updateItemInDatabase(ItemInfo item) {
         pendingUpdates.add(item);
         LauncherAppState app = LauncherAppState.getInstanceOrNull();
@@ -36,6 +38,7 @@ public class ModelWriter {
         values.put("spanX", item.spanX);
         values.put("spanY", item.spanY);
         values.put("rank", item.rank);
+        values.put("profileId", UserManagerCompat.getInstance(app.context).getSerialNumberForUser(item.user));
         if (item instanceof LauncherAppWidgetInfo) {
             values.put("appWidgetId", ((LauncherAppWidgetInfo) item).appWidgetId);
         }

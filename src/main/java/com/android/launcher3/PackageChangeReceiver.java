@@ -3,8 +3,9 @@ package com.android.launcher3;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Process;
 
-/** Package broadcasts for a launcher (kind 8): the changed package becomes the model's change. */
+/** Package broadcasts for a launcher (kind 8): the changed package's icons are dropped, and it becomes the model's change. */
 public final class PackageChangeReceiver extends BroadcastReceiver {
     public final int kind;
     public final Launcher launcher;
@@ -17,6 +18,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         if (intent.getData() != null) {
+            LauncherAppState.getInstance(context).iconCache.removeIconsForPkg(intent.getData().getSchemeSpecificPart(), Process.myUserHandle());
             launcher.getModelState().setValue(intent.getData().getSchemeSpecificPart());
         }
     }

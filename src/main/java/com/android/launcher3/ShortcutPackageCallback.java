@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.LauncherApps;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Process;
 import android.os.UserHandle;
 import android.text.TextUtils;
 
@@ -21,8 +22,17 @@ public final class ShortcutPackageCallback extends LauncherApps.Callback {
         this.context = context.getApplicationContext();
     }
 
+    /** A package of another profile changed: its icons are dropped and the app list reloads (the own user's come as broadcasts). */
+    private void reloadForProfile(final String packageName, final UserHandle user) {
+        if (!Process.myUserHandle().equals(user)) {
+            LauncherAppState.getInstance(this.context).iconCache.removeIconsForPkg(packageName, user);
+            LauncherUtils.refreshAllUsers(this.context);
+        }
+    }
+
     @Override
     public final void onPackageRemoved(final String s, final UserHandle userHandle) {
+        reloadForProfile(s, userHandle);
         // Errors are reported rather than thrown so a failure here does not propagate out of the
         // LauncherApps callback.
         try {
@@ -40,6 +50,7 @@ public final class ShortcutPackageCallback extends LauncherApps.Callback {
 
     @Override
     public final void onPackageAdded(final String s, final UserHandle userHandle) {
+        reloadForProfile(s, userHandle);
         try {
             // When this package appears, the bridge is connected right away if it is not already.
             if (TextUtils.equals(s, "ninja.sesame.app.edge")) {
@@ -63,6 +74,7 @@ public final class ShortcutPackageCallback extends LauncherApps.Callback {
 
     @Override
     public final void onPackageChanged(final String s, final UserHandle userHandle) {
+        reloadForProfile(s, userHandle);
         try {
             if (TextUtils.equals(s, "ninja.sesame.app.edge")) {
                 if (!SesameFrontend.isConnected()) {

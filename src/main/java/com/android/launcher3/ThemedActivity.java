@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.pm.LauncherApps;
 import android.graphics.Rect;
 import android.os.Bundle;
+import android.os.Process;
 import android.os.StrictMode;
 import android.os.UserHandle;
 import android.util.Log;
@@ -57,7 +58,12 @@ public abstract class ThemedActivity extends BlurConfig implements ThemeChangeLi
                 // relies on that.
                 boolean isShortcut = dragInfo.itemType == 6;
                 if (!isShortcut) {
-                    startActivity(intent, bundle);
+                    if (Process.myUserHandle().equals(dragInfo.user)) {
+                        startActivity(intent, bundle);
+                    } else {
+                        // An app of another profile starts as that user.
+                        getSystemService(LauncherApps.class).startMainActivity(intent.getComponent(), dragInfo.user, intent.getSourceBounds(), bundle);
+                    }
                 } else {
                     ShortcutInfo si = (ShortcutInfo) dragInfo;
                     String id = si.getDeepShortcutId();

@@ -353,6 +353,10 @@ public class WorkspaceJobsTest {
         insert(-100, 0, "Beta", 2, 1, 0);
         long gamma = insert(-100, 0, "Gamma", 0, 2, 0);
         long delta = insert(-100, 0, "Delta", 3, 3, 0);
+        // A row the load skips holds the highest id: the new folder gets a free one.
+        ContentValues bad = new ContentValues();
+        bad.put("intent", "#Intent;X.bad=1;end");
+        RuntimeEnvironment.getApplication().getContentResolver().insert(ItemUris.CONTENT_URI, bad);
         ProjektLauncher launcher = start();
         CellLayout page = launcher.mWorkspace.pages.get(0);
         float[] a = cell(0, 1);
@@ -381,6 +385,8 @@ public class WorkspaceJobsTest {
         View sheet = launcher.mDragLayer.getChildAt(launcher.mDragLayer.getChildCount() - 1);
         assertEquals(delta, ((AppInfoBottomSheet) sheet).item.id);
         assertEquals("Delta", text(page.shortcutsAndWidgets.getChildAt(3, 3)));
+        // The folder survives a restart.
+        assertTrue(start().mWorkspace.pages.get(0).shortcutsAndWidgets.getChildAt(2, 1) instanceof FolderIcon);
     }
 
     @Test
