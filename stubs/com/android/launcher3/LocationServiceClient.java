@@ -1,21 +1,26 @@
-// Stand-in for play-services' fused location client. No location service runs here: each call
-// hands back a task that stays pending until the service's side (a test) answers it.
+// Stand-in for play-services' fused location client: hands on to the platform's LocationManager
+// (GPS provider) for the last known fix and for one fresh fix.
 package com.android.launcher3;
 
-import java.util.ArrayList;
+import android.content.Context;
+import android.location.LocationManager;
 
 public class LocationServiceClient {
-    public final ArrayList<PendingTask> calls = new ArrayList<>();
+    private final LocationManager manager;
+
+    public LocationServiceClient(Context context) {
+        manager = context.getSystemService(LocationManager.class);
+    }
 
     public PendingTask getLastLocation() {
         PendingTask task = new PendingTask();
-        calls.add(task);
+        task.setResult(manager.getLastKnownLocation(LocationManager.GPS_PROVIDER));
         return task;
     }
 
     public PendingTask submitCall(int kind, ApiCallBuilder.Call call) {
         PendingTask task = new PendingTask();
-        calls.add(task);
+        manager.getCurrentLocation(LocationManager.GPS_PROVIDER, null, Runnable::run, task::setResult);
         return task;
     }
 }

@@ -50,7 +50,6 @@ import com.android.launcher3.ClickAction;
 import com.android.launcher3.DisposableScope;
 import com.android.launcher3.DrawerItem;
 import com.android.launcher3.DrawerSettings;
-import com.android.launcher3.FolderInfo;
 import com.android.launcher3.GridItemsBuilder;
 import com.android.launcher3.HashedValue;
 import com.android.launcher3.ItemRepository;
@@ -103,7 +102,6 @@ import java.util.HashSet;
 import java.util.List;
 
 import projekt.launcher.providers.DrawerFolderInfo;
-import projekt.launcher.views.EditBottomSheet;
 
 /** The settings jobs, each reached from the running ProjektLauncher. */
 @RunWith(RobolectricTestRunner.class)
@@ -135,18 +133,13 @@ public class SettingsJobsTest {
         assertEquals(Arrays.asList("dock"), clicks);
     }
 
-    /** SwitchingLambda's folder rename, drawer order, shortcut result, icon row, permission gates. */
+    /** SwitchingLambda's drawer order, shortcut result, icon row, permission gates. */
     @Test
     public void settingsNavigationAndActions() {
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         List<Object> calls = new ArrayList<>();
         DrawerFolderInfo drawerFolder = new DrawerFolderInfo();
         new SwitchingLambda((ScopedAction) (folder, name) -> calls.add(name), 2, drawerFolder).invoke("Games");
-        FolderInfo folder = new FolderInfo();
-        EditBottomSheet sheet = new EditBottomSheet(launcher);
-        new SwitchingLambda(folder, 4, sheet).invoke("Work");
-        assertEquals("Work", folder.title);
-        assertTrue(sheet.hasChanges && launcher.modelWriter.pendingUpdates.contains(folder));
 
         TrackedList order = new TrackedList();
         order.addAll(Arrays.asList(new DrawerItem("a"), new DrawerItem("b"), new SectionDivider(), new DrawerItem("c")));

@@ -239,12 +239,11 @@ public class WorkspaceJobsTest {
                 return task;
             }
         };
-        // No last known place, so a fresh fix is asked for; the location stand-in answers it.
-        smartspace.locationClient.calls.get(0).setResult(null);
-        android.location.Location fix = new android.location.Location("fused");
+        // No last known place, so a fresh fix is asked for; the device's location answers it.
+        android.location.Location fix = new android.location.Location("gps");
         fix.setLatitude(48.2);
         fix.setLongitude(16.37);
-        smartspace.locationClient.calls.get(1).setResult(fix);
+        shadowOf(launcher.getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
         idle(10);
         // The weather service's answer for that place shows in the smartspace.
         assertEquals("48° Sunny", smartspace.getText().toString());

@@ -15,7 +15,7 @@ public class SmartspaceView extends TextView {
     public static int sFlags;
 
     public final WeatherRepository weatherRepository = new WeatherRepository();
-    public final LocationServiceClient locationClient = new LocationServiceClient();
+    public final LocationServiceClient locationClient = new LocationServiceClient(getContext());
     /** Takes the weather answers for this view (value: the context, extra: the view). */
     public final LauncherSupportHelper weatherListener = new LauncherSupportHelper(30, getContext(), this, false);
 
