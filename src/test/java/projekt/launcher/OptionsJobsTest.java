@@ -285,20 +285,28 @@ public class OptionsJobsTest {
     @Config(shadows = AppsListJobsTest.LabelShadow.class)
     public void shortcutEntryPlacesTheShortcutItsActivityReturns() throws Exception {
         ProjektLauncher launcher = start();
-        ComponentName maker = new ComponentName("com.example.contacts", "com.example.contacts.Direct");
+        // The sheet lists the launcher's own gesture chooser among the apps' shortcut activities, as the system does.
+        ComponentName maker = new ComponentName(launcher, ActionChooserActivity.class);
         shadowOf(launcher.getSystemService(LauncherApps.class)).addShortcutConfigActivity(Process.myUserHandle(), AppsListJobsTest.activity(launcher, maker, Process.myUserHandle()));
-        pickWidget(launcher, "Direct");
+        pickWidget(launcher, "ActionChooserActivity");
         Intent make = shadowOf(launcher).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CREATE_SHORTCUT, make.getAction());
         assertEquals(maker, make.getComponent());
-        Intent call = new Intent().setClassName("com.example.contacts", "com.example.contacts.Call");
-        shadowOf(launcher).receiveResult(make, Activity.RESULT_OK, new Intent().putExtra(Intent.EXTRA_SHORTCUT_INTENT, call)
-                .putExtra(Intent.EXTRA_SHORTCUT_NAME, "Mum").putExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE, Intent.ShortcutIconResource.fromContext(launcher, R.mipmap.ic_launcher)));
+        ActionChooserActivity chooser = Robolectric.buildActivity(ActionChooserActivity.class, make).setup().get();
+        ListView list = (ListView) ((ViewGroup) chooser.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(list.performItemClick(list.getChildAt(1), 1, 1));
+        assertTrue(chooser.isFinishing());
+        shadowOf(launcher).receiveResult(make, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
         assertEquals(1, rows(launcher, 1));
         TextView shortcut = (TextView) launcher.mWorkspace.pages.get(0).shortcutsAndWidgets.getChildAt(0, 0);
-        assertEquals("Mum", shortcut.getText().toString());
+        assertEquals("App drawer", shortcut.getText().toString());
+        // A tap starts the shortcut's action, which opens the running launcher's apps view.
         assertTrue(shortcut.performClick());
-        assertEquals(call.getComponent(), shadowOf(launcher).getNextStartedActivity().getComponent());
+        Intent started = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(ActionHandlerActivity.class.getName(), launcher.getPackageManager().resolveActivity(started, 0).activityInfo.name);
+        Robolectric.buildActivity(ActionHandlerActivity.class, started).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(launcher.isInState(GestureRegions.ALL_APPS));
     }
 
     @Test
@@ -306,23 +314,6 @@ public class OptionsJobsTest {
         ProjektLauncher launcher = start();
         Intent pick = new Intent(Intent.ACTION_CREATE_SHORTCUT).setPackage(launcher.getPackageName());
         assertEquals(ActionChooserActivity.class.getName(), launcher.getPackageManager().resolveActivity(pick, 0).activityInfo.name);
-        ActionChooserActivity chooser = Robolectric.buildActivity(ActionChooserActivity.class, pick).setup().get();
-        ListView list = (ListView) ((ViewGroup) chooser.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(list.performItemClick(list.getChildAt(1), 1, 1));
-        Intent result = shadowOf(chooser).getResultIntent();
-        assertEquals(Activity.RESULT_OK, shadowOf(chooser).getResultCode());
-        assertEquals("App drawer", result.getStringExtra(Intent.EXTRA_SHORTCUT_NAME));
-        Intent action = result.getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT);
-        assertEquals("all_apps", action.getStringExtra("action"));
-        assertTrue(chooser.isFinishing());
-        // Started as the launcher starts an item's intent, the action opens the running launcher's apps view.
-        assertTrue(launcher.startItemActivityFromView(launcher.mWorkspace, action, null));
-        Intent started = shadowOf(launcher).getNextStartedActivity();
-        assertEquals(ActionHandlerActivity.class.getName(), launcher.getPackageManager().resolveActivity(started, 0).activityInfo.name);
-        Robolectric.buildActivity(ActionHandlerActivity.class, started).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(launcher.isInState(GestureRegions.ALL_APPS));
-
         // The last row picks an app through the system's app picker; its shortcut opens the app.
         PackageInfo pkg = new PackageInfo();
         pkg.packageName = "com.example.mail";
@@ -332,13 +323,13 @@ public class OptionsJobsTest {
         shadowOf(launcher.getPackageManager()).installPackage(pkg);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg.packageName);
         shadowOf(launcher.getPackageManager()).addResolveInfoForIntent(main, resolveInfo(pkg.packageName, "com.example.mail.Inbox"));
-        chooser = Robolectric.buildActivity(ActionChooserActivity.class, pick).setup().get();
-        list = (ListView) ((ViewGroup) chooser.findViewById(android.R.id.content)).getChildAt(0);
+        ActionChooserActivity chooser = Robolectric.buildActivity(ActionChooserActivity.class, pick).setup().get();
+        ListView list = (ListView) ((ViewGroup) chooser.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(list.performItemClick(null, list.getCount() - 1, 0));
         ShadowActivity.IntentForResult picker = shadowOf(chooser).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK_ACTIVITY, picker.intent.getAction());
         shadowOf(chooser).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setClassName(pkg.packageName, "com.example.mail.Inbox"));
-        action = shadowOf(chooser).getResultIntent().getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT);
+        Intent action = shadowOf(chooser).getResultIntent().getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT);
         ActionHandlerActivity handler = Robolectric.buildActivity(ActionHandlerActivity.class, action).setup().get();
         assertEquals(new ComponentName(pkg.packageName, "com.example.mail.Inbox"), shadowOf(handler).getNextStartedActivity().getComponent());
     }

@@ -24,7 +24,9 @@ public class DragInfo {
         return runtimeStatusFlags != 0;
     }
 
+    /** The component the intent starts; for an intent that names only its package (a shortcut an app made), that package. */
     public ComponentName getTargetComponent() {
-        return intent != null ? intent.getComponent() : null;
+        ComponentName cn = intent != null ? intent.getComponent() : null;
+        return cn == null && intent != null && intent.getPackage() != null ? new ComponentName(intent.getPackage(), "") : cn;
     }
 }

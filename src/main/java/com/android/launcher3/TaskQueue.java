@@ -115,8 +115,7 @@ public final class TaskQueue
         String s = bundle.getString("action");
         NullChecks.checkNotNull(s);
         BlurSettings settings = ScreenSettings.getScreen(c).getSettings(c);
-        // A picked app ("custom_app;") comes with its package beside the action.
-        if (!ActionLauncher.startAction(c, s + bundle.getString("package", ""), false, new PointF(settings.width / 2.0f,
+        if (!ActionLauncher.startAction(c, s, false, new PointF(settings.width / 2.0f,
                 settings.height / 2.0f), true)) {
             Toast.makeText(c, R.string.activity_not_found, 0).show();
         }

@@ -12,7 +12,10 @@ public class ActionHandlerActivity extends ViewHostActivityContext {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TaskQueue.launchActionFromBundle(this, getIntent().getExtras());
+        Bundle extras = getIntent().getExtras();
+        // A picked app ("custom_app;") comes with its package beside the action.
+        extras.putString("action", extras.getString("action") + extras.getString("package", ""));
+        TaskQueue.launchActionFromBundle(this, extras);
         finish();
     }
 
