@@ -143,7 +143,7 @@ public class AppsListJobsTest {
     }
 
     /** A launchable activity of a user, as LauncherApps lists it. */
-    static LauncherActivityInfo activity(Context context, ComponentName cn, UserHandle user) {
+    public static LauncherActivityInfo activity(Context context, ComponentName cn, UserHandle user) {
         ActivityInfo info = new ActivityInfo();
         info.packageName = cn.getPackageName();
         info.name = cn.getClassName();

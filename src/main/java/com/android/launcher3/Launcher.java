@@ -388,13 +388,16 @@ public class Launcher extends ThemedActivity {
         GestureActionHandler.performGestureAction(this, action, null, false, 20);
     }
 
-    /** Called by the preference listener on every preference change: desktop icons take the icon settings again. */
+    /** Called by the preference listener on every preference change: desktop and apps view icons take the icon settings again. */
     public void onPrefsChanged() {
         mDockConfig = new DockConfig(LauncherPrefs.getSharedPrefs().sharedPrefs);
         for (CellLayout page : mWorkspace.pages) {
             for (int i = 0; i < page.shortcutsAndWidgets.getChildCount(); i++) {
                 CoroutineLauncher.applyIconSettings(page.shortcutsAndWidgets.getChildAt(i), true);
             }
+        }
+        for (int i = 0; i < appsView.appsList.grid.getChildCount(); i++) {
+            CoroutineLauncher.applyIconSettings(appsView.appsList.grid.getChildAt(i), false);
         }
         // The dock holds one search view at most: the one the preferences name is added again.
         for (int id : new int[] {R.id.search_container_workspace, R.id.search_container_hotseat_google}) {

@@ -377,6 +377,9 @@ public class Workspace extends FrameLayout implements DropTarget, DragController
             dragTargetLayout.animateChildToPosition(view, targetCell[0], targetCell[1], 0, 0, true, true);
         }
         updateItemCell(view);
+        if (dragTargetLayout != launcher.mHotseat.content) {
+            CoroutineLauncher.applyIconSettings(view, true);
+        }
         // The items the reorder moved aside keep their new cells.
         for (View moved : dragTargetLayout.tempMoves.keySet()) {
             updateItemCell(moved);

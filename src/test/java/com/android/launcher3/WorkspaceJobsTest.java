@@ -11,16 +11,20 @@ import android.animation.ObjectAnimator;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.LauncherApps;
 import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.Parcel;
+import android.os.Process;
 import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.GridLayout;
 import android.widget.TextView;
 
 import com.android.launcher3.folder.Folder;
@@ -40,6 +44,7 @@ import java.lang.ref.WeakReference;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
+import projekt.launcher.AppsListJobsTest;
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 import projekt.launcher.views.AppInfoBottomSheet;
@@ -203,7 +208,10 @@ public class WorkspaceJobsTest {
     }
 
     @Test
-    public void folderTitleAndDesktopIconsTakeTheirPrefs() {
+    public void folderTitleAndDesktopIconsTakeTheirPrefs() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(),
+                AppsListJobsTest.activity(app, new ComponentName("com.example", "com.example.Maps"), Process.myUserHandle()));
         insert(-100, 2, "Games", 1, 1, 0);
         insert(-100, 0, "Alpha", 0, 0, 0);
         ProjektLauncher launcher = start();
@@ -215,11 +223,17 @@ public class WorkspaceJobsTest {
         idle(10);
         assertTrue(folder.folderTitle.getTypeface().isBold());
 
-        // Desktop labels are white unless set; the icon size pref (percent) sizes the drawn icon.
+        // Desktop labels are white unless set; the icon size prefs (percent) size the drawn icons of the desktop and of the apps view.
         BubbleTextView alpha = (BubbleTextView) launcher.mWorkspace.pages.get(0).shortcutsAndWidgets.getChildAt(0, 0);
         assertEquals(android.graphics.Color.WHITE, alpha.getCurrentTextColor());
-        LauncherPrefs.getSharedPrefs().sharedPrefs.edit().putInt("pref_custom_workspace_icon_size", 150).commit();
+        GridLayout apps = launcher.appsView.appsList.grid;
+        for (int i = 0; i < 250 && apps.getChildCount() == 0; i++) {
+            Thread.sleep(20);
+            idle(0);
+        }
+        LauncherPrefs.getSharedPrefs().sharedPrefs.edit().putInt("pref_custom_workspace_icon_size", 150).putInt("pref_custom_icon_size", 50).commit();
         assertEquals(launcher.deviceProfile.iconSizePx * 3 / 2, alpha.getCompoundDrawables()[1].getBounds().width());
+        assertEquals(launcher.deviceProfile.iconSizePx / 2, ((BubbleTextView) apps.getChildAt(0)).getCompoundDrawables()[1].getBounds().width());
     }
 
     @Test
@@ -391,6 +405,9 @@ public class WorkspaceJobsTest {
         assertTrue(page.shortcutsAndWidgets.getChildAt(2, 3) == view);
         assertEquals(-100, (int) row(launcher, alpha).getAsInteger("container"));
         assertEquals("Dock1", text(launcher.mHotseat.content.shortcutsAndWidgets.getChildAt(1, 0)));
+        // A dock icon dropped on the desktop takes the desktop's label colour.
+        drag(launcher, 32, 366, cell(4, 4)[0], cell(4, 4)[1]);
+        assertEquals(android.graphics.Color.WHITE, ((TextView) page.shortcutsAndWidgets.getChildAt(4, 4)).getCurrentTextColor());
     }
 
     @Test

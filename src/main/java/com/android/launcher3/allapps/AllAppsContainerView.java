@@ -16,6 +16,7 @@ import com.android.launcher3.AppInfo;
 import com.android.launcher3.AppsRecyclerView;
 import com.android.launcher3.BubbleTextView;
 import com.android.launcher3.ComponentKey;
+import com.android.launcher3.CoroutineLauncher;
 import com.android.launcher3.GlowEdgeEffect;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.LauncherSupportHelper;
@@ -166,6 +167,7 @@ public class AllAppsContainerView extends FrameLayout {
                 if (searchResults == null || searchResults.contains(new ComponentKey(info.componentName, info.user))) {
                     BubbleTextView icon = (BubbleTextView) LayoutInflater.from(getContext()).inflate(R.layout.icon_preview_icon, grid, false);
                     icon.applyFromAppInfo(info);
+                    CoroutineLauncher.applyIconSettings(icon, false);
                     icon.applyDotState(info, false);
                     // An app still installing opens its store page.
                     icon.setOnClickListener(new ShortcutClickListener(info instanceof PromiseAppInfo
