@@ -467,6 +467,7 @@ public class AppsListJobsTest {
     @Test
     public void postedNotificationsShowInTheAppsPopup() throws InterruptedException {
         install(MAPS);
+        insert(0, "Main", 0, new Intent().setComponent(MAPS));
         ProjektLauncher launcher = start();
         waitFor(() -> titles(launcher).size() == 1);
         NotificationListener listener = Robolectric.buildService(NotificationListener.class).create().bind().get();
@@ -492,9 +493,12 @@ public class AppsListJobsTest {
         assertEquals("Message 2", ((NotificationInfo) footerIcon.getTag()).title.toString());
         assertNotNull(footerIcon.getDrawable());
         assertEquals(View.GONE, shown.mFooter.mOverflowEllipsis.getVisibility());
+        // A launcher started after the notifications came shows the dot on its desktop icon.
+        View desktopIcon = desktopItem(start(), 0);
+        assertEquals(launcher.getColor(R.color.accent), dotPixel(desktopIcon));
         // Dots turned off, the system unbinds the listener and the dot goes.
         listener.onListenerDisconnected();
-        assertNotEquals(launcher.getColor(R.color.accent), dotPixel(icon));
+        assertNotEquals(launcher.getColor(R.color.accent), dotPixel(desktopIcon));
     }
 
     @Test

@@ -222,6 +222,7 @@ public class Workspace extends FrameLayout implements DropTarget, DragController
         view.setCompoundDrawables(null, icon, null, null);
         view.setText(item.title);
         view.setTag(item);
+        view.applyDotState(item, false);
         view.setOnClickListener(new ShortcutClickListener(item.intent, launcher, item));
         view.setOnLongClickListener(mDragController);
         return view;
