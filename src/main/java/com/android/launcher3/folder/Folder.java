@@ -67,9 +67,13 @@ public class Folder extends TouchUtils implements DropTarget {
         bindings.addView(headerIcon);
         bindings.addView(folderTitle);
         addView(bindings);
-        // A tap on the title closes the folder and opens its edit sheet, where it is renamed.
+        // A tap on the title closes the folder and opens its edit sheet, where it is renamed; a
+        // locked desktop offers no edit, as the popup's edit option is hidden then.
         folderTitle.setHint(R.string.edit_item);
         folderTitle.setOnClickListener(v -> {
+            if (folderIcon.folderIcon.isWorkspaceLocked()) {
+                return;
+            }
             close(true);
             new ShortcutClickListener(folderIcon.folderIcon, (DragInfo) folderIcon.getTag(), 1).onClick(v);
         });
