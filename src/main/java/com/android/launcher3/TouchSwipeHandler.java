@@ -64,6 +64,8 @@ public final class TouchSwipeHandler implements TouchEventListener, SwipeCallbac
                 } else {
                     SwipeUpHandler.handle(launcher, downPoint);
                 }
+                // An upward action also fires once per gesture: a custom one starts its target once.
+                isSwipeActive = false;
             }
         } else if (velocity > 2.25F) {
             if (isTwoFingerTouch) {

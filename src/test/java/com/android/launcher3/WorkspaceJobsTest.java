@@ -557,6 +557,7 @@ public class WorkspaceJobsTest {
     public void swipeUpSetToAnIntentStartsIt() {
         ProjektLauncher launcher = start();
         LauncherPrefs.getSharedPrefs().sharedPrefs.edit().putString("pref_swipe_up_action", "#Intent;action=com.example.UP;end").commit();
+        shadowOf(launcher).clearNextStartedActivities();
         touch(launcher, MotionEvent.ACTION_DOWN, 0, 160, 300);
         touch(launcher, MotionEvent.ACTION_MOVE, 10, 160, 250);
         touch(launcher, MotionEvent.ACTION_MOVE, 20, 160, 150);
@@ -564,6 +565,7 @@ public class WorkspaceJobsTest {
         idle(1000);
         assertTrue(launcher.isInState(GestureRegions.DEFAULT));
         assertEquals("com.example.UP", shadowOf(launcher).getNextStartedActivity().getAction());
+        assertNull(shadowOf(launcher).getNextStartedActivity());
     }
 
     @Test
