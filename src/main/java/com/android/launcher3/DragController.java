@@ -136,13 +136,14 @@ public final class DragController implements View.OnLongClickListener {
         return dropped;
     }
 
-    /** The target under the finger: the folder the item came from while it is open, else the last added target holding the point. */
+    /** The target under the finger: the folder the item came from while it is open, else the last added target holding the point (the workspace's includes the dock). */
     private DropTarget findDropTarget(MotionEvent ev) {
         if (sourceFolder != null && sourceFolder.isOpen && launcher.mDragLayer.isEventInView(sourceFolder, ev)) {
             return sourceFolder;
         }
         for (int i = dropTargets.size() - 1; i >= 0; i--) {
-            if (launcher.mDragLayer.isEventInView((View) dropTargets.get(i), ev)) {
+            if (launcher.mDragLayer.isEventInView((View) dropTargets.get(i), ev)
+                    || dropTargets.get(i) == scrollTarget && launcher.mDragLayer.isEventInView(launcher.mHotseat, ev)) {
                 return dropTargets.get(i);
             }
         }

@@ -407,6 +407,10 @@ public class WorkspaceJobsTest {
         // A dock icon dropped on the desktop takes the desktop's label colour.
         drag(launcher, 32, 366, cell(4, 4)[0], cell(4, 4)[1]);
         assertEquals(android.graphics.Color.WHITE, ((TextView) page.shortcutsAndWidgets.getChildAt(4, 4)).getCurrentTextColor());
+        // A desktop icon dropped on the dock's free cell joins the dock.
+        drag(launcher, to[0], to[1], 32, 366);
+        assertTrue(launcher.mHotseat.content.shortcutsAndWidgets.getChildAt(0, 0) == view);
+        assertEquals(-101, (int) row(launcher, alpha).getAsInteger("container"));
     }
 
     @Test
