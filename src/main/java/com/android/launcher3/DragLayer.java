@@ -39,9 +39,9 @@ public class DragLayer extends FrameLayout {
         launcher.getStateManager().stateListeners.add(new AllAppsTransitionController(launcher));
     }
 
-    /** Whether the event falls inside the view, in drag layer coordinates. */
+    /** Whether the event falls inside the view, in drag layer coordinates; a gone view (a dock turned off) holds none. */
     public boolean isEventInView(View view, MotionEvent ev) {
-        if (view == null) {
+        if (view == null || view.getVisibility() == GONE) {
             return false;
         }
         float[] at = mapToView(view, ev.getX(), ev.getY());

@@ -411,6 +411,12 @@ public class WorkspaceJobsTest {
         drag(launcher, to[0], to[1], 32, 366);
         assertTrue(launcher.mHotseat.content.shortcutsAndWidgets.getChildAt(0, 0) == view);
         assertEquals(-101, (int) row(launcher, alpha).getAsInteger("container"));
+        // With the dock turned off, the pages reach the window's bottom (94-pixel rows) and take the drops there.
+        LauncherPrefs.getSharedPrefs().sharedPrefs.edit().putBoolean("pages_enable_dock", false).commit();
+        View dock0 = page.shortcutsAndWidgets.getChildAt(4, 4);
+        idle(10);
+        drag(launcher, 288, 423, 96, 440);
+        assertTrue(page.shortcutsAndWidgets.getChildAt(1, 4) == dock0);
     }
 
     @Test
