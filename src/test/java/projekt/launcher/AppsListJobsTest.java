@@ -36,6 +36,7 @@ import android.os.Looper;
 import android.os.Process;
 import android.os.UserHandle;
 import android.os.UserManager;
+import android.provider.Settings;
 import android.view.MotionEvent;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
@@ -496,7 +497,10 @@ public class AppsListJobsTest {
         // A launcher started after the notifications came shows the dot on its desktop icon.
         View desktopIcon = desktopItem(start(), 0);
         assertEquals(launcher.getColor(R.color.accent), dotPixel(desktopIcon));
-        // Dots turned off, the system unbinds the listener and the dot goes.
+        // Dots turned off in the settings, the listener asks to be unbound; unbound by the system, the dot goes.
+        Settings.Secure.putInt(launcher.getContentResolver(), "notification_badging", 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, shadowOf(listener).getUnbindRequestCount());
         listener.onListenerDisconnected();
         assertNotEquals(launcher.getColor(R.color.accent), dotPixel(desktopIcon));
     }
