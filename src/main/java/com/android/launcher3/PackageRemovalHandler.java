@@ -15,15 +15,17 @@ public final class PackageRemovalHandler {
     /** Reads the launcher database's items into the model again; a running launcher binds its desktop and dock anew. */
     public static void refresh() {
         LauncherAppState app = LauncherAppState.getInstance(App.sInstance);
-        app.modelCache.load(app.context);
         Launcher launcher = app.launcher;
-        if (launcher != null) {
-            launcher.runOnUiThread(() -> {
-                launcher.mWorkspace.setupPages(null);
-                launcher.mHotseat.content.shortcutsAndWidgets.removeAllViews();
-                launcher.mWorkspace.bindItems();
-            });
+        if (launcher == null) {
+            app.modelCache.load(app.context);
+            return;
         }
+        // bindItems reads the database into the model before it binds.
+        launcher.runOnUiThread(() -> {
+            launcher.mWorkspace.setupPages(null);
+            launcher.mHotseat.content.shortcutsAndWidgets.removeAllViews();
+            launcher.mWorkspace.bindItems();
+        });
     }
     /** The same flag under the name the settings code reads. */
     public static final boolean adaptiveIconSupported = ENABLED;
