@@ -103,7 +103,7 @@ public class AppsListJobsTest {
         return Robolectric.buildActivity(ProjektLauncher.class).setup().get();
     }
 
-    /** LauncherApps.startAppDetailsActivity and startMainActivity, which Robolectric lacks: record the component shown and the user started for. */
+    /** LauncherApps.startAppDetailsActivity and startMainActivity, which Robolectric lacks: record the component shown and the user started for; resolveActivity finds a listed activity. */
     @Implements(LauncherApps.class)
     public static class DetailsShadow extends ShadowLauncherApps {
         static ComponentName shown;
@@ -128,6 +128,16 @@ public class AppsListJobsTest {
         @Implementation
         protected void startMainActivity(ComponentName component, UserHandle user, Rect bounds, Bundle opts) {
             startedFor = user;
+        }
+
+        @Implementation
+        protected LauncherActivityInfo resolveActivity(Intent intent, UserHandle user) {
+            for (LauncherActivityInfo info : getActivityList(intent.getComponent().getPackageName(), user)) {
+                if (info.getComponentName().equals(intent.getComponent())) {
+                    return info;
+                }
+            }
+            return null;
         }
     }
 
@@ -216,6 +226,7 @@ public class AppsListJobsTest {
     @Test
     public void appsViewListsShownAppsOfEveryProfileAndAddedPackages() throws InterruptedException {
         install(MAPS, NOTES, MAIL);
+        insert(0, "Main", 0, new Intent().setComponent(MAPS));
         Context app = RuntimeEnvironment.getApplication();
         UserHandle work = UserHandle.of(10);
         shadowOf(app.getSystemService(UserManager.class)).addUserProfile(work);
@@ -240,6 +251,9 @@ public class AppsListJobsTest {
         launcher.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_CHANGED, Uri.parse("package:com.example.maps")));
         launcher.shortcutPackageCallback.onPackageChanged("com.example.chat", work);
         waitFor(() -> titles(launcher).equals(Arrays.asList("Camera", "Inbox", "Maps", "Talk")));
+        // The app's desktop item takes its new label, after a restart too.
+        assertEquals("Maps", ((TextView) desktopItem(launcher, 0)).getText().toString());
+        assertEquals("Maps", ((TextView) desktopItem(start(), 0)).getText().toString());
     }
 
     @Test
@@ -428,13 +442,15 @@ public class AppsListJobsTest {
         option(child(launcher.mDragLayer, PopupContainerWithArrow.class), "Route home").performClick();
         assertEquals("route", DetailsShadow.startedShortcut);
         assertNull(child(launcher.mDragLayer, PopupContainerWithArrow.class));
-        // The shortcut of the desktop item no longer starts: the item leaves the database.
+        // The shortcut of the desktop item no longer starts: the item leaves the database and the page.
         desktopItem(launcher, 3).performClick();
         LauncherAppState.getInstance(launcher).modelExecutor.submit(() -> { }).get(5, TimeUnit.SECONDS);
         LauncherAppState.getInstance(launcher).modelExecutor.submit(() -> { }).get(5, TimeUnit.SECONDS);
         try (Cursor c = launcher.getContentResolver().query(ItemUris.CONTENT_URI, null, "itemType = 6", null, null)) {
             assertEquals(0, c.getCount());
         }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(desktopItem(launcher, 3));
 
         // A shortcut long-pressed in the popup is dragged onto the workspace as a deep shortcut item.
         desktopItem(launcher, 0).performLongClick();

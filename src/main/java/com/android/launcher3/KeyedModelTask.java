@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 /**
  * A model task for one deep shortcut. Kind 2: the shortcut is gone, so the items that launch it
- * leave the launcher database and the model.
+ * leave the launcher database, the model and the desktop and dock.
  */
 public final class KeyedModelTask {
     public final int kind;
@@ -30,6 +30,8 @@ public final class KeyedModelTask {
         }
         if (!removed.isEmpty()) {
             new DispatchRunnable(app.modelWriter, removed).run();
+            // Queued after the deletion: the desktop and dock are bound without the removed items.
+            app.modelExecutor.execute(PackageRemovalHandler::refresh);
         }
     }
 }

@@ -212,7 +212,8 @@ public class Workspace extends FrameLayout implements DropTarget, DragController
             CacheEntry entry = app.iconCache.getEntry(cn != null ? LauncherAppsCompat.getInstance(launcher).resolveActivity(cn, item.user) : null);
             item.iconBitmap = entry != null && entry.icon != null ? entry.icon
                     : IconProvider.getInstance(launcher).getBitmap(launcher.getPackageManager().getDefaultActivityIcon());
-            if (item.title == null && entry != null) {
+            // An app's item shows the label the apps view shows, also after an update renamed the app.
+            if ((item.title == null || item.itemType == DragInfo.ITEM_TYPE_APPLICATION) && entry != null) {
                 item.title = entry.title;
             }
         }
