@@ -47,6 +47,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 
+import java.time.Duration;
+
 import projekt.launcher.activities.IntroActivity;
 import projekt.launcher.views.CustomScrimView;
 
@@ -98,6 +100,8 @@ public class LauncherJobsTest {
         Bitmap bitmap = StartLauncher.draw(launcher.getWindow().getDecorView());
         assertEquals(StartLauncher.WIDTH, bitmap.getWidth());
         assertEquals(StartLauncher.HEIGHT, launcher.mDragLayer.getHeight());
+        // No location fix is known: the smartspace's fresh-fix request ends with none at its 30 s timeout.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
     }
 
     @Test

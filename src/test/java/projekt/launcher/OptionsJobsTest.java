@@ -20,6 +20,7 @@ import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Process;
@@ -39,6 +40,7 @@ import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.LauncherAppWidgetHostView;
 import com.android.launcher3.LauncherPrefs;
 import com.android.launcher3.NamedArgument;
+import com.android.launcher3.ThemedActivity;
 import com.android.launcher3.WidgetsSheet;
 import com.android.launcher3.views.OptionsPopupView;
 
@@ -73,21 +75,33 @@ public class OptionsJobsTest {
         return Robolectric.buildActivity(ProjektLauncher.class).setup().get();
     }
 
-    /** A long-press on the dock, then a click on the popup's item. */
-    private static void pickOption(ProjektLauncher launcher, int item) {
+    /** A long-press on the dock, then a click on the popup's item as laid out in the window; gives the popup's place on screen. */
+    private static Rect pickOption(ProjektLauncher launcher, int item) {
         assertTrue(launcher.mHotseat.pagedView.performLongClick());
         OptionsPopupView popup = launcher.mDragLayer.findViewById(R.id.options_popup);
+        StartLauncher.draw(launcher.getWindow().getDecorView());
+        Rect place = ThemedActivity.getViewScreenBounds(popup);
         assertTrue(popup.getChildAt(item).performClick());
         assertNull(launcher.mDragLayer.findViewById(R.id.options_popup));
+        return place;
     }
 
     @Test
     public void wallpapersAndHomeSettings() {
         ProjektLauncher launcher = start();
+        // A long press in the dock's middle opens the popup there.
+        View decor = launcher.getWindow().getDecorView();
+        int[] at = new int[2];
+        launcher.mHotseat.getLocationInWindow(at);
+        decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN,
+                at[0] + launcher.mHotseat.getWidth() / 2, at[1] + launcher.mHotseat.getHeight() / 2, 0));
         // A second long-press replaces the open popup, so none is left after the click.
         assertTrue(launcher.mHotseat.pagedView.performLongClick());
-        pickOption(launcher, 0);
-        assertEquals(Intent.ACTION_SET_WALLPAPER, shadowOf(launcher).getNextStartedActivity().getAction());
+        Rect place = pickOption(launcher, 0);
+        Intent wallpaper = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SET_WALLPAPER, wallpaper.getAction());
+        // The Wallpapers item passes its bounds as shown, inside the popup.
+        assertTrue(wallpaper.getSourceBounds() + " in " + place, place.left > 0 && place.contains(wallpaper.getSourceBounds()));
 
         pickOption(launcher, 2);
         Intent settings = shadowOf(launcher).getNextStartedActivity();

@@ -703,7 +703,7 @@ class SwitchingLambda(
             }
 
             20 -> {
-                p1 as Location
+                p1 as Location?
                 // The location passed in is ignored; the result held by the captured pending
                 // result is used, and nothing is refreshed while that result is null.
                 val loc = (`$capture1` as PendingTask).getResult() as Location?

@@ -37,8 +37,8 @@ public class OptionsPopupView extends LinearLayout {
                     : label == R.string.widget_button_text ? v -> WidgetsSheet.show(launcher)
                     : new ShortcutClickListener(2, launcher);
             item.setOnClickListener(v -> {
-                launcher.mDragLayer.removeView(popup);
                 action.onClick(v);
+                launcher.mDragLayer.removeView(popup);
             });
         }
         popup.target.set(x, y, x, y);
