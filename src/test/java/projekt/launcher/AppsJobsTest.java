@@ -2,6 +2,7 @@ package projekt.launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,9 +16,12 @@ import android.database.Cursor;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RemoteViews;
+import android.widget.TextView;
 
 import com.android.launcher3.DispatchRunnable;
 import com.android.launcher3.FolderInfo;
@@ -27,6 +31,7 @@ import com.android.launcher3.LauncherAppWidgetHostView;
 import com.android.launcher3.RemoteViewsInteractionHandler;
 import com.android.launcher3.WidgetInfo;
 import com.android.launcher3.WidgetItem;
+import com.android.launcher3.popup.PopupContainerWithArrow;
 import com.android.launcher3.PackageUpdateHandler;
 import com.android.launcher3.notification.NotificationListener;
 
@@ -43,6 +48,7 @@ import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import ninja.sesame.lib.bridge.v1.SesameFrontend;
+import projekt.launcher.views.AppInfoBottomSheet;
 import projekt.launcher.views.qsb.AllAppsQsbLayout;
 
 /** Widgets, item actions, observers and shapes, reached from ProjektLauncher. */
@@ -172,5 +178,35 @@ public class AppsJobsTest {
         qsb.performClick();
         idle();
         assertNotNull(nextStarted(launcher, android.app.SearchManager.INTENT_ACTION_GLOBAL_SEARCH));
+    }
+
+    @Test
+    public void tapOutsideTheInfoSheetClosesItAndStartsNothing() {
+        ContentValues v = new ContentValues();
+        v.put("container", -100);
+        v.put("itemType", 0);
+        v.put("cellY", 2);
+        v.put("intent", "#Intent;component=com.example/.Main;end");
+        application().getContentResolver().insert(ItemUris.CONTENT_URI, v);
+        ProjektLauncher launcher = start();
+        View icon = launcher.mWorkspace.pages.get(0).shortcutsAndWidgets.getChildAt(0, 2);
+        assertTrue(icon.performLongClick());
+        PopupContainerWithArrow popup = (PopupContainerWithArrow) launcher.mDragLayer.getChildAt(launcher.mDragLayer.getChildCount() - 1);
+        for (int i = 1; i < popup.getChildCount(); i++) {
+            if (((TextView) popup.getChildAt(i)).getText().toString().equals("App info")) {
+                popup.getChildAt(i).performClick();
+            }
+        }
+        View sheet = launcher.mDragLayer.getChildAt(launcher.mDragLayer.getChildCount() - 1);
+        assertTrue(sheet instanceof AppInfoBottomSheet);
+        idle();
+        shadowOf(launcher).clearNextStartedActivities();
+        // The sheet sits at the bottom; a tap on the icon above it closes it and starts nothing.
+        int[] at = new int[2];
+        icon.getLocationInWindow(at);
+        AppsListJobsTest.touch(launcher, MotionEvent.ACTION_DOWN, 0, at[0] + 10, at[1] + 10, 0);
+        AppsListJobsTest.touch(launcher, MotionEvent.ACTION_UP, 30, at[0] + 10, at[1] + 10, 100);
+        assertNull(sheet.getParent());
+        assertNull(shadowOf(launcher).getNextStartedActivity());
     }
 }

@@ -310,6 +310,18 @@ public class OptionsJobsTest {
     }
 
     @Test
+    public void tapAboveTheWidgetsListClosesTheSheet() {
+        ProjektLauncher launcher = start();
+        pickOption(launcher, 1);
+        View sheet = launcher.mDragLayer.getChildAt(launcher.mDragLayer.getChildCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The sheet sits at the bottom, as tall as its list: a tap above the list closes it.
+        AppsListJobsTest.touch(launcher, MotionEvent.ACTION_DOWN, 0, 160, 10, 0);
+        AppsListJobsTest.touch(launcher, MotionEvent.ACTION_UP, 30, 160, 10, 1000);
+        assertNull(sheet.getParent());
+    }
+
+    @Test
     public void gestureChooserReturnsTheChosenAction() {
         ProjektLauncher launcher = start();
         Intent pick = new Intent(Intent.ACTION_CREATE_SHORTCUT).setPackage(launcher.getPackageName());

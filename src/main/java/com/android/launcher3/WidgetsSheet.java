@@ -40,7 +40,7 @@ public final class WidgetsSheet extends SwipeDismissView {
         ScrollView content = new ScrollView(context);
         content.addView(list);
         contentView = content;
-        addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.BOTTOM));
+        addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
 
     /** Adds the sheet to the drag layer hidden, then slides it in. */

@@ -1,8 +1,10 @@
 package projekt.launcher.views;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -38,7 +40,8 @@ public final class AppInfoBottomSheet extends LinearLayout {
 
     public static AppInfoBottomSheet show(Launcher launcher, ItemInfo item) {
         AppInfoBottomSheet sheet = new AppInfoBottomSheet(launcher, item);
-        launcher.mDragLayer.addView(sheet);
+        launcher.mDragLayer.addView(sheet, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         return sheet;
     }
 
