@@ -24,6 +24,7 @@ import android.os.Process;
 import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.TextView;
 
@@ -188,6 +189,10 @@ public class WorkspaceJobsTest {
         assertTrue(launcher.mHotseat.pagedView.performLongClick());
         assertTrue(((OptionsPopupView) dragLayer.findViewById(R.id.options_popup)).getChildAt(1).performClick());
         WidgetsSheet sheet = (WidgetsSheet) TouchUtils.findTouchTarget(launcher, 2047);
+        // A long list: the sheet, as tall as its list, takes most of the window.
+        View entry = new View(launcher);
+        entry.setMinimumHeight(600);
+        ((ViewGroup) ((ViewGroup) sheet.contentView).getChildAt(0)).addView(entry);
         layout(dragLayer, 400, 800);
         idle(1000);
         assertEquals(0f, sheet.openProgress, 0.001f);
