@@ -419,6 +419,7 @@ public class AppsListJobsTest {
         };
         apps.addDynamicShortcut(new ShortcutInfo.Builder(maps, "route").setShortLabel("Route home").setActivity(MAPS)
                 .setIntent(new Intent(Intent.ACTION_VIEW)).build());
+        install(MAPS);
         insert(0, "Main", 0, new Intent().setComponent(MAPS));
         insert(6, "Old route", 3, new Intent(Intent.ACTION_MAIN).setComponent(MAPS).setPackage(MAPS.getPackageName())
                 .putExtra("shortcut_id", "old"));
@@ -453,6 +454,18 @@ public class AppsListJobsTest {
             assertEquals("route", Intent.parseUri(c.getString(0), 0).getStringExtra("shortcut_id"));
             assertEquals(List.of(3, 3), List.of(c.getInt(1), c.getInt(2)));
         }
+        // One dragged from the apps view's popup lands on the home screen too, and starts on a tap.
+        openAppsView(launcher);
+        icon(launcher, "com.example.maps").performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        option(child(launcher.mDragLayer, PopupContainerWithArrow.class), "Route home").getLocationInWindow(at);
+        touch(launcher, MotionEvent.ACTION_DOWN, 3000, at[0] + 5, at[1] + 5, 700);
+        touch(launcher, MotionEvent.ACTION_MOVE, 3700, 100, 250, 1000);
+        touch(launcher, MotionEvent.ACTION_MOVE, 4700, 100, 250, 300);
+        touch(launcher, MotionEvent.ACTION_UP, 5000, 100, 250, 1000);
+        DetailsShadow.startedShortcut = null;
+        launcher.mWorkspace.pages.get(0).shortcutsAndWidgets.getChildAt(1, 3).performClick();
+        assertEquals("route", DetailsShadow.startedShortcut);
     }
 
     /** The colour where an icon's dot shows, at the top right of its image, with the icon laid out on its own. */

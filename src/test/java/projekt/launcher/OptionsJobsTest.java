@@ -292,6 +292,10 @@ public class OptionsJobsTest {
         Intent make = shadowOf(launcher).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CREATE_SHORTCUT, make.getAction());
         assertEquals(maker, make.getComponent());
+        // A result without the shortcut's intent places nothing.
+        shadowOf(launcher).receiveResult(make, Activity.RESULT_OK, new Intent().putExtra(Intent.EXTRA_SHORTCUT_NAME, "Empty"));
+        assertEquals(0, rows(launcher, 1));
+        pickWidget(launcher, "ActionChooserActivity");
         ActionChooserActivity chooser = Robolectric.buildActivity(ActionChooserActivity.class, make).setup().get();
         ListView list = (ListView) ((ViewGroup) chooser.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(list.performItemClick(list.getChildAt(1), 1, 1));

@@ -60,7 +60,7 @@ public final class DragController implements View.OnLongClickListener {
         if (v instanceof BubbleTextView) {
             PopupContainerWithArrow.showForItem(launcher, v);
         }
-        boolean draggable = !launcher.isWorkspaceLocked() && (launcher.isInState(GestureRegions.DEFAULT) || v.getTag() instanceof AppInfo);
+        boolean draggable = !launcher.isWorkspaceLocked() && (launcher.isInState(GestureRegions.DEFAULT) || v.getTag() instanceof AppInfo || v instanceof ShortcutMenuItem);
         pressed = draggable ? v : null;
         return draggable || v instanceof BubbleTextView;
     }
@@ -81,6 +81,8 @@ public final class DragController implements View.OnLongClickListener {
             item.iconBitmap = ((AppInfo) info).iconBitmap;
             view = scrollTarget.createItemView(item);
             info = item;
+        }
+        if (!launcher.isInState(GestureRegions.DEFAULT)) {
             launcher.getStateManager().animateToState(GestureRegions.DEFAULT);
         }
         dragging = true;

@@ -289,7 +289,7 @@ public class Launcher extends ThemedActivity {
     /**
      * A widgets sheet request returned: on RESULT_OK a widget the user let bind goes on to its
      * configure step, and a configured widget or a shortcut its activity returned is placed; on a
-     * cancel the widget's id is freed and nothing is placed.
+     * cancel the widget's id is freed and nothing is placed, nor is a shortcut returned without its intent.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -299,7 +299,8 @@ public class Launcher extends ThemedActivity {
             return;
         }
         pendingRequestArgs = null;
-        if (resultCode != RESULT_OK || data == null && requestCode == REQUEST_CREATE_SHORTCUT) {
+        if (resultCode != RESULT_OK || requestCode == REQUEST_CREATE_SHORTCUT
+                && (data == null || data.getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT) == null)) {
             if (args.info instanceof LauncherAppWidgetInfo) {
                 getWidgetHost().deleteAppWidgetId(((LauncherAppWidgetInfo) args.info).appWidgetId);
             }
