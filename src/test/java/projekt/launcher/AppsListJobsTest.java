@@ -470,7 +470,7 @@ public class AppsListJobsTest {
             assertEquals("route", Intent.parseUri(c.getString(0), 0).getStringExtra("shortcut_id"));
             assertEquals(List.of(3, 3), List.of(c.getInt(1), c.getInt(2)));
         }
-        // One dragged from the apps view's popup lands on the home screen too, and starts on a tap.
+        // One dragged from the apps view's popup leaves it for the home screen, lands there too and starts on a tap.
         openAppsView(launcher);
         icon(launcher, "com.example.maps").performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -479,6 +479,7 @@ public class AppsListJobsTest {
         touch(launcher, MotionEvent.ACTION_MOVE, 3700, 100, 250, 1000);
         touch(launcher, MotionEvent.ACTION_MOVE, 4700, 100, 250, 300);
         touch(launcher, MotionEvent.ACTION_UP, 5000, 100, 250, 1000);
+        assertTrue(launcher.isInState(GestureRegions.DEFAULT));
         DetailsShadow.startedShortcut = null;
         launcher.mWorkspace.pages.get(0).shortcutsAndWidgets.getChildAt(1, 3).performClick();
         assertEquals("route", DetailsShadow.startedShortcut);
