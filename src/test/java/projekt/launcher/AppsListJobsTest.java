@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Notification;
 import android.content.ComponentName;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -58,6 +59,7 @@ import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.LauncherPrefs;
 import com.android.launcher3.NotificationInfo;
 import com.android.launcher3.NotificationItemView;
+import com.android.launcher3.folder.Folder;
 import com.android.launcher3.folder.FolderIcon;
 import com.android.launcher3.notification.NotificationListener;
 import com.android.launcher3.popup.PopupContainerWithArrow;
@@ -230,8 +232,14 @@ public class AppsListJobsTest {
         Context app = RuntimeEnvironment.getApplication();
         UserHandle work = UserHandle.of(10);
         shadowOf(app.getSystemService(UserManager.class)).addUserProfile(work);
-        shadowOf(app.getSystemService(LauncherApps.class)).addActivity(work,
-                activity(app, new ComponentName("com.example.chat", "com.example.chat.Chat"), work));
+        ComponentName chat = new ComponentName("com.example.chat", "com.example.chat.Chat");
+        shadowOf(app.getSystemService(LauncherApps.class)).addActivity(work, activity(app, chat, work));
+        ContentValues item = new ContentValues();
+        item.put("container", -100);
+        item.put("cellX", 1);
+        item.put("intent", new Intent().setComponent(chat).toUri(0));
+        item.put("profileId", app.getSystemService(UserManager.class).getSerialNumberForUser(work));
+        app.getContentResolver().insert(ItemUris.CONTENT_URI, item);
         LauncherPrefs.getPrefs().sharedPrefs.edit().putStringSet("all_apps_hide", Collections.singleton(NOTES.flattenToString())).commit();
         ProjektLauncher launcher = start();
         waitFor(() -> titles(launcher).size() == 3);
@@ -250,8 +258,9 @@ public class AppsListJobsTest {
         apps.getActivityList("com.example.chat", work).get(0).getActivityInfo().nonLocalizedLabel = "Talk";
         launcher.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_CHANGED, Uri.parse("package:com.example.maps")));
         launcher.shortcutPackageCallback.onPackageChanged("com.example.chat", work);
+        // The apps' desktop items take their new labels (the profile's at once), after a restart too.
+        assertEquals("Talk", ((TextView) desktopItem(launcher, 1)).getText().toString());
         waitFor(() -> titles(launcher).equals(Arrays.asList("Camera", "Inbox", "Maps", "Talk")));
-        // The app's desktop item takes its new label, after a restart too.
         assertEquals("Maps", ((TextView) desktopItem(launcher, 0)).getText().toString());
         assertEquals("Maps", ((TextView) desktopItem(start(), 0)).getText().toString());
     }
@@ -302,14 +311,14 @@ public class AppsListJobsTest {
     }
 
     /** A row of the launcher database on the first desktop page. */
-    private static void insert(int itemType, String title, int cellX, Intent intent) {
+    private static long insert(int itemType, String title, int cellX, Intent intent) {
         ContentValues v = new ContentValues();
         v.put("container", -100);
         v.put("itemType", itemType);
         v.put("title", title);
         v.put("cellX", cellX);
         v.put("intent", intent == null ? null : intent.toUri(0));
-        RuntimeEnvironment.getApplication().getContentResolver().insert(ItemUris.CONTENT_URI, v);
+        return ContentUris.parseId(RuntimeEnvironment.getApplication().getContentResolver().insert(ItemUris.CONTENT_URI, v));
     }
 
     private static View desktopItem(ProjektLauncher launcher, int cellX) {
@@ -435,16 +444,22 @@ public class AppsListJobsTest {
                 .setIntent(new Intent(Intent.ACTION_VIEW)).build());
         install(MAPS);
         insert(0, "Main", 0, new Intent().setComponent(MAPS));
-        insert(6, "Old route", 3, new Intent(Intent.ACTION_MAIN).setComponent(MAPS).setPackage(MAPS.getPackageName())
-                .putExtra("shortcut_id", "old"));
+        Intent old = new Intent(Intent.ACTION_MAIN).setComponent(MAPS).setPackage(MAPS.getPackageName()).putExtra("shortcut_id", "old");
+        insert(6, "Old route", 3, old);
+        ContentValues inFolder = new ContentValues();
+        inFolder.put("container", insert(2, "Trips", 1, null));
+        inFolder.put("itemType", 6);
+        inFolder.put("intent", old.toUri(0));
+        app.getContentResolver().insert(ItemUris.CONTENT_URI, inFolder);
         ProjektLauncher launcher = start();
 
         assertTrue(desktopItem(launcher, 0).performLongClick());
         option(child(launcher.mDragLayer, PopupContainerWithArrow.class), "Route home").performClick();
         assertEquals("route", DetailsShadow.startedShortcut);
         assertNull(child(launcher.mDragLayer, PopupContainerWithArrow.class));
-        // The shortcut of the desktop item no longer starts: the item leaves the database and the page.
-        desktopItem(launcher, 3).performClick();
+        // The shortcut no longer starts (tapped in its open folder): its items leave the database, the page and the folder, which closes.
+        ((FolderIcon) desktopItem(launcher, 1)).performClick();
+        ((FolderIcon) desktopItem(launcher, 1)).loadItems(0).get(0).performClick();
         LauncherAppState.getInstance(launcher).modelExecutor.submit(() -> { }).get(5, TimeUnit.SECONDS);
         LauncherAppState.getInstance(launcher).modelExecutor.submit(() -> { }).get(5, TimeUnit.SECONDS);
         try (Cursor c = launcher.getContentResolver().query(ItemUris.CONTENT_URI, null, "itemType = 6", null, null)) {
@@ -452,6 +467,8 @@ public class AppsListJobsTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(desktopItem(launcher, 3));
+        assertNull(child(launcher.mDragLayer, Folder.class));
+        assertTrue(((FolderIcon) desktopItem(launcher, 1)).loadItems(0).isEmpty());
 
         // A shortcut long-pressed in the popup is dragged onto the workspace as a deep shortcut item.
         desktopItem(launcher, 0).performLongClick();

@@ -3,6 +3,8 @@ package com.android.launcher3;
 import android.content.Context;
 import android.view.animation.Interpolator;
 
+import com.android.launcher3.folder.Folder;
+
 import projekt.launcher.App;
 
 /** Scrim helpers: whether the drawer shows the blurred wallpaper, and range mapping. */
@@ -22,6 +24,11 @@ public final class PackageRemovalHandler {
         }
         // bindItems reads the database into the model before it binds.
         launcher.runOnUiThread(() -> {
+            // An open folder shows the items bound before: it closes, as its icon is bound anew.
+            TouchUtils open = TouchUtils.findTouchTarget(launcher, 2047);
+            if (open instanceof Folder) {
+                open.close(false);
+            }
             launcher.mWorkspace.setupPages(null);
             launcher.mHotseat.content.shortcutsAndWidgets.removeAllViews();
             launcher.mWorkspace.bindItems();

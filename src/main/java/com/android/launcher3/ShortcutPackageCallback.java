@@ -22,11 +22,12 @@ public final class ShortcutPackageCallback extends LauncherApps.Callback {
         this.context = context.getApplicationContext();
     }
 
-    /** A package of another profile changed: its icons are dropped and the app list reloads (the own user's come as broadcasts). */
+    /** A package of another profile changed: its icons are dropped, the app list reloads and the desktop and dock bind anew (the own user's come as broadcasts). */
     private void reloadForProfile(final String packageName, final UserHandle user) {
         if (!Process.myUserHandle().equals(user)) {
             LauncherAppState.getInstance(this.context).iconCache.removeIconsForPkg(packageName, user);
             LauncherUtils.refreshAllUsers(this.context);
+            PackageRemovalHandler.refresh();
         }
     }
 
