@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-/** On a model change (a changed package), the workspace and dock bind their items anew and the app list reloads. */
+/** On a model change (a changed package), the workspace and dock redraw their items and the app list reloads. */
 public final class ModelStateObserver implements ModelState.Observer {
     public final Launcher launcher;
 
@@ -10,7 +10,8 @@ public final class ModelStateObserver implements ModelState.Observer {
 
     @Override
     public void onChanged(Object value) {
-        PackageRemovalHandler.refresh();
+        launcher.mWorkspace.invalidate();
+        launcher.mHotseat.invalidate();
         LauncherUtils.refreshAllUsers(launcher);
     }
 }
