@@ -78,10 +78,10 @@ public final class AppViewModelHolder implements HolderProvider, DefaultStatePro
     }
 
     /**
-     * This does not call ensureStores. primaryStore starts null, so a getter must have run before
-     * a listener is registered.
+     * This calls ensureStores first, so a listener can be registered before any getter has run.
      */
     public final void registerListener(StoreListener listener) {
+        ensureStores();
         primaryStore.register(listener);
     }
 
