@@ -11,14 +11,14 @@ public final class BoundedRange implements BoundedSpec {
     public final RangeBound startBound;
 
     /**
-     * The offset argument is stored in priority and the priority argument in offset, so the
-     * getters return them swapped.
+     * The offset argument is stored in offset and the priority argument in priority, so the
+     * getters return them as passed.
      */
     public BoundedRange(RangeBound startBound, RangeBound endBound, int offset, int priority, String label) {
         this.startBound = startBound;
         this.endBound = endBound;
-        this.priority = offset;
-        this.offset = priority;
+        this.priority = priority;
+        this.offset = offset;
         this.label = label;
     }
 
