@@ -130,7 +130,7 @@ public class DragLayer extends FrameLayout {
         if (activeController instanceof TouchEventListener) {
             return ((TouchEventListener) activeController).onTouchEvent(ev);
         }
-        if (ev == offeredDown || activeController == this) {
+        if ((ev == offeredDown && ev.getActionMasked() == MotionEvent.ACTION_DOWN) || activeController == this) {
             // The interception offered this down to the handlers already, or closed a popup; the drag layer keeps the touch.
             return true;
         }

@@ -505,6 +505,21 @@ public class WorkspaceJobsTest {
     }
 
     @Test
+    public void swipeUpFromTheDockInTheWindowsReusedEventOpensTheAppsView() {
+        ProjektLauncher launcher = start();
+        // The window hands a touch's down and moves in one pooled event object.
+        MotionEvent ev = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 160, 440, 0);
+        launcher.mDragLayer.dispatchTouchEvent(ev);
+        for (int y : new int[] {390, 290, 240}) {
+            ev.setAction(y > 240 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP);
+            ev.setLocation(160, y);
+            launcher.mDragLayer.dispatchTouchEvent(ev);
+        }
+        idle(1000);
+        assertTrue(launcher.isInState(GestureRegions.ALL_APPS));
+    }
+
+    @Test
     public void swipeDownSetToAllAppsOpensTheAppsViewAndBackReturnsHome() {
         insertOnSecondPage("Gamma");
         ProjektLauncher launcher = start();
