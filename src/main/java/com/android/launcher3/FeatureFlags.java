@@ -82,7 +82,7 @@ import projekt.launcher.providers.DrawerFolderInfo;
          * \p{javaSpaceChar} adds Unicode spaces, such as the no-break space, that \s alone does
          * not match.
          */
-        public static final Pattern whitespaceTrimPattern = Pattern.compile("^[\\s|\\p{javaSpaceChar}]*(.*)[\\s|\\p{javaSpaceChar}]*$");
+        public static final Pattern whitespaceTrimPattern = Pattern.compile("^[\\s\\p{javaSpaceChar}]*(.*?)[\\s\\p{javaSpaceChar}]*$");
         public static final float[] mapPointBuffer = new float[2];
         public static final Matrix scratchMatrix = new Matrix();
         public static final Matrix inverseMatrix = new Matrix();
