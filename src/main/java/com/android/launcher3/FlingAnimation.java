@@ -100,7 +100,7 @@ public final class FlingAnimation implements IdIndexedStore {
             // fraction of 1.
             float fraction = time > 0L ? (float)playTimeMillis / time : 1.0F;
             target.set(i,
-                  Math.signum(flingInfo.distance) * flingInfo.velocity
+                  Math.signum(flingInfo.velocity) * flingInfo.distance
                   * Interpolators.interpolate(fraction).value
                   + initialValueAt);
          }
