@@ -63,10 +63,14 @@ public final class FolderPreviewAnimator implements SharedPreferences.OnSharedPr
         ShiftAnimator animator = new ShiftAnimator(this, item, duration, fromIndex, index, fromIndex, 400, null);
         ShiftAnimator previous = item.shiftAnimator;
         // Cancel a running animation unless it is the same one.
-        if (previous != null && !previous.isSameAs(animator)) {
+        if (previous != null) {
+            if (previous.isSameAs(animator)) {
+                return;
+            }
             item.shiftAnimator.cancel();
         }
         item.shiftAnimator = animator;
+        animator.start();
     }
 
     public final void drawItems(Canvas canvas, ArrayList<PreviewItemParams> list, float f) {

@@ -119,7 +119,6 @@ public class Folder extends TouchUtils implements DropTarget {
             if (from >= 0 && from != i) {
                 PreviewItemParams item = (PreviewItemParams) preview.items.get(i);
                 preview.animateItemTo(item, view, from, i, shown.size());
-                item.shiftAnimator.start();
             }
         }
     }
