@@ -602,6 +602,8 @@ public class AppsListJobsTest {
         InstallProgressDrawable progress = (InstallProgressDrawable) ((TextView) icon(launcher, "com.example.game")).getCompoundDrawables()[1];
         assertEquals(0.4f, progress.progress, 0.001f);
         assertEquals(0.4f * progress.pathLength, new PathMeasure(progress.segmentPath, false).getLength(), 1f);
+        // The ring is 7 of the icon's 100 units wide, whatever its size in pixels.
+        assertEquals(0.07f * progress.getBounds().width(), progress.paint.getStrokeWidth(), 0.01f);
         icon(launcher, "com.example.game").performClick();
         assertEquals("https://play.google.com/store/apps/details?id=com.example.game",
                 shadowOf(launcher).getNextStartedActivity().getDataString());

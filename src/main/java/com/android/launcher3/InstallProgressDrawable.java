@@ -189,8 +189,8 @@ public final class InstallProgressDrawable
         matrix.setScale(f, f1);
         matrix.postTranslate(rect.left + 7F + 2F, rect.top + 7F + 2F);
         sourcePath.transform(matrix, scaledPath);
-        // Integer division, so a 150-pixel rect gives a stroke of 7.
-        float f3 = rect.width() / 100;
+        // A 150-pixel rect gives a stroke of 10.5.
+        float f3 = rect.width() / 100F;
         paint.setStrokeWidth(7F * f3);
         int i = rect.width();
         int j = rect.height();
