@@ -16,8 +16,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
+import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Insets;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Binder;
 import android.os.IBinder;
@@ -318,6 +321,9 @@ public class LauncherJobsTest {
         ActivityController<ProjektLauncher> controller = Robolectric.buildActivity(ProjektLauncher.class).setup();
         LauncherDialog dialog = (LauncherDialog) controller.get().getLazyPurchaseDialog().getValue();
         assertTrue(dialog.isShowing());
+        // Its rounded window is filled with the theme's background, not left see-through.
+        ColorStateList fill = ((GradientDrawable) dialog.getWindow().getDecorView().getBackground()).getColor();
+        assertTrue(fill != null && Color.alpha(fill.getDefaultColor()) == 255);
         assertTrue(ProjektLauncher.pendingDialogs.isEmpty());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

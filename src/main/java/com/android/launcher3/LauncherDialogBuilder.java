@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.res.TypedArray;
 import android.graphics.drawable.GradientDrawable;
 
 /** Builds a LauncherDialog from a title, a message, a positive and a negative button. */
@@ -59,6 +60,9 @@ public final class LauncherDialogBuilder {
         if (rounded) {
             GradientDrawable background = new GradientDrawable();
             background.setCornerRadius(24 * context.getResources().getDisplayMetrics().density);
+            TypedArray colors = context.obtainStyledAttributes(new int[] {android.R.attr.colorBackground});
+            background.setColor(colors.getColor(0, 0));
+            colors.recycle();
             dialog.getWindow().setBackgroundDrawable(background);
         }
         return dialog;
