@@ -49,9 +49,9 @@ public final class LauncherHelper implements EventListener, ComponentFactory, Pr
         SPRING_PREF = springPref;
         LauncherHelper executorProvider = new LauncherHelper(3);
         EXECUTOR_PROVIDER = executorProvider;
-        LauncherHelper floatPref = new LauncherHelper(4);
+        LauncherHelper floatPref = new LauncherHelper(5);
         FLOAT_PREF = floatPref;
-        LauncherHelper stringPref = new LauncherHelper(5);
+        LauncherHelper stringPref = new LauncherHelper(4);
         STRING_PREF = stringPref;
         LauncherHelper lazyProvider = new LauncherHelper(6);
         LAZY_PROVIDER = lazyProvider;
