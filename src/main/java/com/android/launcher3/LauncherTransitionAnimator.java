@@ -165,9 +165,9 @@ public final class LauncherTransitionAnimator {
                 vmPanel.setScaleY(containerTransformScale);
             }
             if (toAppsView) {
-                // Unlike the animated path, the search-box case resets translation to 0 here
-                // rather than using the workspace transform height.
-                workspacePages.setTranslationY(!toQsb ? -vmPanelTranslationY / 3 : 0.0f);
+                // As in the animated path, the search-box case uses the workspace transform
+                // height.
+                workspacePages.setTranslationY(!toQsb ? -vmPanelTranslationY / 3 : workspaceTranslationY);
                 workspacePages.setScaleX(containerTransformScale);
                 workspacePages.setScaleY(containerTransformScale);
                 WindowEffectController.get(projektLauncher).setProgress(workspacePages.getWindowToken(), 1.0f);
