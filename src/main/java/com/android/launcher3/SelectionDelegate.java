@@ -28,7 +28,7 @@ public final class SelectionDelegate implements SelectionListener {
     @Override
     public void onItemSelectionChanged(ListItem item, boolean z) {
         if (item instanceof ListItemView) {
-            ((ListItemView) item).holder.getSelectionState().setSelected(false);
+            ((ListItemView) item).holder.getSelectionState().setSelected(z);
         }
         SelectionListener selectionListener = this.owner.selectionListener;
         if (selectionListener != null) {
