@@ -14,10 +14,9 @@ public final class SuspendableTask extends ContinuationBase {
         result = continuationResult;
         // Sets the top bit of the state word before the task runs again.
         stateBits = stateBits | 0x80000000;
-        TaskRunner.runTask(null, null, this);
-        // Always returns the suspended marker, whatever runTask does. The result reaches the
-        // caller only through the completion.
-        return SuspendMarkers.COROUTINE_SUSPENDED;
+        // Returns whatever runTask returns: the suspended marker, or the value when the task
+        // completes without suspending.
+        return TaskRunner.runTask(null, null, this);
     }
 
     public SuspendableTask(Continuation completion) {
