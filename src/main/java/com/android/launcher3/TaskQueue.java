@@ -304,6 +304,8 @@ public final class TaskQueue
      */
     public static void scheduleTimeout(TaskHolder task, long timeoutNanos, boolean hasDeadline) {
         ReentrantLock reentrantLock = TaskHolder.lock;
+        reentrantLock.lock();
+        try {
 
         if (TaskHolder.head == null) {
             TaskHolder.head = new TaskHolder();
@@ -346,6 +348,9 @@ public final class TaskQueue
         // woken.
         if (timedOut == TaskHolder.head) {
             TaskHolder.condition.signal();
+        }
+        } finally {
+            reentrantLock.unlock();
         }
     }
 
