@@ -304,6 +304,7 @@ public class Workspace extends FrameLayout implements DropTarget, DragController
             // The page (or the dock) the item leaves puts its items back and fades its outline.
             dragTargetLayout.revertTempState();
             dragTargetLayout.outlineToggles[dragTargetLayout.currentOutline].animateTo(2);
+            setDragMode(0);
         }
         dragTargetLayout = layout;
         dragViewVisualCenter[0] = at[0];
@@ -374,7 +375,7 @@ public class Workspace extends FrameLayout implements DropTarget, DragController
             if (view.getParent() != null) {
                 ((ViewGroup) view.getParent()).removeView(view);
             }
-            dragTargetLayout.addItem(view, targetCell[0], targetCell[1], 1, 1);
+            dragTargetLayout.addItem(view, targetCell[0], targetCell[1], ((ItemInfo) info).spanX, ((ItemInfo) info).spanY);
         } else {
             dragTargetLayout.animateChildToPosition(view, targetCell[0], targetCell[1], 0, 0, true, true);
         }

@@ -425,6 +425,18 @@ public class WorkspaceJobsTest {
     }
 
     @Test
+    public void iconDraggedFromAPageCellOntoTheDocksSameCellMovesTheDockIconAside() throws Exception {
+        insert(-100, 0, "Alpha", 1, 0, 0);
+        long dock1 = insert(-101, 0, "Dock1", 1, 0, 0);
+        ProjektLauncher launcher = start();
+        View view = launcher.mWorkspace.pages.get(0).shortcutsAndWidgets.getChildAt(1, 0);
+        // Over its own page cell, then over the edge of the dock's cell (1, 0): the dock makes room there.
+        drag(launcher, cell(1, 0)[0], cell(1, 0)[1], 100, 56, 66, 410);
+        assertTrue(launcher.mHotseat.content.shortcutsAndWidgets.getChildAt(1, 0) == view);
+        assertEquals(0, (int) row(launcher, dock1).getAsInteger("cellX"));
+    }
+
+    @Test
     public void iconHeldAtThePageEdgeLandsOnTheNextPage() throws Exception {
         long alpha = insert(-100, 0, "Alpha", 0, 0, 0);
         insertOnSecondPage("Gamma");
