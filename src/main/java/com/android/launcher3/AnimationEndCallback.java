@@ -2,7 +2,6 @@ package com.android.launcher3;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
-import android.graphics.Rect;
 import android.view.View;
 
 import com.android.launcher3.notification.NotificationFooterLayout;
@@ -70,7 +69,6 @@ public final class AnimationEndCallback extends AnimatorListenerAdapter {
                 }
                 // The item is marked not animating before the footer is told the child finished.
                 item.isAnimating = false;
-                Rect rect = NotificationFooterLayout.RECT;
                 ((NotificationFooterLayout) owner).onChildAnimationEnd(view);
                 return;
             default:

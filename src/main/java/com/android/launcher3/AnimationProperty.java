@@ -51,7 +51,6 @@ public final class AnimationProperty extends MessageHolder implements ScopedActi
             case 1: {
                 LayerNode node = (LayerNode) holder;
                 node.translationY = ((Number) value).floatValue();
-                int i = 0 & 1;
                 node.transformDirty = true;
                 node.invalidate();
                 break;
@@ -91,7 +90,6 @@ public final class AnimationProperty extends MessageHolder implements ScopedActi
             case 6: {
                 DrawNode node = (DrawNode) holder;
                 node.pivotY = ((Number) value).floatValue();
-                int i = 1 ^ 1;
                 node.drawDirty = true;
                 node.invalidate();
                 break;

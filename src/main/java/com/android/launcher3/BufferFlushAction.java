@@ -20,7 +20,6 @@ public final class BufferFlushAction extends MessageHolder implements ContextHol
                 return UnitValue.INSTANCE;
             default:
                 Item buffer = (Item) value;
-                int i = 7 & 0;
                 // The size is taken before the buffer is released, and release happens only after
                 // the target accepted it.
                 long byteSize = ComposeUiHelpers.computeSize(buffer, false);

@@ -28,13 +28,11 @@ public final class EditBottomSheetCallback implements ContextHolder {
             case 1: {
                 // Unboxing throws if obj is null.
                 boolean booleanValue = (Boolean) obj;
-                int i = EditBottomSheet.stableFlags;
                 sheet.enabled = booleanValue;
                 return unit;
             }
             default: {
                 boolean booleanValue = (Boolean) obj;
-                int i = EditBottomSheet.stableFlags;
                 sheet.enabled = booleanValue;
                 return unit;
             }

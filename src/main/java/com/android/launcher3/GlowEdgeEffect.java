@@ -28,7 +28,6 @@ public final class GlowEdgeEffect extends EdgeEffect {
     public final void onAbsorb(int i) {
         // The fling velocity is scaled before settling the owner.
         float f = this.scale * ((float) i);
-        OverscrollSettings target = OverscrollLayout.defaults;
         this.owner.settle(f);
     }
 
@@ -50,7 +49,6 @@ public final class GlowEdgeEffect extends EdgeEffect {
     @Override
     public final void onRelease() {
         this.pullDistance = 0.0f;
-        OverscrollSettings target = OverscrollLayout.defaults;
         this.owner.settle(0.0f);
     }
 }

@@ -57,7 +57,6 @@ public final class LazyContentLambda implements ContextHolder {
                 List list = (List) this.items.getValue();
                 LambdaFunction keySelector = new LambdaFunction(12);
                 int size = list.size();
-                int i = 0 | 0;
                 SwitchingSuspendLambda keyLambda = new SwitchingSuspendLambda(keySelector, 0, list);
                 ContentTypeLambda typeLambda = new ContentTypeLambda(4, list);
                 LazyGridConfig lazyGridConfig = (LazyGridConfig) this.extra;
@@ -82,7 +81,6 @@ public final class LazyContentLambda implements ContextHolder {
                 SectionItemContent firstSection = new SectionItemContent(repository, callback, 0);
 
                 LayoutIntrinsicUtils.enqueueWithFlag(listScope, new ComposableLambdaWrapper(-502301529, firstSection, true), 3);
-                int i2 = 2 ^ 1;
                 SectionItemContent secondSection = new SectionItemContent(repository, callback, 1);
 
                 LayoutIntrinsicUtils.enqueueWithFlag(listScope, new ComposableLambdaWrapper(-1781669232, secondSection, true), 3);

@@ -39,7 +39,6 @@ public final class QsbTintUpdater implements ResultCallback {
                     break;
                 }
             default:
-                int i2 = AllAppsQsbLayout.DEFAULT_COLOR;
                 ImageView imageView = (ImageView) allAppsQsbLayout.findViewById(R.id.g_icon);
                 ImageView imageView2 = (ImageView) allAppsQsbLayout.findViewById(R.id.mic_icon);
                 // obj must be a non-null Integer, because unboxing null throws.

@@ -29,7 +29,6 @@ public final class SquircleShape extends IconShape {
         // control points sit on the box corners; with smoothness 1, f is 0 and the control points
         // collapse onto the endpoints, giving straight edges.
         float f = 100.0f - (smoothness * 100.0f);
-        int i = 0 << 0;
         path.moveTo(100.0f, 0.0f);
         float halfWidth = 100.0f - f;
         path.cubicTo(halfWidth, 0.0f, 0.0f, halfWidth, 0.0f, 100.0f);

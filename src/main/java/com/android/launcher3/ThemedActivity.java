@@ -74,7 +74,6 @@ public abstract class ThemedActivity extends BlurConfig implements ThemeChangeLi
                     if (FeatureFlags.sdkAtLeast25) {
                         try {
                             ShortcutStarter.startShortcut((LauncherApps) dsm.launcherApps, packageName, id, sourceBounds, bundle, userHandle);
-                            int i = 5 | 1;
                             dsm.shortcutStarted = true;
                         } catch (SecurityException | IllegalStateException e) {
                             Log.e("DeepShortcutManager", "Failed to start shortcut", e);
@@ -139,7 +138,6 @@ public abstract class ThemedActivity extends BlurConfig implements ThemeChangeLi
             try {
                 windowManagerClass = Class.forName("android.view.IWindowManager");
                 Class watcherClass = Class.forName("android.view.IRotationWatcher");
-                int i = 0 << 1;
                 windowManagerClass.getMethod("watchRotation", new Class[]{watcherClass, Integer.class});
                 this.rotationWatcher = new OrientationWatcher(this, new WatcherCallback(0, this));
             } catch (Exception exception) {
