@@ -64,8 +64,8 @@ public final class AnimationEndCallback extends AnimatorListenerAdapter {
                 if (tag != null) {
                     NotificationMainView notificationMainView = item.mainView;
                     notificationMainView.showTag(tag, true);
-                    notificationMainView.content.setVisibility(0);
-                    notificationMainView.placeholder.setVisibility(0);
+                    notificationMainView.content.setVisibility(View.VISIBLE);
+                    notificationMainView.placeholder.setVisibility(View.VISIBLE);
                 }
                 // The item is marked not animating before the footer is told the child finished.
                 item.isAnimating = false;

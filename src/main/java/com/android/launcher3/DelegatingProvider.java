@@ -61,8 +61,7 @@ public final class DelegatingProvider implements ValueSupplier {
             final String string = context.getResources().getString(resourceId);
             this.payload = string;
             final String message = StringHelper.concat("Unity Editor version is: ", string);
-            // Level 2 is Log.VERBOSE.
-            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", message, null);
             }
         } else {

@@ -8,6 +8,7 @@ import android.content.ServiceConnection;
 import android.graphics.PointF;
 import android.graphics.Typeface;
 import android.util.LongSparseArray;
+import android.view.View;
 
 import com.android.launcher3.notification.NotificationFooterLayout;
 import com.android.launcher3.popup.PopupContainerWithArrow;
@@ -156,8 +157,8 @@ public final class DispatchRunnable implements Runnable {
          case 12:
             {
                WorkspaceOverlayView view = (WorkspaceOverlayView) this.target;
-               // 8 is View.GONE; the workspace flag is cleared so it matches the hidden overlay.
-               view.setVisibility(8);
+               // The workspace flag is cleared so it matches the hidden overlay.
+               view.setVisibility(View.GONE);
                ((Workspace) this.argument).mOverlayShowing = (false);
                return;
             }

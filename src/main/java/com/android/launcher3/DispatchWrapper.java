@@ -166,9 +166,8 @@ public final class DispatchWrapper implements
             sessionManager.getConfig().pendingStart.set(true);
             final ActivityManager.RunningAppProcessInfo processInfo = new ActivityManager.RunningAppProcessInfo();
             ActivityManager.getMyMemoryState(processInfo);
-            // 100 is RunningAppProcessInfo.IMPORTANCE_FOREGROUND. A session starts here only if
-            // the previous one has expired and the app is in front.
-            if (processInfo.importance == 100) {
+            // A session starts here only if the previous one has expired and the app is in front.
+            if (processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                 sessionManager.getLog().channel.log("Detected application was in foreground");
                 appMeasurementHolder.clock.getClass();
                 this.startSession(System.currentTimeMillis());

@@ -21,8 +21,7 @@ public final class EditBottomSheetCallback implements ContextHolder {
             case 0: {
                 String name = (String) obj;
                 NullChecks.checkNotNullParameter(name, "name");
-                // A duration argument of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(sheet.getContext(), name, 0).show();
+                Toast.makeText(sheet.getContext(), name, Toast.LENGTH_SHORT).show();
                 return unit;
             }
             case 1: {

@@ -120,9 +120,8 @@ public final class LauncherUtils2 implements SpanProvider {
     }
 
     public static Intent buildPlayStoreIntent(String str) {
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, so the intent can be started from a
-        // non-Activity context.
-        return new Intent().setAction("android.intent.action.VIEW").addFlags(268435456).setData(Uri.parse("https://play.google.com/store/apps/details?id=" + str));
+        // A new task, so the intent can be started from a non-Activity context.
+        return new Intent().setAction("android.intent.action.VIEW").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).setData(Uri.parse("https://play.google.com/store/apps/details?id=" + str));
     }
 
     /**
@@ -194,7 +193,7 @@ public final class LauncherUtils2 implements SpanProvider {
             try {
                 ((LauncherAppsCompat) this.delegate).showAppDetailsForProfile(componentName, dragInfo.user, rect, bundle);
             } catch (SecurityException | ActivityNotFoundException e) {
-                Toast.makeText((Context) this.target, R.string.activity_not_found, 0).show();
+                Toast.makeText((Context) this.target, R.string.activity_not_found, Toast.LENGTH_SHORT).show();
                 Log.e("PackageManagerHelper", "Unable to launch settings", e);
             }
         }

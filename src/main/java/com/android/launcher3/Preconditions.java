@@ -188,7 +188,7 @@ public final class Preconditions {
         if (assistantComponent != null) {
             str = assistantComponent.getPackageName();
         }
-        Intent addFlags = new Intent("android.intent.action.VOICE_COMMAND").setPackage(str).addFlags(268435456);
+        Intent addFlags = new Intent("android.intent.action.VOICE_COMMAND").setPackage(str).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // First targets the assistant's package (any package if none is set); if nothing resolves,
         // falls back to the generic ASSIST action.
         if (addFlags.resolveActivity(context.getPackageManager()) == null) {

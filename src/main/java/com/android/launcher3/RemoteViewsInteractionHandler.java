@@ -31,14 +31,13 @@ public final class RemoteViewsInteractionHandler implements RemoteViews.Interact
         if (PackageRemovalHandler.enabled) {
             ActivityOptionsCompat.prepare(createActivityOptions);
         }
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed because the launch starts outside an
-        // activity task of the widget.
-        createActivityOptions.setPendingIntentLaunchFlags(268435456);
+        // A new task is needed because the launch starts outside an activity task of the widget.
+        createActivityOptions.setPendingIntentLaunchFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         HashSet globalSet = App.sInstanceSet;
         if (LauncherPrefs.get().shouldOverride() && LockedApps.isLocked(remoteViewsInteractionHandler.launcher, componentName)) {
-            // 8388608 is added on top of the new-task flag only when the preference allows
-            // override and the launch check passes for this package.
-            createActivityOptions.setPendingIntentLaunchFlags(createActivityOptions.getPendingIntentLaunchFlags() | 8388608);
+            // Kept out of recents, on top of the new-task flag, only when the preference hides
+            // locked apps there and this package is locked.
+            createActivityOptions.setPendingIntentLaunchFlags(createActivityOptions.getPendingIntentLaunchFlags() | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         }
         ActivityOptionsCompat.applyOptions(createActivityOptions);
         // Copies the fill-in intent so setting the package does not alter the one held in the

@@ -98,8 +98,8 @@ public abstract class SwipeDismissView extends TouchUtils implements SwipeCallba
     public final boolean onControllerTouchEvent(MotionEvent motionEvent) {
         TouchController touchController = this.swipeDetector;
         touchController.onTouchEvent(motionEvent);
-        // Action 1 is ACTION_UP; a tap released outside the content while idle dismisses the view.
-        if (motionEvent.getAction() == 1 && touchController.state == 1 && !this.launcher.mDragLayer.isEventOverView(this.contentView, motionEvent)) {
+        // A tap released outside the content while idle dismisses the view.
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP && touchController.state == 1 && !this.launcher.mDragLayer.isEventOverView(this.contentView, motionEvent)) {
             close(true);
         }
         return true;

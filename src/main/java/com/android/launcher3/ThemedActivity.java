@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.content.Intent;
 import android.content.pm.LauncherApps;
+import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Process;
@@ -89,7 +90,7 @@ public abstract class ThemedActivity extends BlurConfig implements ThemeChangeLi
         } catch (SecurityException securityException) {
             // This cast requires the concrete activity to be a Launcher.
             Launcher launcher = (Launcher) this;
-            if (intent.getComponent() == null && "android.intent.action.CALL".equals(intent.getAction()) && AndroidCompat.checkSelfPermission(launcher, "android.permission.CALL_PHONE") != 0) {
+            if (intent.getComponent() == null && "android.intent.action.CALL".equals(intent.getAction()) && AndroidCompat.checkSelfPermission(launcher, "android.permission.CALL_PHONE") != PackageManager.PERMISSION_GRANTED) {
                 launcher.pendingRequestArgs = PendingRequestArgs.forIntent(14, intent, dragInfo);
                 AndroidCompat.requestPermissions(launcher, new String[]{"android.permission.CALL_PHONE"});
                 return;

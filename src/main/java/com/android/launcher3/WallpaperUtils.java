@@ -61,14 +61,13 @@ public abstract class WallpaperUtils
 
     public static SQLiteDatabase.OpenParams.Builder addDefaultOpenFlags(SQLiteDatabase.OpenParams.Builder builder)
     {
-        // 16 is SQLiteDatabase.NO_LOCALIZED_COLLATORS.
-        return builder.addOpenFlags(16);
+        return builder.addOpenFlags(SQLiteDatabase.NO_LOCALIZED_COLLATORS);
     }
 
     public static WallpaperColors getWallpaperColors(WallpaperManager wallpapermanager)
     {
-        // 1 is WallpaperManager.FLAG_SYSTEM, the home screen wallpaper.
-        return wallpapermanager.getWallpaperColors(1);
+        // The home screen wallpaper.
+        return wallpapermanager.getWallpaperColors(WallpaperManager.FLAG_SYSTEM);
     }
 
     public static SQLiteDatabase.OpenParams.Builder newOpenParamsBuilder()
