@@ -8,9 +8,9 @@ public final class AnimatorEndListener extends AnimatorListenerAdapter {
     public final int listenerType;
     public final AnimatedToggle toggle;
 
-    public AnimatorEndListener(AnimatedToggle animatedToggle, int id) {
-        this.listenerType = id;
-        this.toggle = animatedToggle;
+    public AnimatorEndListener(AnimatedToggle toggle, int listenerType) {
+        this.listenerType = listenerType;
+        this.toggle = toggle;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class EditBottomSheetCallback implements ContextHolder {
     public final int callbackId;
     public final EditBottomSheet sheet;
 
-    public EditBottomSheetCallback(EditBottomSheet editBottomSheet, int i) {
-        this.callbackId = i;
-        this.sheet = editBottomSheet;
+    public EditBottomSheetCallback(EditBottomSheet sheet, int callbackId) {
+        this.callbackId = callbackId;
+        this.sheet = sheet;
     }
 
     @Override

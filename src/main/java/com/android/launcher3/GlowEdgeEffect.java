@@ -9,10 +9,10 @@ public final class GlowEdgeEffect extends EdgeEffect {
     public final OverscrollLayout owner;
     public final float scale;
 
-    public GlowEdgeEffect(OverscrollLayout layout, Context context, float f) {
+    public GlowEdgeEffect(OverscrollLayout layout, Context context, float scale) {
         super(context);
         this.owner = layout;
-        this.scale = f;
+        this.scale = scale;
     }
 
     /**
@@ -25,14 +25,14 @@ public final class GlowEdgeEffect extends EdgeEffect {
     }
 
     @Override
-    public final void onAbsorb(int i) {
+    public final void onAbsorb(int velocity) {
         // The fling velocity is scaled before settling the owner.
-        float f = this.scale * ((float) i);
-        this.owner.settle(f);
+        float scaledVelocity = this.scale * ((float) velocity);
+        this.owner.settle(scaledVelocity);
     }
 
     @Override
-    public final void onPull(float f, float f2) {
+    public final void onPull(float deltaDistance, float displacement) {
         OverscrollLayout layout = this.owner;
         GlowEdgeEffect previousEffect = layout.activeEdgeEffect;
         // Only one edge stays active; the previous edge's pull is reset so offsets do not add up.
@@ -42,7 +42,7 @@ public final class GlowEdgeEffect extends EdgeEffect {
         layout.activeEdgeEffect = this;
         // Pull is accumulated at a third of the scale, then turned into pixels by the owner's
         // height.
-        this.pullDistance += (this.scale / ((float) 3)) * f;
+        this.pullDistance += (this.scale / ((float) 3)) * deltaDistance;
         this.owner.setPullOffset(this.pullDistance * ((float) this.owner.getHeight()));
     }
 

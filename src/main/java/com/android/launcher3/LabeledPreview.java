@@ -4,12 +4,12 @@ public final class LabeledPreview extends PreviewBase {
     public final String label;
     public final ComposableLambdaWrapper preview;
 
-    public LabeledPreview(String str, ComposableLambdaWrapper composableLambdaWrapper) {
+    public LabeledPreview(String label, ComposableLambdaWrapper preview) {
         super();
         // label must be non-null. preview is not checked, yet equals and hashCode dereference it.
-        NullChecks.checkNotNull(str, "label");
-        this.label = str;
-        this.preview = composableLambdaWrapper;
+        NullChecks.checkNotNull(label, "label");
+        this.label = label;
+        this.preview = preview;
     }
 
     @Override // java.lang.Object

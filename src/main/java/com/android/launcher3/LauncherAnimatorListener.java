@@ -34,18 +34,18 @@ public final class LauncherAnimatorListener implements ValueAnimator.AnimatorUpd
 				StateTransitionHelper helper = host;
 				// Other modes expect Float progress, applied to the workspace's window; a null
 				// token when the workspace is detached is passed through as is.
-				float f = ((Float) valueanimator.getAnimatedValue()).floatValue();
+				float progress = ((Float) valueanimator.getAnimatedValue()).floatValue();
 				WindowEffectController controller = WindowEffectController.get((ProjektLauncher) helper.launcher);
 				IBinder windowToken = ((Workspace) helper.workspace).getWindowToken();
-				controller.setProgress(windowToken, f);
+				controller.setProgress(windowToken, progress);
 				break;
 			}
 		}
 	}
 
-	public LauncherAnimatorListener(StateTransitionHelper helper, int i) {
+	public LauncherAnimatorListener(StateTransitionHelper helper, int mode) {
 		super();
-		mode = i;
+		this.mode = mode;
 		host = helper;
 	}
 }

@@ -14,9 +14,9 @@ public final class QsbTintUpdater implements ResultCallback {
     public final int mode;
     public final AllAppsQsbLayout layout;
 
-    public QsbTintUpdater(AllAppsQsbLayout allAppsQsbLayout, int i) {
-        this.mode = i;
-        this.layout = allAppsQsbLayout;
+    public QsbTintUpdater(AllAppsQsbLayout layout, int mode) {
+        this.mode = mode;
+        this.layout = layout;
     }
 
     @Override

@@ -18,20 +18,20 @@ public abstract class SettingsObserver extends ContentObserver implements Settin
     }
 
     @Override // android.database.ContentObserver
-    public final void onChange(boolean z, Uri uri) {
-        super.onChange(z);
+    public final void onChange(boolean selfChange, Uri uri) {
+        super.onChange(selfChange);
         // A missing setting reads as 1, so it counts as enabled.
         onSettingChanged(Settings.Secure.getInt(this.resolver, this.settingKey, 1) == 1);
     }
 
-    public final void observeSettings(String... strArr) {
+    public final void observeSettings(String... keys) {
         // The key read is always notification_badging; other URIs only trigger a re-read of it.
         this.settingKey = "notification_badging";
         Uri uriFor = Settings.Secure.getUriFor("notification_badging");
         ContentResolver contentResolver = this.resolver;
         contentResolver.registerContentObserver(uriFor, false, this);
-        for (String str : strArr) {
-            contentResolver.registerContentObserver(Settings.Secure.getUriFor(str), false, this);
+        for (String key : keys) {
+            contentResolver.registerContentObserver(Settings.Secure.getUriFor(key), false, this);
         }
         // Delivers the current value immediately, without waiting for a change.
         onChange(true, null);

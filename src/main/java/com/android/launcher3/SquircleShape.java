@@ -7,8 +7,8 @@ import android.graphics.Rect;
 public final class SquircleShape extends IconShape {
     public final float smoothness;
 
-    public SquircleShape(float f) {
-        this.smoothness = f;
+    public SquircleShape(float smoothness) {
+        this.smoothness = smoothness;
     }
 
     @Override

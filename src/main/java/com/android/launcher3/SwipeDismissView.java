@@ -23,19 +23,19 @@ public abstract class SwipeDismissView extends TouchUtils implements SwipeCallba
     public boolean touchDisabled;
 
     @Override
-    public final void onSwipeStep(float f, boolean z) {
+    public final void onSwipeStep(float velocity, boolean fling) {
         ObjectAnimator objectAnimator = this.animator;
         // Close when flung towards dismissal or already mostly hidden, otherwise settle back open.
-        if ((z && f > 0.0f) || this.openProgress > 0.5f) {
+        if ((fling && velocity > 0.0f) || this.openProgress > 0.5f) {
             // Faster than 10 in either direction uses the quicker curve.
-            this.interpolator = Math.abs(f) > 10.0f ? SwipeInterpolators.FAST_OUT_INTERPOLATOR
+            this.interpolator = Math.abs(velocity) > 10.0f ? SwipeInterpolators.FAST_OUT_INTERPOLATOR
                     : SwipeInterpolators.DEFAULT_INTERPOLATOR;
             // Duration is based on the distance still to travel, 1 - openProgress.
-            objectAnimator.setDuration(TouchController.computeSettleDuration(f, 1.0f - this.openProgress));
+            objectAnimator.setDuration(TouchController.computeSettleDuration(velocity, 1.0f - this.openProgress));
             close(true);
         } else {
             objectAnimator.setValues(PropertyValuesHolder.ofFloat(TRANSLATION_SHIFT, 0.0f));
-            objectAnimator.setDuration(TouchController.computeSettleDuration(f, this.openProgress))
+            objectAnimator.setDuration(TouchController.computeSettleDuration(velocity, this.openProgress))
                     .setInterpolator(SwipeInterpolators.SLOW_OUT_INTERPOLATOR);
             objectAnimator.start();
         }
@@ -56,12 +56,12 @@ public abstract class SwipeDismissView extends TouchUtils implements SwipeCallba
         createAnimator.addListener(new SlideInEndListener(this, 0));
     }
 
-    public final void animateClose(boolean z, long j) {
+    public final void animateClose(boolean animate, long duration) {
         boolean isOpen = this.isOpen;
         ObjectAnimator objectAnimator = this.animator;
         // Closing an open view without animation jumps straight to hidden and finishes
         // synchronously.
-        if (isOpen && !z) {
+        if (isOpen && !animate) {
             objectAnimator.cancel();
             setProgress(1.0f);
             onClosed();
@@ -73,7 +73,7 @@ public abstract class SwipeDismissView extends TouchUtils implements SwipeCallba
         // When the detector is idle, the caller's duration and close curve are used. Otherwise the
         // curve picked from the last fling is kept along with the duration already set.
         if (this.swipeDetector.state == 1) {
-            objectAnimator.setDuration(j).setInterpolator(SwipeInterpolators.CLOSE_INTERPOLATOR);
+            objectAnimator.setDuration(duration).setInterpolator(SwipeInterpolators.CLOSE_INTERPOLATOR);
         } else {
             objectAnimator.setInterpolator(this.interpolator);
         }
@@ -106,11 +106,11 @@ public abstract class SwipeDismissView extends TouchUtils implements SwipeCallba
     }
 
     @Override
-    public final void onProgressChanged(float f, float f2) {
+    public final void onProgressChanged(float displacement, float velocity) {
         float height = this.contentView.getHeight();
         // The drag is clamped to the content height, so progress stays within 0 to 1; a zero
         // height would divide by zero.
-        setProgress(PackageRemovalHandler.clamp(f, 0.0f, height) / height);
+        setProgress(PackageRemovalHandler.clamp(displacement, 0.0f, height) / height);
     }
 
     public void onClosed() {
@@ -118,9 +118,9 @@ public abstract class SwipeDismissView extends TouchUtils implements SwipeCallba
         this.launcher.mDragLayer.removeView(this);
     }
 
-    public void setProgress(float f) {
-        this.openProgress = f;
+    public void setProgress(float progress) {
+        this.openProgress = progress;
         View view = this.contentView;
-        view.setTranslationY(f * view.getHeight());
+        view.setTranslationY(progress * view.getHeight());
     }
 }

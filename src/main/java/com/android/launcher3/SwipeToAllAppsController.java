@@ -269,12 +269,11 @@ public final class SwipeToAllAppsController implements TouchController.Listener,
     }
 
     @Override
-    public final void onSwipeStep(float step, boolean fast) {
+    public final void onSwipeStep(float velocity, boolean fast) {
         if (currentStateAnimator == null) {
             return;
         }
-        float f = step;
-        int b = fast ? 4 : 3;
+        int touchType = fast ? 4 : 3;
         // A fast fling right after crossing a boundary is treated as a slow release, so the target
         // follows the interpolated position instead of fling direction.
         boolean flingCheck = fast && flingTracker.active;
@@ -286,24 +285,24 @@ public final class SwipeToAllAppsController implements TouchController.Listener,
         float value = currentStateAnimator.getInterpolator().getInterpolation(progress);
         // For a fling, the target is toState when the velocity sign matches progressScale's sign,
         // i.e. moving toward the end state; otherwise position past 0.5 decides.
-        GestureRegions target = (fast) ? (Float.compare(Math.signum(f), Math.signum(progressScale)) == 0 ? toState : fromState)
+        GestureRegions target = (fast) ? (Float.compare(Math.signum(velocity), Math.signum(progressScale)) == 0 ? toState : fromState)
                 : (value > 0.5f ? toState : fromState);
 
         // Settling back after such a fling is slowed by a factor from |velocity|/2, clamped to
         // 2..6.
-        int i = flingCheck && target == fromState ? (int) FeatureFlags.clampFloat(Math.abs(f) / 2.0f, 2.0f, 6.0f) : 1;
+        int slowdown = flingCheck && target == fromState ? (int) FeatureFlags.clampFloat(Math.abs(velocity) / 2.0f, 2.0f, 6.0f) : 1;
         float endProgress = 1.0f;
         long millis;
-        float baseSpeed;
+        float settleStart;
         if (target == toState) {
             if (progress >= 1f) {
-                baseSpeed = 1f;
+                settleStart = 1f;
                 millis = 0;
             } else {
                 // Starts from where the animation will be one frame (16 ms) ahead at this
                 // velocity, clamped to 0..1.
-                baseSpeed = FeatureFlags.clampFloat(progress + (16.0f * f) * progressScale, 0.0f, 1.0f);
-                millis = TouchController.computeSettleDuration(f, 1.0f - Math.max(progress, 0.0f)) * i;
+                settleStart = FeatureFlags.clampFloat(progress + (16.0f * velocity) * progressScale, 0.0f, 1.0f);
+                millis = TouchController.computeSettleDuration(velocity, 1.0f - Math.max(progress, 0.0f)) * slowdown;
             }
         } else {
             // Cancelling would fire the end action, so it is detached for the cancel and restored
@@ -313,28 +312,28 @@ public final class SwipeToAllAppsController implements TouchController.Listener,
             currentStateAnimator.cancel();
             currentStateAnimator.setEndAction(endAction);
             if (progress <= 0.0f) {
-                baseSpeed = 0f;
+                settleStart = 0f;
                 millis = 0;
             } else {
-                baseSpeed = FeatureFlags.clampFloat(progress + (16.0f * f) * progressScale, 0.0f, 1.0f);
-                millis = TouchController.computeSettleDuration(f, Math.min(progress, 1.0f) - 0.0f) * i;
+                settleStart = FeatureFlags.clampFloat(progress + (16.0f * velocity) * progressScale, 0.0f, 1.0f);
+                millis = TouchController.computeSettleDuration(velocity, Math.min(progress, 1.0f) - 0.0f) * slowdown;
             }
             endProgress = 0.0f;
         }
-        currentStateAnimator.getProgressAnimator().addListener(new StateUpdateListener(this, target, b));
+        currentStateAnimator.getProgressAnimator().addListener(new StateUpdateListener(this, target, touchType));
         ValueAnimator valueAnimator = currentStateAnimator.getProgressAnimator();
-        valueAnimator.setFloatValues(baseSpeed, endProgress);
+        valueAnimator.setFloatValues(settleStart, endProgress);
         animateToProgress(fromState, target, target == toState ? 1f : 0f);
         // Remaining run time of the short state cross-fade, zero when none is running; the settle
         // uses the larger of this and the fling-based time so it never ends before the cross-fade.
-        long b0 = transitionSet == null ? 0 : !FeatureFlags.sdkAtLeast26 ? transitionSet.getChildAnimations().stream().mapToLong(Animator::getDuration).max().orElse(0) : transitionSet.getTotalDuration() - transitionSet.getCurrentPlayTime();
+        long crossFadeLeft = transitionSet == null ? 0 : !FeatureFlags.sdkAtLeast26 ? transitionSet.getChildAnimations().stream().mapToLong(Animator::getDuration).max().orElse(0) : transitionSet.getTotalDuration() - transitionSet.getCurrentPlayTime();
 
         Animator animator = valueAnimator;
 
-        animator.setDuration(Math.max(millis, b0)).setInterpolator(Math.abs(f) > 10.0f ? SwipeInterpolators.DECELERATE_QUINT : SwipeInterpolators.DECELERATE_CUBIC);
+        animator.setDuration(Math.max(millis, crossFadeLeft)).setInterpolator(Math.abs(velocity) > 10.0f ? SwipeInterpolators.DECELERATE_QUINT : SwipeInterpolators.DECELERATE_CUBIC);
         currentStateAnimator.dispatchStart();
         if (fast && target == GestureRegions.ALL_APPS) {
-            valueAnimator.addUpdateListener(new AllAppsFlingListener(launcher.appsView, f));
+            valueAnimator.addUpdateListener(new AllAppsFlingListener(launcher.appsView, velocity));
         }
         animator.start();
         pendingSettle = new PendingSettle(endProgress, animator.getDuration());

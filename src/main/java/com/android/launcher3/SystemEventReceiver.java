@@ -12,8 +12,8 @@ import android.net.Uri;
 public final class SystemEventReceiver extends BroadcastReceiver {
     public final int eventType;
 
-    public SystemEventReceiver(int i) {
-        this.eventType = i;
+    public SystemEventReceiver(int eventType) {
+        this.eventType = eventType;
     }
 
     @Override // android.content.BroadcastReceiver

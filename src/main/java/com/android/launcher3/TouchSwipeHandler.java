@@ -79,7 +79,7 @@ public final class TouchSwipeHandler implements TouchEventListener, SwipeCallbac
     }
 
     @Override
-    public void onSwipeStep(final float progress, final boolean isFling) {
+    public void onSwipeStep(final float velocity, final boolean isFling) {
         isSwipeActive = false;
         // The clear is posted so it runs after the current callback returns, not during it.
         mainHandler.post(touchController::clear);

@@ -126,9 +126,9 @@ public final class DynamicDrawableFactory extends DrawableFactory {
         CacheEntry entry = LauncherAppState.getInstance(context).iconCache.getEntry(launcherActivityInfo);
         // True only when the cache entry is valid and has both a title and an icon; the themed
         // clock path is skipped in that case.
-        boolean z = false;
+        boolean hasValidEntry = false;
         if (entry != null && entry.isValid && entry.title != null && entry.icon != null) {
-            z = true;
+            hasValidEntry = true;
         }
         // App drawer items try the built-in clock first and then a themed clock, whatever the
         // cache entry holds.
@@ -154,7 +154,7 @@ public final class DynamicDrawableFactory extends DrawableFactory {
             NullChecks.checkNotNullExpressionValue(themeIconsHandler, "getIconsHandler(...)");
             Bitmap bitmap = info.iconBitmap;
             NullChecks.checkNotNullExpressionValue(bitmap, "iconBitmap");
-            DynamicIconDrawable createThemedIcon = createThemedIcon(info, z, themeIconsHandler, bitmap);
+            DynamicIconDrawable createThemedIcon = createThemedIcon(info, hasValidEntry, themeIconsHandler, bitmap);
             return createThemedIcon != null ? createThemedIcon : super.createIcon(info);
         }
         // Other items try a themed clock first; the built-in clock is used only when no complete
@@ -165,11 +165,11 @@ public final class DynamicDrawableFactory extends DrawableFactory {
         NullChecks.checkNotNullExpressionValue(iconsHandler2, "getIconsHandler(...)");
         Bitmap iconBitmap2 = info.iconBitmap;
         NullChecks.checkNotNullExpressionValue(iconBitmap2, "iconBitmap");
-        DynamicIconDrawable createThemedIcon2 = createThemedIcon(info, z, iconsHandler2, iconBitmap2);
+        DynamicIconDrawable createThemedIcon2 = createThemedIcon(info, hasValidEntry, iconsHandler2, iconBitmap2);
         if (createThemedIcon2 != null) {
             return createThemedIcon2;
         }
-        if (!z) {
+        if (!hasValidEntry) {
             LauncherAppState launcherAppState3 = LauncherAppState.getInstance(context);
             NullChecks.checkNotNullExpressionValue(launcherAppState3, "getInstance(...)");
             IconsHandler iconsHandler3 = launcherAppState3.getIconsHandler();
