@@ -9,33 +9,33 @@ public final class ShiftAnimator {
    */
   public static final PreviewItemParams ORIGIN = new PreviewItemParams(0f, 0f, 0f);
   public final ValueAnimator animator;
-  public final float offsetX;
-  public final float offsetY;
-  public final float offsetZ;
+  public final float endX;
+  public final float endY;
+  public final float endScale;
 
   /**
-   * Stores the field's value at the end cell, then animates from 0 to 1 using the
-   * field's value at the start cell.
+   * Stores the item's place at the end index and count, then animates from 0 to 1 using its
+   * place at the start index and count.
    */
   public ShiftAnimator(
-      FolderPreviewAnimator warpField,
-      PreviewItemParams startOffset,
-      int startX, int startY,
-      int endX, int endY, int durationMs, FinishCallback listener) {
-    // The end-cell value must be copied out of ORIGIN before the start-cell lookup overwrites it.
-    warpField.computeItemTransform(endX, endY, ORIGIN);
-    offsetX = ORIGIN.x;
-    offsetY = ORIGIN.y;
-    offsetZ = ORIGIN.scale;
-    warpField.computeItemTransform(startX, startY, ORIGIN);
-    float fx = ORIGIN.x;
-    float fy = ORIGIN.y;
-    float fz = ORIGIN.scale;
+      FolderPreviewAnimator preview,
+      PreviewItemParams item,
+      int fromIndex, int fromCount,
+      int toIndex, int toCount, int durationMs, FinishCallback listener) {
+    // The end values must be copied out of ORIGIN before the start lookup overwrites them.
+    preview.computeItemTransform(toIndex, toCount, ORIGIN);
+    endX = ORIGIN.x;
+    endY = ORIGIN.y;
+    endScale = ORIGIN.scale;
+    preview.computeItemTransform(fromIndex, fromCount, ORIGIN);
+    float startX = ORIGIN.x;
+    float startY = ORIGIN.y;
+    float startScale = ORIGIN.scale;
     animator = AnimatorUtils.createFloatAnimator(0f, 1f);
-    // Start values are passed in y, z, x order, which must match the listener's constructor
+    // Start values are passed in y, scale, x order, which must match the listener's constructor
     // parameters.
-    animator.addUpdateListener(new ShiftUpdateListener(this, startOffset, fy, fz, fx, warpField));
-    animator.addListener(new AnimatorCallbacks(2, listener, startOffset, false));
+    animator.addUpdateListener(new ShiftUpdateListener(this, item, startY, startScale, startX, preview));
+    animator.addListener(new AnimatorCallbacks(2, listener, item, false));
     animator.setDuration(durationMs);
   }
 
@@ -44,11 +44,11 @@ public final class ShiftAnimator {
   }
 
   /**
-   * Compares only the end-cell values, so two animators toward the same field value count as the
-   * same even from different starts.
+   * Compares only the end values, so two animators toward the same place count as the same even
+   * from different starts.
    */
   public final boolean isSameAs(ShiftAnimator that) {
-    return offsetZ == that.offsetZ && offsetY == that.offsetY && offsetX == that.offsetX;
+    return endScale == that.endScale && endY == that.endY && endX == that.endX;
   }
 
   public final void cancel() {

@@ -24,8 +24,8 @@ public final class ShiftUpdateListener implements ValueAnimator.AnimatorUpdateLi
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
         float progress = animation.getAnimatedFraction();
-        item.set(startX + (shift.offsetX - startX) * progress, startY + (shift.offsetY - startY) * progress,
-                startScale + (shift.offsetZ - startScale) * progress);
+        item.set(startX + (shift.endX - startX) * progress, startY + (shift.endY - startY) * progress,
+                startScale + (shift.endScale - startScale) * progress);
         preview.folderIcon.invalidate();
     }
 }
