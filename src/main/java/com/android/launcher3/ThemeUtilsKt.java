@@ -108,13 +108,13 @@ public abstract class ThemeUtilsKt {
      * Each call builds a new combined flow of the shared theme state and the primary and secondary
      * preferences; callers should reuse the result rather than call this per frame.
      */
-    public static final ThemeSelectionFlow themeSelectionFlow(int i) {
+    public static final ThemeSelectionFlow themeSelectionFlow(int kind) {
         HashSet instanceSet = App.sInstanceSet;
         LauncherPrefs prefs = LauncherPrefs.getPrefs();
         CooperWait primary = PreferenceFlows.asFlow(prefs.primaryPref);
         CooperWait secondary = PreferenceFlows.asFlow(prefs.secondaryPref);
         CombinedFlow combined = FlowBuilder.combine(sInstance, primary, secondary);
-        return new ThemeSelectionFlow(combined, prefs, i);
+        return new ThemeSelectionFlow(combined, prefs, kind);
     }
 
     /**
@@ -128,16 +128,16 @@ public abstract class ThemeUtilsKt {
                 : NullChecks.areEqual(mode, "light") ? false : isSystemDarkMode(context);
     }
 
-    public static final ContextDarkFlow createContextFlowVariant(Context context, boolean z) {
-        return new ContextDarkFlow(sInstance, z, context, 1);
+    public static final ContextDarkFlow createContextFlowVariant(Context context, boolean dark) {
+        return new ContextDarkFlow(sInstance, dark, context, 1);
     }
 
     public static final ThemeMappedFlow mappedThemeFlow() {
         return new ThemeMappedFlow(sInstance, 2);
     }
 
-    public static final ContextDarkFlow createContextFlow(Context context, boolean z) {
-        return new ContextDarkFlow(sInstance, z, context, 0);
+    public static final ContextDarkFlow createContextFlow(Context context, boolean dark) {
+        return new ContextDarkFlow(sInstance, dark, context, 0);
     }
 
     /**
@@ -174,13 +174,13 @@ public abstract class ThemeUtilsKt {
         return new ThemeMappedFlow(sInstance, 0);
     }
 
-    public static final ThemeVariantFlow themeVariantFlow(int i) {
+    public static final ThemeVariantFlow themeVariantFlow(int kind) {
         HashSet instanceSet = App.sInstanceSet;
         LauncherPrefs prefs = LauncherPrefs.getPrefs();
         CooperWait primary = PreferenceFlows.asFlow(prefs.primaryPref);
         CooperWait secondary = PreferenceFlows.asFlow(prefs.secondaryPref);
         CombinedFlow combined = FlowBuilder.combine(sInstance, primary, secondary);
-        return new ThemeVariantFlow(combined, prefs, i);
+        return new ThemeVariantFlow(combined, prefs, kind);
     }
 
     public static final ContextThemeFlow contextThemeFlow(Context context) {

@@ -46,9 +46,9 @@ public final class WallpaperScrollReceiver extends BroadcastReceiver {
 
 		// Without wallpaper info, at least 4 pages are reported. computeScrollOffsets and
 		// sendPageUpdate use the same rule.
-		int i = hasWallpaper ? pageCount : Math.max(4, pageCount);
+		int pages = hasWallpaper ? pageCount : Math.max(4, pageCount);
 		Message.obtain(handler, 4,
-				i, 0, windowToken).sendToTarget();
+				pages, 0, windowToken).sendToTarget();
 	}
 
 	public final void computeScrollOffsets(int scrollX, int pageCount, int[] result) {
@@ -126,10 +126,10 @@ public final class WallpaperScrollReceiver extends BroadcastReceiver {
 		int scrollX = workspace.getScrollX();
 		computeScrollOffsets(scrollX, pageCount, scrollResult);
 
-		int yOffset = scrollResult[0];
-		int xOffset = scrollResult[1];
+		int scrollOffset = scrollResult[0];
+		int scrollRange = scrollResult[1];
 		Message offset = Message.obtain(handler, 2,
-				yOffset, xOffset, windowToken);
+				scrollOffset, scrollRange, windowToken);
 
 		// A change in page count re-sends the count. After the first known count, the offset
 		// message uses what 1 instead of 2.
