@@ -18,32 +18,29 @@ public final class SettingsBackupState {
     }
 
     /**
-     * Each set bit in i keeps the current field instead of the passed argument: 1 isProcessing, 2
-     * preview, 4 backupWallpaper, 8 backupSettings, 16 backupHomeScreen. For example, i = 29 takes
-     * only the new preview.
+     * Each set bit in mask keeps the current field instead of the passed argument: 1 isProcessing,
+     * 2 preview, 4 backupWallpaper, 8 backupSettings, 16 backupHomeScreen. For example, mask = 29
+     * takes only the new preview.
      */
-    public static SettingsBackupState copy$default(SettingsBackupState settingsBackupState, boolean z, Bitmap bitmap, boolean z2, boolean z3, boolean z4, int i) {
-        if ((i & 1) != 0) {
-            z = settingsBackupState.isProcessing;
+    public static SettingsBackupState copy$default(SettingsBackupState state, boolean isProcessing, Bitmap preview, boolean backupWallpaper, boolean backupSettings, boolean backupHomeScreen, int mask) {
+        if ((mask & 1) != 0) {
+            isProcessing = state.isProcessing;
         }
-        if ((i & 2) != 0) {
-            bitmap = settingsBackupState.preview;
+        if ((mask & 2) != 0) {
+            preview = state.preview;
         }
-        Bitmap bitmap2 = bitmap;
-        if ((i & 4) != 0) {
-            z2 = settingsBackupState.backupWallpaper;
+        if ((mask & 4) != 0) {
+            backupWallpaper = state.backupWallpaper;
         }
-        boolean z5 = z2;
-        if ((i & 8) != 0) {
-            z3 = settingsBackupState.backupSettings;
+        if ((mask & 8) != 0) {
+            backupSettings = state.backupSettings;
         }
-        boolean z6 = z3;
-        if ((i & 16) != 0) {
-            z4 = settingsBackupState.backupHomeScreen;
+        if ((mask & 16) != 0) {
+            backupHomeScreen = state.backupHomeScreen;
         }
-        // Throws NullPointerException if settingsBackupState is null.
-        settingsBackupState.getClass();
-        return new SettingsBackupState(z, bitmap2, z5, z6, z4);
+        // Throws NullPointerException if state is null.
+        state.getClass();
+        return new SettingsBackupState(isProcessing, preview, backupWallpaper, backupSettings, backupHomeScreen);
     }
 
     @Override
