@@ -49,10 +49,9 @@ public final class AnimationEndCallback extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        int i = this.kind;
         Object target = this.target;
         Object owner = this.owner;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // For kind 0, target must be a View, extra a ValueHolder of a NotificationItem,
                 // and owner a NotificationFooterLayout.

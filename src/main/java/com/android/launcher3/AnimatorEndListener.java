@@ -15,9 +15,8 @@ public final class AnimatorEndListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        int i = this.listenerType;
         AnimatedToggle animatedToggle = this.toggle;
-        switch (i) {
+        switch (this.listenerType) {
             case 0:
                 if (((Float) ((ValueAnimator) animator).getAnimatedValue()).floatValue() == 0.0f) {
                     animatedToggle.owner = null;

@@ -19,9 +19,8 @@ public final class CollectionPredicate extends MessageHolder implements ContextH
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.mode;
         Collection collection = this.$collection;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 return Boolean.valueOf(collection.contains(obj));
             case 1:

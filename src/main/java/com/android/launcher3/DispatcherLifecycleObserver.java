@@ -19,10 +19,9 @@ public final class DispatcherLifecycleObserver implements LifecycleObserver {
 
     @Override
     public final void onStateChanged(LifecycleHost source, StoreListener event) {
-        int i = this.kind;
         Object obj = this.target;
         Object obj2 = this.outer;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Hands the activity's back dispatcher over once it has been created.
                 if (event == StoreListener.ON_CREATE) {

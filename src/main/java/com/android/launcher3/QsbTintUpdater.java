@@ -22,10 +22,9 @@ public final class QsbTintUpdater implements ResultCallback {
     @Override
     public final void onResult(Object obj) {
         AllAppsQsbLayout allAppsQsbLayout = this.layout;
-        int i = this.mode;
         Integer num = (Integer) obj;
         
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 int intValue = num.intValue();
                 // An unchanged colour is skipped, so the cached state is kept and no redraw is

@@ -18,10 +18,9 @@ public final class SystemEventReceiver extends BroadcastReceiver {
 
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        int i = this.eventType;
         NullChecks.checkNotNullParameter(context, "context");
         NullChecks.checkNotNullParameter(intent, "intent");
-        switch (i) {
+        switch (this.eventType) {
             case 0:
                 Uri data = intent.getData();
                 // For package broadcasts the data URI's scheme-specific part is the package name;
