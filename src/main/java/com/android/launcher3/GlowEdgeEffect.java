@@ -27,7 +27,7 @@ public final class GlowEdgeEffect extends EdgeEffect {
     @Override
     public final void onAbsorb(int velocity) {
         // The fling velocity is scaled before settling the owner.
-        float scaledVelocity = this.scale * ((float) velocity);
+        float scaledVelocity = this.scale * velocity;
         this.owner.settle(scaledVelocity);
     }
 
@@ -42,8 +42,8 @@ public final class GlowEdgeEffect extends EdgeEffect {
         layout.activeEdgeEffect = this;
         // Pull is accumulated at a third of the scale, then turned into pixels by the owner's
         // height.
-        this.pullDistance += (this.scale / ((float) 3)) * deltaDistance;
-        this.owner.setPullOffset(this.pullDistance * ((float) this.owner.getHeight()));
+        this.pullDistance += (this.scale / 3) * deltaDistance;
+        this.owner.setPullOffset(this.pullDistance * this.owner.getHeight());
     }
 
     @Override
