@@ -20,7 +20,7 @@ public class DragInfo {
     public int rank;
 
     /** True while the item cannot be launched; it is then drawn grey. */
-    public boolean isActive() {
+    public boolean isDisabled() {
         return runtimeStatusFlags != 0;
     }
 

@@ -103,7 +103,7 @@ public final class InstallProgressDrawable
         } else
         if (progress >= 1.0F)
         {
-            setDisabled(icon.isActive());
+            setDisabled(icon.isDisabled());
             scaledPath.set(segmentPath);
             // Overshoot maps 1.0..1.3 to 0..1. For example, 1.15 gives f=0.5, alpha 128 and scale
             // 0.8.

@@ -114,9 +114,9 @@ public final class LauncherTaskRunnable implements Runnable {
                     IconState iconState = (IconState) ((StateHolder2) this.target).state;
                     iconState.path = (Path) this.payload;
                     iconState.ready = true;
-                    // Active items get the color filter of a disabled FastBitmapDrawable; others
+                    // Disabled items get the color filter of a disabled FastBitmapDrawable; others
                     // keep the existing filter.
-                    if (((DragInfo) this.callback).isActive()) {
+                    if (((DragInfo) this.callback).isDisabled()) {
                         FastBitmapDrawable fastBitmapDrawable = new FastBitmapDrawable(null, 0);
                         fastBitmapDrawable.setDisabled(true);
                         iconState.colorFilter = (ColorMatrixColorFilter) fastBitmapDrawable.paint.getColorFilter();
