@@ -35,10 +35,10 @@ public final class FolderPreviewAnimator implements SharedPreferences.OnSharedPr
         return new ShiftAnimator(this, firstItem, -1, -1, 0, 2, 350, callback);
     }
 
-    public final void setItemHidden(int i, boolean z) {
+    public final void setItemHidden(int position, boolean hidden) {
         ArrayList arrayList = this.items;
-        // The index counts from the start of the last four items.
-        int index = Math.max(arrayList.size() - 4, 0) + i;
+        // The position counts from the start of the last four items.
+        int index = Math.max(arrayList.size() - 4, 0) + position;
         PreviewItemParams item;
         if (index < arrayList.size()) {
             item = (PreviewItemParams) arrayList.get(index);
@@ -46,13 +46,13 @@ public final class FolderPreviewAnimator implements SharedPreferences.OnSharedPr
             item = null;
         }
         if (item != null) {
-            item.hidden = z;
+            item.hidden = hidden;
         }
     }
 
-    public final void animateItemTo(PreviewItemParams item, BubbleTextView bubbleTextView2, int duration, int index, int fromIndex) {
+    public final void animateItemTo(PreviewItemParams item, BubbleTextView view, int fromIndex, int toIndex, int count) {
         // Index 1 of getCompoundDrawables is the top drawable, which is the icon above the label.
-        Drawable drawable = bubbleTextView2.getCompoundDrawables()[1];
+        Drawable drawable = view.getCompoundDrawables()[1];
         item.drawable = drawable;
         FolderIcon icon = this.folderIcon;
         // The callback is attached only when drawEnabled is false, so the drawable's invalidations
@@ -60,7 +60,7 @@ public final class FolderPreviewAnimator implements SharedPreferences.OnSharedPr
         if (!icon.config.drawEnabled) {
             drawable.setCallback(icon);
         }
-        ShiftAnimator animator = new ShiftAnimator(this, item, duration, fromIndex, index, fromIndex, 400, null);
+        ShiftAnimator animator = new ShiftAnimator(this, item, fromIndex, count, toIndex, count, 400, null);
         ShiftAnimator previous = item.shiftAnimator;
         // Cancel a running animation unless it is the same one.
         if (previous != null) {
@@ -73,13 +73,13 @@ public final class FolderPreviewAnimator implements SharedPreferences.OnSharedPr
         animator.start();
     }
 
-    public final void drawItems(Canvas canvas, ArrayList<PreviewItemParams> list, float f) {
+    public final void drawItems(Canvas canvas, ArrayList<PreviewItemParams> list, float shiftX) {
         // The shift is undone by the matching translate at the end, not by save/restore, so the
         // two must stay paired.
-        canvas.translate(f, 0f);
+        canvas.translate(shiftX, 0f);
         // Drawn from last to first so that the first item ends up on top.
-        for (int i2 = list.size() - 1; i2 >= 0; i2--) {
-            PreviewItemParams item = list.get(i2);
+        for (int i = list.size() - 1; i >= 0; i--) {
+            PreviewItemParams item = list.get(i);
             if (!item.hidden) {
                 canvas.save();
                 canvas.translate(item.x, item.y);
@@ -91,28 +91,28 @@ public final class FolderPreviewAnimator implements SharedPreferences.OnSharedPr
                     canvas.translate(-rect.left, -rect.top);
                     // Scales the drawable's bounds to scale pixels. Example: scale 48 with a width
                     // of 96 gives 0.5.
-                    canvas.scale(this.scale / ((float) rect.width()), this.scale / ((float) rect.height()));
+                    canvas.scale(this.scale / rect.width(), this.scale / rect.height());
                     drawable.draw(canvas);
                     canvas.restore();
                 }
                 canvas.restore();
             }
         }
-        canvas.translate(-f, 0f);
+        canvas.translate(-shiftX, 0f);
     }
 
     public final void drawPreview(Canvas canvas) {
         PreviewFrame frame = this.folderIcon.previewItems;
-        canvas.translate((float) frame.offsetX, (float) frame.offsetY);
-        float f = 0.0f;
+        canvas.translate(frame.offsetX, frame.offsetY);
+        float shiftX = 0.0f;
         if (this.isExpanded) {
             drawItems(canvas, this.previewItems, this.slideOffset);
             // Items are drawn 200 px left of the incoming previews. Example: slideOffset 50 draws
             // them at -150.
-            f = this.slideOffset + -200.0f;
+            shiftX = this.slideOffset + -200.0f;
         }
-        drawItems(canvas, this.items, f);
-        canvas.translate((float) (-frame.offsetX), (float) (-frame.offsetY));
+        drawItems(canvas, this.items, shiftX);
+        canvas.translate(-frame.offsetX, -frame.offsetY);
     }
 
     @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener
@@ -134,20 +134,18 @@ public final class FolderPreviewAnimator implements SharedPreferences.OnSharedPr
                 // sync.
                 FolderIcon icon = this.folderIcon;
                 CoroutineLauncher.applyIconSettings(icon, true);
-                FolderIcon icon2 = this.folderIcon;
-                PreviewFrame frame = icon2.previewItems;
-                frame.setup(icon2.folderIcon, icon2, null, iconSize, icon2.getPaddingTop());
+                PreviewFrame frame = icon.previewItems;
+                frame.setup(icon.folderIcon, icon, null, iconSize, icon.getPaddingTop());
                 PreviewParams params = icon.params;
-                int i = icon.previewItems.previewSize;
-                float f = this.scale;
+                int previewSize = icon.previewItems.previewSize;
                 boolean isRtl = FeatureFlags.isRtlLayout(icon.getResources());
-                params.availableSpace = (float) i;
+                params.availableSpace = previewSize;
                 // Example: a previewSize of 100 gives a radius of 66.5, and with scale 48 a
                 // baseIconScale of about 2.08.
-                params.radius = (1.33f * ((float) i)) / 2.0f;
-                params.iconSize = f;
+                params.radius = (1.33f * previewSize) / 2.0f;
+                params.iconSize = this.scale;
                 params.isRtl = isRtl;
-                params.baseIconScale = ((float) i) / (1.0f * f);
+                params.baseIconScale = previewSize / (1.0f * this.scale);
                 updateItems(0, this.items, false);
                 break;
             default:
@@ -155,29 +153,29 @@ public final class FolderPreviewAnimator implements SharedPreferences.OnSharedPr
         }
     }
 
-    public final PreviewItemParams computeItemTransform(int index2, int index, PreviewItemParams item) {
-        FolderIcon fi2 = this.folderIcon;
+    public final PreviewItemParams computeItemTransform(int index, int count, PreviewItemParams item) {
+        FolderIcon icon = this.folderIcon;
         // Index -1 centers the item. This requires defaultIcon, which updateItems sets from the
         // first drawable. Example: previewSize 100 with childIconSize 48 gives an offset of 26.
-        if (index2 == -1) {
+        if (index == -1) {
             // Centers the item in the preview at the child icon size.
-            float f = fi2.folderIcon.deviceProfile.childIconSize;
-            float f1 = f / this.defaultIcon.getIntrinsicWidth();
-            float f2 = (fi2.previewItems.previewSize - f) / 2.0f;
-            item.set(f2, f2, f1);
+            float childIconSize = icon.folderIcon.deviceProfile.childIconSize;
+            float scale = childIconSize / this.defaultIcon.getIntrinsicWidth();
+            float offset = (icon.previewItems.previewSize - childIconSize) / 2.0f;
+            item.set(offset, offset, scale);
             return item;
         }
-        return fi2.params.computePreviewItem(index2, index, item);
+        return icon.params.computePreviewItem(index, count, item);
     }
 
-    public final void updateItems(int i, ArrayList<PreviewItemParams> arrayList, boolean z) {
-        int i3;
+    public final void updateItems(int page, ArrayList<PreviewItemParams> arrayList, boolean animate) {
+        int count;
         FolderIcon icon = this.folderIcon;
-        ArrayList views = icon.loadItems(i);
+        ArrayList views = icon.loadItems(page);
         // The count taken before resizing is the animators' starting item count.
         int size = arrayList.size();
         // Trims or pads the list so it has one entry per loaded view, because each entry is paired
-        // with views.get(i4).
+        // with views.get(index).
         while (views.size() < arrayList.size()) {
             arrayList.remove(arrayList.size() - 1);
         }
@@ -185,25 +183,25 @@ public final class FolderPreviewAnimator implements SharedPreferences.OnSharedPr
             arrayList.add(new PreviewItemParams(0.0f, 0.0f, 0.0f));
         }
         // Page 0 lays out every view, and other pages use a fixed count of 4.
-        if (i == 0) {
-            i3 = views.size();
+        if (page == 0) {
+            count = views.size();
         } else {
-            i3 = 4;
+            count = 4;
         }
-        for (int i4 = 0; i4 < arrayList.size(); i4++) {
-            PreviewItemParams item = arrayList.get(i4);
-            Drawable drawable = ((BubbleTextView) views.get(i4)).getCompoundDrawables()[1];
+        for (int index = 0; index < arrayList.size(); index++) {
+            PreviewItemParams item = arrayList.get(index);
+            Drawable drawable = ((BubbleTextView) views.get(index)).getCompoundDrawables()[1];
             item.drawable = drawable;
             if (drawable != null && !icon.config.drawEnabled) {
                 drawable.setCallback(icon);
             }
-            if (!z) {
-                computeItemTransform(i4, i3, item);
+            if (!animate) {
+                computeItemTransform(index, count, item);
                 if (this.defaultIcon == null) {
                     this.defaultIcon = item.drawable;
                 }
             } else {
-                ShiftAnimator animator = new ShiftAnimator(this, item, i4, size, i4, i3, 400, null);
+                ShiftAnimator animator = new ShiftAnimator(this, item, index, size, index, count, 400, null);
                 ShiftAnimator previous = item.shiftAnimator;
                 if (previous != null) {
                     // An identical animator that is already running is left untouched, so it does
@@ -219,26 +217,24 @@ public final class FolderPreviewAnimator implements SharedPreferences.OnSharedPr
         }
     }
 
-    public final void updateLayout(int i, int i2) {
+    public final void updateLayout(int scale, int iconSize) {
         FolderIcon icon = this.folderIcon;
         // Recomputes geometry and reloads items only when scale, iconSize or the top padding
         // actually changed.
-        if (this.scale != ((float) i) || this.iconSize != i2 || this.lastPaddingTop != icon.getPaddingTop()) {
-            this.scale = (float) i;
-            this.iconSize = i2;
+        if (this.scale != scale || this.iconSize != iconSize || this.lastPaddingTop != icon.getPaddingTop()) {
+            this.scale = scale;
+            this.iconSize = iconSize;
             this.lastPaddingTop = icon.getPaddingTop();
-            FolderIcon icon2 = this.folderIcon;
-            PreviewFrame frame = icon2.previewItems;
-            frame.setup(icon2.folderIcon, icon2, null, this.iconSize, icon2.getPaddingTop());
-            int i3 = icon.previewItems.previewSize;
-            float f = this.scale;
+            PreviewFrame frame = icon.previewItems;
+            frame.setup(icon.folderIcon, icon, null, this.iconSize, icon.getPaddingTop());
+            int previewSize = icon.previewItems.previewSize;
             boolean isRtl = FeatureFlags.isRtlLayout(icon.getResources());
             PreviewParams params = icon.params;
-            params.availableSpace = (float) i3;
-            params.radius = (1.33f * ((float) i3)) / 2.0f;
-            params.iconSize = f;
+            params.availableSpace = previewSize;
+            params.radius = (1.33f * previewSize) / 2.0f;
+            params.iconSize = this.scale;
             params.isRtl = isRtl;
-            params.baseIconScale = ((float) i3) / (1.0f * f);
+            params.baseIconScale = previewSize / (1.0f * this.scale);
             updateItems(0, this.items, false);
         }
     }
