@@ -184,19 +184,19 @@ public final class InstallProgressDrawable
         super.onBoundsChange(rect);
         // The source path is in 100x100 units, inset by 7 plus 2 on each side. A 118-pixel rect
         // gives scale 1.0 and a 9-pixel offset.
-        float f = (float)((float)rect.width() - 14F - 4F) / 100F;
-        float f1 = (float)((float)rect.height() - 14F - 4F) / 100F;
-        matrix.setScale(f, f1);
+        float scaleX = (rect.width() - 14F - 4F) / 100F;
+        float scaleY = (rect.height() - 14F - 4F) / 100F;
+        matrix.setScale(scaleX, scaleY);
         matrix.postTranslate(rect.left + 7F + 2F, rect.top + 7F + 2F);
         sourcePath.transform(matrix, scaledPath);
         // A 150-pixel rect gives a stroke of 10.5.
-        float f3 = rect.width() / 100F;
-        paint.setStrokeWidth(7F * f3);
-        int i = rect.width();
-        int j = rect.height();
-        float f2 = 2F * f3;
+        float unit = rect.width() / 100F;
+        paint.setStrokeWidth(7F * unit);
+        int width = rect.width();
+        int height = rect.height();
+        float shadowRadius = 2F * unit;
         // Shadow bitmaps are shared between drawables of the same size
-        int key = i << 16 | j;
+        int key = width << 16 | height;
         Reference weakreference = (WeakReference)BITMAP_CACHE.get(key);
         Bitmap bitmap;
         if (weakreference != null)
@@ -208,11 +208,11 @@ public final class InstallProgressDrawable
         }
         if (bitmap == null)
         {
-            bitmap = Bitmap.createBitmap(i, j, android.graphics.Bitmap.Config.ARGB_8888);
+            bitmap = Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
             // The shadow layer is cleared right after, so the progress stroke in drawIcon has no
             // shadow.
-            paint.setShadowLayer(f2, 0.0F, 0.0F, 0x55000000);
+            paint.setShadowLayer(shadowRadius, 0.0F, 0.0F, 0x55000000);
             paint.setColor(0x77eeeeee);
             paint.setAlpha(255);
             canvas.drawPath(scaledPath, paint);
@@ -229,11 +229,11 @@ public final class InstallProgressDrawable
     }
 
     @Override
-    public final boolean onLevelChange(int i)
+    public final boolean onLevelChange(int level)
     {
         // Level is read as a percent, so level 100 is progress 1.0. Progress only animates once
         // bounds have width.
-        animateToProgress((float)i * 0.01F, getBounds().width() > 0, false);
+        animateToProgress(level * 0.01F, getBounds().width() > 0, false);
         return true;
     }
 
