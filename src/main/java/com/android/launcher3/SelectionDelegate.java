@@ -3,8 +3,8 @@ package com.android.launcher3;
 public final class SelectionDelegate implements SelectionListener {
     public final ListOwner owner;
 
-    public SelectionDelegate(ListOwner listOwner) {
-        this.owner = listOwner;
+    public SelectionDelegate(ListOwner owner) {
+        this.owner = owner;
     }
 
     @Override
@@ -26,13 +26,13 @@ public final class SelectionDelegate implements SelectionListener {
     }
 
     @Override
-    public void onItemSelectionChanged(ListItem item, boolean z) {
+    public void onItemSelectionChanged(ListItem item, boolean selected) {
         if (item instanceof ListItemView) {
-            ((ListItemView) item).holder.getSelectionState().setSelected(z);
+            ((ListItemView) item).holder.getSelectionState().setSelected(selected);
         }
         SelectionListener selectionListener = this.owner.selectionListener;
         if (selectionListener != null) {
-            selectionListener.onItemSelectionChanged(item, z);
+            selectionListener.onItemSelectionChanged(item, selected);
         }
     }
 }
