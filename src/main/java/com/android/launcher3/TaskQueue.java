@@ -24,7 +24,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
 import projekt.launcher.R;
-import projekt.launcher.activities.ActionHandlerActivity;
 
 public final class TaskQueue
     implements SpacingSource,
@@ -111,13 +110,12 @@ public final class TaskQueue
      * centre, and a toast reports a failed launch.
      */
     public static final void launchActionFromBundle(ViewHostActivityContext c, Bundle bundle) {
-        int i = ActionHandlerActivity.stateFlags;
         String s = bundle.getString("action");
         NullChecks.checkNotNull(s);
         BlurSettings settings = ScreenSettings.getScreen(c).getSettings(c);
         if (!ActionLauncher.startAction(c, s, false, new PointF(settings.width / 2.0f,
                 settings.height / 2.0f), true)) {
-            Toast.makeText(c, R.string.activity_not_found, 0).show();
+            Toast.makeText(c, R.string.activity_not_found, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -181,12 +179,12 @@ public final class TaskQueue
         if (inCodePoints) {
             // Step back over whole code points; -1 marks an unpaired surrogate.
             int start = selectionStart;
-            int max = Math.max(beforeLength, 0);
+            int beforeCount = Math.max(beforeLength, 0);
             int length = editable.length();
-            if (start >= 0 && length >= start && max >= 0) {
+            if (start >= 0 && length >= start && beforeCount >= 0) {
                 boolean waitingForHigh = false;
                 findSurrogate = start;
-                int remaining = max;
+                int remaining = beforeCount;
                 while (true) {
                     if (remaining == 0) {
                         break;
@@ -225,18 +223,17 @@ public final class TaskQueue
             }
             // Step forward over whole code points; -1 marks an unpaired surrogate.
             end = selectionEnd;
-            int max2 = Math.max(afterLength, 0);
-            int length2 = editable.length();
-            if (end < 0 || length2 < end || max2 < 0) {
+            int afterCount = Math.max(afterLength, 0);
+            if (end < 0 || length < end || afterCount < 0) {
                 end = -1;
             } else {
                 boolean waitingForLow = false;
                 int position = end;
-                int remainingAfter = max2;
+                int remainingAfter = afterCount;
                 while (remainingAfter != 0) {
                     // Running off the end with fewer code points clamps to the length. Stopping
                     // right after a high surrogate counts as broken.
-                    if (position >= length2) {
+                    if (position >= length) {
                         if (waitingForLow) {
                             position = -1;
                         }
@@ -289,11 +286,11 @@ public final class TaskQueue
                 end = spanEnd;
             }
         }
-        int max3 = Math.max(findSurrogate, 0);
+        int start = Math.max(findSurrogate, 0);
         int min = Math.min(end, editable.length());
         // The batch edit makes the connection see the deletion as one change.
         connection.beginBatchEdit();
-        editable.delete(max3, min);
+        editable.delete(start, min);
         connection.endBatchEdit();
         return true;
     }
