@@ -124,45 +124,44 @@ public final class LauncherHelper implements EventListener, ComponentFactory, Pr
      * missing intrinsic size (0 or negative) fills the whole square.
      */
     public static final void fitDrawableInRect(Drawable drawable, Rect rect) {
-        int bounds = IconLayout.sizeMode;
         int min = Math.min(rect.width(), rect.height());
         int intrinsicWidth = drawable.getIntrinsicWidth();
         int intrinsicHeight = drawable.getIntrinsicHeight();
-        int iconSize = min;
-        int iconSize2 = min;
+        int width = min;
+        int height = min;
         if (intrinsicWidth > 0 && intrinsicHeight > 0) {
             // Example: a 200x100 drawable in a 100-pixel square has ratio 2, so height becomes 50
             // and top offset 25.
-            float width = ((float) intrinsicWidth) / ((float) intrinsicHeight);
+            float ratio = ((float) intrinsicWidth) / intrinsicHeight;
             if (intrinsicWidth > intrinsicHeight) {
-                iconSize2 = (int) (((float) min) / width);
+                height = (int) (min / ratio);
             } else if (intrinsicHeight > intrinsicWidth) {
-                iconSize = (int) (((float) min) * width);
+                width = (int) (min * ratio);
             } else {
-                iconSize = min;
+                width = min;
             }
         }
-        int left = (min - iconSize) / 2;
-        int top = (min - iconSize2) / 2;
+        int left = (min - width) / 2;
+        int top = (min - height) / 2;
         if ((drawable instanceof WrappedIconDrawable) || (PackageRemovalHandler.adaptiveIconSupported && AndroidApiCompat.isAdaptiveIcon(drawable))) {
             // Wrapped and adaptive icons get an inset of at least 3.5% of the side, rounded up;
             // for 100 pixels that is 4, giving bounds 4..96 when there is no letterbox offset.
-            int shrinkDrawableBound = Math.max((int) Math.ceil((double) (0.035f * min)), Math.max(left, top));
-            int maxShrunkenSize = Math.max(iconSize, iconSize2) - shrinkDrawableBound;
+            int shrinkDrawableBound = Math.max((int) Math.ceil(0.035f * min), Math.max(left, top));
+            int maxShrunkenSize = Math.max(width, height) - shrinkDrawableBound;
             // Bounds are relative to the square's origin, not to rect.left or rect.top.
             drawable.setBounds(shrinkDrawableBound, shrinkDrawableBound, maxShrunkenSize, maxShrunkenSize);
             return;
         }
-        drawable.setBounds(left, top, left + iconSize, top + iconSize2);
+        drawable.setBounds(left, top, left + width, top + height);
     }
 
     /**
-     * Piecewise channel term of the HSV to RGB formula; i is 5, 3 or 1 for red, green and blue.
+     * Piecewise channel term of the HSV to RGB formula; n is 5, 3 or 1 for red, green and blue.
      * Example: hue 120, full saturation and value, red gives k = 1, so 1 - 1 = 0.
      */
-    public static float hsvChannel(int i, float f, float f2, float f3) {
-        float f4 = ((f / 60.0f) + ((float) i)) % 6.0f;
-        return f3 - (f2 * f3) * Math.max(0.0f, Math.min(f4, Math.min(4 - f4, 1.0f)));
+    public static float hsvChannel(int n, float hue, float saturation, float value) {
+        float k = ((hue / 60.0f) + n) % 6.0f;
+        return value - (saturation * value) * Math.max(0.0f, Math.min(k, Math.min(4 - k, 1.0f)));
     }
 
     /**
@@ -181,13 +180,13 @@ public final class LauncherHelper implements EventListener, ComponentFactory, Pr
      * Bits 1, 2 and 4 of setFlags mark pid, importance and defaultProcess as set; all three must
      * be set before build().
      */
-    public static ProcessDetailsValue createProcessInfo(LauncherHelper helper, String str, int i, int i2, int i3) {
+    public static ProcessDetailsValue createProcessInfo(LauncherHelper helper, String processName, int pid, int givenImportance, int mask) {
         // Bit 4 of the mask selects the default importance of 0.
-        int importance = (i3 & 4) != 0 ? 0 : i2;
-        NullChecks.checkParameterNotNull(str, "processName");
+        int importance = (mask & 4) != 0 ? 0 : givenImportance;
+        NullChecks.checkParameterNotNull(processName, "processName");
         ProcessDetailsBuilder builder = new ProcessDetailsBuilder();
-        builder.processName = str;
-        builder.pid = i;
+        builder.processName = processName;
+        builder.pid = pid;
         byte b = (byte) (builder.setFlags | 1);
         builder.importance = importance;
         builder.defaultProcess = false;
@@ -199,19 +198,18 @@ public final class LauncherHelper implements EventListener, ComponentFactory, Pr
      * Bit 8 of the mask replaces the alpha argument with 1. Hue must lie in 0..360 and saturation
      * and value in 0..1; NaN also fails these checks and throws.
      */
-    public static long hsvToColor(float f, float f2, float f3, float f4, int i) {
-        int defaultValue = LongState.intValue;
-        if ((i & 8) != 0) {
-            f4 = 1.0f;
+    public static long hsvToColor(float hue, float saturation, float value, float alpha, int mask) {
+        if ((mask & 8) != 0) {
+            alpha = 1.0f;
         }
         ColorSpaceModel defaultSpace = ColorSpaceModels.defaultSpace;
-        if (!(0.0f <= f)) {
-            SuccessHandler.throwIllegalArgument("HSV (" + f + ", " + f2 + ", " + f3 + ") must be in range (0..360, 0..1, 0..1)");
+        if (!(0.0f <= hue)) {
+            SuccessHandler.throwIllegalArgument("HSV (" + hue + ", " + saturation + ", " + value + ") must be in range (0..360, 0..1, 0..1)");
             throw null;
-        } else if (f <= 360.0f && 0.0f <= f2 && f2 <= 1.0f && 0.0f <= f3 && f3 <= 1.0f) {
-            return ColorSpaceModels.colorFromRgb(hsvChannel(5, f, f2, f3), hsvChannel(3, f, f2, f3), hsvChannel(1, f, f2, f3), f4, defaultSpace);
+        } else if (hue <= 360.0f && 0.0f <= saturation && saturation <= 1.0f && 0.0f <= value && value <= 1.0f) {
+            return ColorSpaceModels.colorFromRgb(hsvChannel(5, hue, saturation, value), hsvChannel(3, hue, saturation, value), hsvChannel(1, hue, saturation, value), alpha, defaultSpace);
         } else {
-            SuccessHandler.throwIllegalArgument("HSV (" + f + ", " + f2 + ", " + f3 + ") must be in range (0..360, 0..1, 0..1)");
+            SuccessHandler.throwIllegalArgument("HSV (" + hue + ", " + saturation + ", " + value + ") must be in range (0..360, 0..1, 0..1)");
             throw null;
         }
     }
@@ -230,7 +228,7 @@ public final class LauncherHelper implements EventListener, ComponentFactory, Pr
     public static ArrayList getSameUidProcesses(Context context) {
         NullChecks.checkParameterNotNull(context, "context");
         int uid = context.getApplicationInfo().uid;
-        String str = context.getApplicationInfo().processName;
+        String mainProcessName = context.getApplicationInfo().processName;
         Object systemService = context.getSystemService("activity");
         ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
         List runningAppProcesses = activityManager == null ? null : activityManager.getRunningAppProcesses();
@@ -246,16 +244,16 @@ public final class LauncherHelper implements EventListener, ComponentFactory, Pr
         ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList, 10));
         for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : (ArrayList<ActivityManager.RunningAppProcessInfo>) arrayList) {
             ProcessDetailsBuilder builder = new ProcessDetailsBuilder();
-            String str2 = runningAppProcessInfo.processName;
-            if (str2 != null) {
-                builder.processName = str2;
+            String processName = runningAppProcessInfo.processName;
+            if (processName != null) {
+                builder.processName = processName;
                 builder.pid = runningAppProcessInfo.pid;
                 byte b = (byte) (builder.setFlags | 1);
                 builder.importance = runningAppProcessInfo.importance;
                 builder.setFlags = (byte) (b | 2);
                 // defaultProcess is true only for the process whose name equals the application's
                 // main process name.
-                builder.defaultProcess = NullChecks.areEqual(str2, str);
+                builder.defaultProcess = NullChecks.areEqual(processName, mainProcessName);
                 builder.setFlags |= 4;
                 arrayList2.add(builder.build());
             } else {
@@ -267,8 +265,8 @@ public final class LauncherHelper implements EventListener, ComponentFactory, Pr
     }
 
     @Override
-    public boolean equivalent(Object obj, Object obj2) {
-        return NullChecks.areEqual(obj, obj2);
+    public boolean equivalent(Object a, Object b) {
+        return NullChecks.areEqual(a, b);
     }
 
     /**
@@ -295,19 +293,19 @@ public final class LauncherHelper implements EventListener, ComponentFactory, Pr
             return current;
         }
         // Below API 28 there is no process-name query, so the fallback name stays empty.
-        String str = "";
-        int i = Build.VERSION.SDK_INT;
-        if (i >= 33) {
-            str = ProcessNameApi33.myProcessName();
-            NullChecks.checkExpressionNotNull(str, "{\n      Process.myProcessName()\n    }");
-        } else if (i >= 28) {
-            str = ProcessNameApi28.currentProcessName();
-            if (str == null) {
-                str = "";
+        String processName = "";
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 33) {
+            processName = ProcessNameApi33.myProcessName();
+            NullChecks.checkExpressionNotNull(processName, "{\n      Process.myProcessName()\n    }");
+        } else if (sdk >= 28) {
+            processName = ProcessNameApi28.currentProcessName();
+            if (processName == null) {
+                processName = "";
             }
         }
         // Mask 12 sets bit 4, forcing importance 0 whatever is passed.
-        return LauncherHelper.createProcessInfo(this, str, pid, 0, 12);
+        return LauncherHelper.createProcessInfo(this, processName, pid, 0, 12);
     }
 
     @Override
@@ -323,20 +321,20 @@ public final class LauncherHelper implements EventListener, ComponentFactory, Pr
      * reads a string, with a null stored value turned into "".
      */
     @Override
-    public Object readValue(SharedPreferences sharedPreferences, String str) {
+    public Object readValue(SharedPreferences sharedPreferences, String key) {
         switch (this.type) {
             case 1:
-                NullChecks.checkArgumentNotNull(str, "key");
+                NullChecks.checkArgumentNotNull(key, "key");
                 NullChecks.checkArgumentNotNull(sharedPreferences, "prefs");
-                return Boolean.valueOf(sharedPreferences.getBoolean(str, false));
+                return Boolean.valueOf(sharedPreferences.getBoolean(key, false));
             case 5:
-                NullChecks.checkArgumentNotNull(str, "key");
+                NullChecks.checkArgumentNotNull(key, "key");
                 NullChecks.checkArgumentNotNull(sharedPreferences, "prefs");
-                return Float.valueOf(sharedPreferences.getFloat(str, 0.0f));
+                return Float.valueOf(sharedPreferences.getFloat(key, 0.0f));
             default:
-                NullChecks.checkArgumentNotNull(str, "key");
+                NullChecks.checkArgumentNotNull(key, "key");
                 NullChecks.checkArgumentNotNull(sharedPreferences, "prefs");
-                String string = sharedPreferences.getString(str, "");
+                String string = sharedPreferences.getString(key, "");
                 return string == null ? "" : string;
         }
     }
@@ -391,23 +389,23 @@ public final class LauncherHelper implements EventListener, ComponentFactory, Pr
      * throws ClassCastException.
      */
     @Override
-    public void writeValue(String str, Object obj, SharedPreferences.Editor editor) {
+    public void writeValue(String key, Object value, SharedPreferences.Editor editor) {
         switch (this.type) {
             case 1:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                NullChecks.checkArgumentNotNull(str, "key");
-                editor.putBoolean(str, booleanValue);
+                boolean booleanValue = ((Boolean) value).booleanValue();
+                NullChecks.checkArgumentNotNull(key, "key");
+                editor.putBoolean(key, booleanValue);
                 return;
             case 5:
-                float floatValue = ((Number) obj).floatValue();
-                NullChecks.checkArgumentNotNull(str, "key");
-                editor.putFloat(str, floatValue);
+                float floatValue = ((Number) value).floatValue();
+                NullChecks.checkArgumentNotNull(key, "key");
+                editor.putFloat(key, floatValue);
                 return;
             default:
-                String str2 = (String) obj;
-                NullChecks.checkArgumentNotNull(str, "key");
-                NullChecks.checkArgumentNotNull(str2, "value");
-                editor.putString(str, str2);
+                String stringValue = (String) value;
+                NullChecks.checkArgumentNotNull(key, "key");
+                NullChecks.checkArgumentNotNull(stringValue, "value");
+                editor.putString(key, stringValue);
                 return;
         }
     }
