@@ -7,9 +7,8 @@ public class LongState {
     public static final long DEFAULT = 0xFF000000L << 32;
 
     public long value;
-    /** Static value reads of the bundled code (a zero clock and the default int). */
+    /** Static value read of the bundled code (a zero clock). */
     public static long longValue;
-    public static int intValue;
 
     public static boolean valuesEqual(long a, long b) {
         return a == b;
