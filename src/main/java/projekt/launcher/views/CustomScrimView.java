@@ -406,24 +406,23 @@ public final class CustomScrimView extends ScrimDrawableView
             Path roundedPath = this.roundedPath;
 
             roundedPath.reset();
-            float f1 = shadowHeight;
             // The rect reaches 10 px past the corner arc, so its lower edge never shows inside the
             // clip.
-            roundedPath.addRoundRect(0.0f, f1 - cornerRadius, width, f1 + cornerRadius + 10f, cornerRadius, cornerRadius, Path.Direction.CW);
+            roundedPath.addRoundRect(0.0f, shadowHeight - cornerRadius, width, shadowHeight + cornerRadius + 10f, cornerRadius, cornerRadius, Path.Direction.CW);
 
             clipPath.reset();
-            clipPath.addRect(0.0f, 0.0f, width, f1, Path.Direction.CW);
+            clipPath.addRect(0.0f, 0.0f, width, shadowHeight, Path.Direction.CW);
             // What remains is the strip above the rounded top, with concave corners where the
             // round rect cuts in.
             clipPath.op(roundedPath, Path.Op.DIFFERENCE);
 
-            float intensity = f1 - cornerRadius - shadowTop;
+            float shift = shadowHeight - cornerRadius - shadowTop;
             // Shifts the strip so its rounded edge lines up with shadowTop. The second translate
             // must undo this exactly, or later layers draw offset.
-            canvas.translate(0.0f, 0.0f - intensity);
+            canvas.translate(0.0f, 0.0f - shift);
             shadowPaint.setColor(shadowColor);
             canvas.drawPath(clipPath, shadowPaint);
-            canvas.translate(0.0f, intensity);
+            canvas.translate(0.0f, shift);
         }
     }
 
