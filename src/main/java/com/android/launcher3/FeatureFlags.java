@@ -562,10 +562,10 @@ import projekt.launcher.providers.DrawerFolderInfo;
             editor.commit();
         }
 
-        public static String trimWhitespace(CharSequence str) {
+        public static String trimWhitespace(CharSequence text) {
             // Null passes through unchanged.
-            if (str == null) return null;
-            return whitespaceTrimPattern.matcher(str).replaceAll("$1");
+            if (text == null) return null;
+            return whitespaceTrimPattern.matcher(text).replaceAll("$1");
         }
 
         public static String buildInClause(String columnName, AbstractCollection<?> values) {
