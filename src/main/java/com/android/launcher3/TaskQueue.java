@@ -303,49 +303,48 @@ public final class TaskQueue
         ReentrantLock reentrantLock = TaskHolder.lock;
         reentrantLock.lock();
         try {
-
-        if (TaskHolder.head == null) {
-            TaskHolder.head = new TaskHolder();
-            Thread thread = new TaskWorkerThread("Okio Watchdog");
-            thread.setDaemon (true);
-            thread.start();
-        }
-        long nanoTime = System.nanoTime();
-        if (timeoutNanos != 0 && hasDeadline) {
-           // The earlier of the timeout and the deadline wins. With a 5 s timeout and a deadline 2
-           // s away, timeoutAt becomes now + 2 s.
-           task.timeoutAt = Math.min(timeoutNanos, task.deadlineNanoTime() - nanoTime) + nanoTime;
-        } else if (timeoutNanos != 0) {
-           task.timeoutAt = timeoutNanos + nanoTime;
-        } else {
-            if (!hasDeadline) {
-                throw new AssertionError();
+            if (TaskHolder.head == null) {
+                TaskHolder.head = new TaskHolder();
+                Thread thread = new TaskWorkerThread("Okio Watchdog");
+                thread.setDaemon (true);
+                thread.start();
             }
-           task.timeoutAt = task.deadlineNanoTime();
-        }
-        long remaining = task.timeoutAt - nanoTime;
-        TaskHolder timedOut = TaskHolder.head;
-        NullChecks.checkNotNull(timedOut);
-        // Keep the list ordered by remaining time.
-        while (true) {
-            TaskHolder candidate = timedOut.next;
-            // Compares durations left rather than raw timeoutAt values, so the order survives
-            // System.nanoTime() wrapping. The strict "<" places a task after others with the same
-            // time left.
-            if (candidate == null || remaining < candidate.timeoutAt - nanoTime) {
-                break;
+            long nanoTime = System.nanoTime();
+            if (timeoutNanos != 0 && hasDeadline) {
+               // The earlier of the timeout and the deadline wins. With a 5 s timeout and a deadline 2
+               // s away, timeoutAt becomes now + 2 s.
+               task.timeoutAt = Math.min(timeoutNanos, task.deadlineNanoTime() - nanoTime) + nanoTime;
+            } else if (timeoutNanos != 0) {
+               task.timeoutAt = timeoutNanos + nanoTime;
+            } else {
+                if (!hasDeadline) {
+                    throw new AssertionError();
+                }
+               task.timeoutAt = task.deadlineNanoTime();
             }
-            NullChecks.checkNotNull(candidate);
-            timedOut = candidate;
-        }
+            long remaining = task.timeoutAt - nanoTime;
+            TaskHolder timedOut = TaskHolder.head;
+            NullChecks.checkNotNull(timedOut);
+            // Keep the list ordered by remaining time.
+            while (true) {
+                TaskHolder candidate = timedOut.next;
+                // Compares durations left rather than raw timeoutAt values, so the order survives
+                // System.nanoTime() wrapping. The strict "<" places a task after others with the same
+                // time left.
+                if (candidate == null || remaining < candidate.timeoutAt - nanoTime) {
+                    break;
+                }
+                NullChecks.checkNotNull(candidate);
+                timedOut = candidate;
+            }
 
-        task.next = timedOut.next;
-        timedOut.next = task;
-        // Only a new first node changes how long the watchdog should sleep, so only then is it
-        // woken.
-        if (timedOut == TaskHolder.head) {
-            TaskHolder.condition.signal();
-        }
+            task.next = timedOut.next;
+            timedOut.next = task;
+            // Only a new first node changes how long the watchdog should sleep, so only then is it
+            // woken.
+            if (timedOut == TaskHolder.head) {
+                TaskHolder.condition.signal();
+            }
         } finally {
             reentrantLock.unlock();
         }
