@@ -205,31 +205,31 @@ public class LauncherSupportHelper implements GservicesValueReader,
      */
     public static ArrayList getApps(Context context) {
 
-        ArrayList<AppInfo> info = new ArrayList<>();
+        ArrayList<AppInfo> apps = new ArrayList<>();
 
         LauncherAppState appState = LauncherAppState.getInstance(context);
         IconCache iconCache = appState.iconCache;
 
         for (UserHandle handle : UserManagerCompat.getInstance(context).getUserProfiles()) {
 
-            ArrayList<ComponentName> arrayList2 = new ArrayList<>();
+            ArrayList<ComponentName> components = new ArrayList<>();
             List<LauncherActivityInfo> list = LauncherAppsCompat.getInstance(context).getActivityList(null, handle);
 
-            for (LauncherActivityInfo info2 : list) {
+            for (LauncherActivityInfo activityInfo : list) {
 
-                if (!arrayList2.contains(info2.getComponentName())) {
-                    arrayList2.add(info2.getComponentName());
+                if (!components.contains(activityInfo.getComponentName())) {
+                    components.add(activityInfo.getComponentName());
 
-                    AppInfo info3 = new AppInfo(context, info2, handle);
+                    AppInfo app = new AppInfo(context, activityInfo, handle);
 
-                    iconCache.getTitleAndIcon(info3, false);
+                    iconCache.getTitleAndIcon(app, false);
 
-                    info.add(info3);
+                    apps.add(app);
                 }
             }
         }
 
-        return info;
+        return apps;
     }
 
     /**
@@ -323,54 +323,53 @@ public class LauncherSupportHelper implements GservicesValueReader,
      * True when the lowercased query matches the title starting at some word boundary. Titles
      * shorter than the query and empty queries never match.
      */
-    public static boolean matches(AppInfo info, String state, StateHolder2 matcher) {
-        String compareToLow = state;
-        int compareToLowLength = compareToLow.length();
-        String str = info.title.toString();
-        int titleLength = str.length();
+    public static boolean matches(AppInfo info, String query, StateHolder2 matcher) {
+        int queryLength = query.length();
+        String title = info.title.toString();
+        int titleLength = title.length();
 
-        if (titleLength >= compareToLowLength && compareToLowLength > 0) {
-            int stateLow = Character.getType(str.codePointAt(0));
-            int compareStrEnd = titleLength - compareToLowLength;
+        if (titleLength >= queryLength && queryLength > 0) {
+            int thisType = Character.getType(title.codePointAt(0));
+            int compareStrEnd = titleLength - queryLength;
 
-            for (int i = 0, oldstate = 0; i <= compareStrEnd; ++i) {
+            for (int i = 0, lastType = 0; i <= compareStrEnd; ++i) {
 
                 // Character type of the next code point, or 0 past the end. It is read one step
-                // ahead so that stateLow and curstate slide along together.
-                int curstate = i < (titleLength - 1) ? Character.getType(str.codePointAt(i + 1)) : 0;
+                // ahead so that thisType and nextType slide along together.
+                int nextType = i < (titleLength - 1) ? Character.getType(title.codePointAt(i + 1)) : 0;
 
                 // Only try to match where a word starts: after a separator, at a case change or at a digit or symbol
                 boolean isBreak;
 
-                // oldstate starts at 0, so position 0 is always tried.
-                if (oldstate == 0) {
+                // lastType starts at 0, so position 0 is always tried.
+                if (lastType == 0) {
                     isBreak = true;
                 } else {
-                    switch (oldstate) {
+                    switch (lastType) {
                         case 12:
                         case 13:
                         case 14:
                             isBreak = true;
                             break;
                         default:
-                            switch (stateLow) {
+                            switch (thisType) {
                                 case 1:
-                                    if (curstate == 1) {
+                                    if (nextType == 1) {
                                         isBreak = true;
                                         break;
                                     }
                                 case 3:
-                                    isBreak = oldstate != 1;
+                                    isBreak = lastType != 1;
                                     break;
                                 case 2:
                                     // Lowercase after an uppercase or titlecase letter continues a
                                     // word. After anything else it starts one.
-                                    isBreak = oldstate > 5 || oldstate <= 0;
+                                    isBreak = lastType > 5 || lastType <= 0;
                                     break;
                                 case 9:
                                 case 10:
                                 case 11:
-                                    isBreak = oldstate != 9 && oldstate != 10 && oldstate != 11;
+                                    isBreak = lastType != 9 && lastType != 10 && lastType != 11;
                                     break;
                                 case 20:
                                 case 24:
@@ -386,19 +385,19 @@ public class LauncherSupportHelper implements GservicesValueReader,
                 }
 
                 if (isBreak) {
-                    String s = str.substring(i, i + compareToLowLength);
+                    String candidate = title.substring(i, i + queryLength);
 
                     Collator collator = (Collator) matcher.type;
-                    int compare = collator.compare(compareToLow, s);
+                    int compare = collator.compare(query, candidate);
                     // A query that compares lower may still be a prefix of a target carrying a modifier
-                    if (compare != -1 ? compare == 0 : collator.compare(compareToLow.concat("\uffff"), s) > -1) {
+                    if (compare != -1 ? compare == 0 : collator.compare(query.concat("\uffff"), candidate) > -1) {
                         return true;
                     }
                 }
 
                 // Shift the window so the next iteration sees this character as the previous one.
-                oldstate = stateLow;
-                stateLow = curstate;
+                lastType = thisType;
+                thisType = nextType;
             }
         }
 
@@ -512,28 +511,28 @@ public class LauncherSupportHelper implements GservicesValueReader,
     }
 
     @Override
-    public void updateFolderIcon(FolderIcon fd) {
+    public void updateFolderIcon(FolderIcon folderIcon) {
         // Only drawer folders are updated. The preview icons are refreshed first, then the
         // folder's dot is recomputed from all contents.
-        if (fd.getTag() instanceof DrawerFolderInfo) {
-            for (BubbleTextView tv : (ArrayList<BubbleTextView>) fd.getPreviewItemsOnPage(0)) {
+        if (folderIcon.getTag() instanceof DrawerFolderInfo) {
+            for (BubbleTextView tv : (ArrayList<BubbleTextView>) folderIcon.getPreviewItemsOnPage(0)) {
                 updateIcon(tv);
             }
 
             Launcher launcher = LauncherAppState.getInstanceOrNull().launcher;
 
-            DrawerFolderInfo info = (DrawerFolderInfo) fd.getTag();
+            DrawerFolderInfo info = (DrawerFolderInfo) folderIcon.getTag();
 
             FolderDotInfo dotInfo = new FolderDotInfo(null);
-            for (ShortcutInfo fo : (ArrayList<ShortcutInfo>) info.contents) {
-                dotInfo.addDotInfo(launcher.popupDataProvider.getDotInfoForItem(fo));
+            for (ShortcutInfo item : (ArrayList<ShortcutInfo>) info.contents) {
+                dotInfo.addDotInfo(launcher.popupDataProvider.getDotInfoForItem(item));
             }
 
             // The scale animation compares the old dot with the new one, so it must run before
             // dotInfo is replaced.
-            fd.updateDotScale(fd.dotInfo.hasDot(), dotInfo.hasDot());
+            folderIcon.updateDotScale(folderIcon.dotInfo.hasDot(), dotInfo.hasDot());
 
-            fd.dotInfo = dotInfo;
+            folderIcon.dotInfo = dotInfo;
         }
     }
 
@@ -685,12 +684,12 @@ public class LauncherSupportHelper implements GservicesValueReader,
         ((ArrayList) this.value).add(valueStr);
     }
 
-    public void updateSmartspace(String str, Drawable drawable) {
+    public void updateSmartspace(String text, Drawable drawable) {
         Activity activity = LauncherAppState.getInstanceOrNull().launcher;
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new SmartspaceUpdateTask((SmartspaceView) this.extra, str, drawable, (Context) this.value, 3));
+        activity.runOnUiThread(new SmartspaceUpdateTask((SmartspaceView) this.extra, text, drawable, (Context) this.value, 3));
     }
 
     /**
@@ -1392,19 +1391,19 @@ public class LauncherSupportHelper implements GservicesValueReader,
      * returned.
      */
     @Override
-    public void doSearch(String str, final SearchCallback callback) {
-        String toLowerCase = str.toLowerCase();
+    public void doSearch(String query, final SearchCallback callback) {
+        String lowerQuery = query.toLowerCase();
 
-        ArrayList arrayList = new ArrayList<>();
+        ArrayList results = new ArrayList<>();
         StateHolder2 matcher = new StateHolder2(2);
 
         for (AppInfo info : (ArrayList<AppInfo>) getApps((Context) this.value)) {
-            if (matches(info, toLowerCase, matcher)) {
-                arrayList.add(new ComponentKey(info.componentName, info.user));
+            if (matches(info, lowerQuery, matcher)) {
+                results.add(new ComponentKey(info.componentName, info.user));
             }
         }
 
-        ((Handler) this.extra).post(new SearchResultTask(callback, str, arrayList));
+        ((Handler) this.extra).post(new SearchResultTask(callback, query, results));
     }
 
     /**
