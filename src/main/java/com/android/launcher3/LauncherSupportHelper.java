@@ -346,35 +346,35 @@ public class LauncherSupportHelper implements GservicesValueReader,
                     isBreak = true;
                 } else {
                     switch (lastType) {
-                        case 12:
-                        case 13:
-                        case 14:
+                        case Character.SPACE_SEPARATOR:
+                        case Character.LINE_SEPARATOR:
+                        case Character.PARAGRAPH_SEPARATOR:
                             isBreak = true;
                             break;
                         default:
                             switch (thisType) {
-                                case 1:
-                                    if (nextType == 1) {
+                                case Character.UPPERCASE_LETTER:
+                                    if (nextType == Character.UPPERCASE_LETTER) {
                                         isBreak = true;
                                         break;
                                     }
-                                case 3:
-                                    isBreak = lastType != 1;
+                                case Character.TITLECASE_LETTER:
+                                    isBreak = lastType != Character.UPPERCASE_LETTER;
                                     break;
-                                case 2:
+                                case Character.LOWERCASE_LETTER:
                                     // Lowercase after an uppercase or titlecase letter continues a
                                     // word. After anything else it starts one.
                                     isBreak = lastType > 5 || lastType <= 0;
                                     break;
-                                case 9:
-                                case 10:
-                                case 11:
-                                    isBreak = lastType != 9 && lastType != 10 && lastType != 11;
+                                case Character.DECIMAL_DIGIT_NUMBER:
+                                case Character.LETTER_NUMBER:
+                                case Character.OTHER_NUMBER:
+                                    isBreak = lastType != Character.DECIMAL_DIGIT_NUMBER && lastType != Character.LETTER_NUMBER && lastType != Character.OTHER_NUMBER;
                                     break;
-                                case 20:
-                                case 24:
-                                case 25:
-                                case 26:
+                                case Character.DASH_PUNCTUATION:
+                                case Character.OTHER_PUNCTUATION:
+                                case Character.MATH_SYMBOL:
+                                case Character.CURRENCY_SYMBOL:
                                     isBreak = true;
                                     break;
                                 default:
