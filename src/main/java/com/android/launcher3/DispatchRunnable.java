@@ -211,9 +211,8 @@ public final class DispatchRunnable implements Runnable {
                      itemView.mFooter.addNotificationIconForInfo((NotificationInfo) itemView.mFooter.mNotifications.get(i2));
                   }
 
-                  // 8 is GONE and 0 is VISIBLE, so the ellipsis shows only when something
-                  // overflowed.
-                  itemView.mFooter.mOverflowEllipsis.setVisibility(itemView.mFooter.mOverflowNotifications.isEmpty() ? 8 : 0);
+                  // The ellipsis shows only when something overflowed.
+                  itemView.mFooter.mOverflowEllipsis.setVisibility(itemView.mFooter.mOverflowNotifications.isEmpty() ? View.GONE : View.VISIBLE);
                }
 
                return;
