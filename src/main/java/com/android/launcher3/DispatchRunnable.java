@@ -139,16 +139,16 @@ public final class DispatchRunnable implements Runnable {
                Launcher launcher = ((GestureController) ((DoubleTapHandler) this.target).controller).launcher;
                PointF pointF = (PointF) this.argument;
                // The empty default means no action is configured when the preference is unset.
-               String string = LauncherPrefs.getInstance().prefs.getString("pref_double_tap_action", "");
-               GestureActionHandler.performGestureAction(launcher, string, pointF, false, 20);
+               String action = LauncherPrefs.getInstance().prefs.getString("pref_double_tap_action", "");
+               GestureActionHandler.performGestureAction(launcher, action, pointF, false, 20);
                return;
             }
          case 10:
             {
                Launcher launcher = ((TwoFingerDoubleTapHandler) this.target).controller.launcher;
                PointF pointF = (PointF) this.argument;
-               String string = LauncherPrefs.getInstance().prefs.getString("pref_two_finger_double_tap_action", "");
-               GestureActionHandler.performGestureAction(launcher, string, pointF, false, 20);
+               String action = LauncherPrefs.getInstance().prefs.getString("pref_two_finger_double_tap_action", "");
+               GestureActionHandler.performGestureAction(launcher, action, pointF, false, 20);
                return;
             }
          case 11:
