@@ -40,11 +40,11 @@ public final class LauncherUtils2 implements SpanProvider {
     public Object target;
 
     /**
-     * Only i == 5 pairs the context with LauncherAppsCompat. Every other value registers a
+     * Only kind 5 pairs the context with LauncherAppsCompat. Every other value registers a
      * time-zone receiver and keeps a weak-keyed set.
      */
-    public LauncherUtils2(Context context, int i) {
-        switch (i) {
+    public LauncherUtils2(Context context, int kind) {
+        switch (kind) {
             case 5:
                 this.target = context;
                 context.getPackageManager();
@@ -104,14 +104,14 @@ public final class LauncherUtils2 implements SpanProvider {
         this.target = strArr;
     }
 
-    public static Intent buildMarketSearchIntent(Context context, String str) {
+    public static Intent buildMarketSearchIntent(Context context, String query) {
         try {
             // A malformed URI in the resource surfaces as an unchecked RuntimeException.
             Intent parseUri = Intent.parseUri(context.getString(R.string.market_search_intent), 0);
             // A null or empty query leaves the intent's data as parsed. Otherwise "maps" becomes a
             // q=maps parameter.
-            if (!TextUtils.isEmpty(str)) {
-                parseUri.setData(parseUri.getData().buildUpon().appendQueryParameter("q", str).build());
+            if (!TextUtils.isEmpty(query)) {
+                parseUri.setData(parseUri.getData().buildUpon().appendQueryParameter("q", query).build());
             }
             return parseUri;
         } catch (URISyntaxException e) {
@@ -119,9 +119,9 @@ public final class LauncherUtils2 implements SpanProvider {
         }
     }
 
-    public static Intent buildPlayStoreIntent(String str) {
+    public static Intent buildPlayStoreIntent(String packageName) {
         // A new task, so the intent can be started from a non-Activity context.
-        return new Intent().setAction("android.intent.action.VIEW").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).setData(Uri.parse("https://play.google.com/store/apps/details?id=" + str));
+        return new Intent().setAction("android.intent.action.VIEW").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).setData(Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
     }
 
     /**
@@ -279,7 +279,7 @@ public final class LauncherUtils2 implements SpanProvider {
     }
 
     @Override
-    public boolean handleSpan(CharSequence charSequence, int i, int i2, SpanOptions spanOptions) {
+    public boolean handleSpan(CharSequence charSequence, int start, int end, SpanOptions spanOptions) {
         // With flag bit 4 set, no span is added, yet the span still counts as handled.
         if ((spanOptions.flags & 4) > 0) {
             return true;
@@ -291,7 +291,7 @@ public final class LauncherUtils2 implements SpanProvider {
         }
         ((Callback) this.delegate).getClass();
         SpanAdapter spanAdapter = new SpanAdapter(spanOptions);
-        ((SpannedWrapper) this.target).setSpan(spanAdapter, i, i2, 33);
+        ((SpannedWrapper) this.target).setSpan(spanAdapter, start, end, 33);
         return true;
     }
 }
