@@ -13,6 +13,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Toast;
@@ -291,7 +292,7 @@ public final class LauncherUtils2 implements SpanProvider {
         }
         ((Callback) this.delegate).getClass();
         SpanAdapter spanAdapter = new SpanAdapter(spanOptions);
-        ((SpannedWrapper) this.target).setSpan(spanAdapter, start, end, 33);
+        ((SpannedWrapper) this.target).setSpan(spanAdapter, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return true;
     }
 }
