@@ -64,18 +64,18 @@ public final class InstallProgressDrawable
         paint.setStrokeCap(Paint.Cap.ROUND);
         // Gray colors (saturation below 0.2) fall back to the theme accent; others get HSV value
         // raised to at least 0.6, so 0.3 becomes 0.6.
-        int i = iconColor;
-        float[] af = new float[3];
-        Color.colorToHSV(i, af);
-        if (af[1] < 0.2F)
+        int ringColor = iconColor;
+        float[] hsv = new float[3];
+        Color.colorToHSV(ringColor, hsv);
+        if (hsv[1] < 0.2F)
         {
-            i = ThemeUtilsKt.getAttrColor(context, R.attr.colorAccent);
+            ringColor = ThemeUtilsKt.getAttrColor(context, R.attr.colorAccent);
         } else
         {
-            af[2] = Math.max(0.6F, af[2]);
-            i = Color.HSVToColor(af);
+            hsv[2] = Math.max(0.6F, hsv[2]);
+            ringColor = Color.HSVToColor(hsv);
         }
-        color = i;
+        color = ringColor;
         setProgress(0.0F);
     }
 
@@ -254,9 +254,9 @@ public final class InstallProgressDrawable
         }
         canvas.drawPath(segmentPath, paint);
         // The scale is kept inside save/restore so it applies only to the icon.
-        int i = canvas.save();
+        int saveCount = canvas.save();
         canvas.scale(scale, scale, rect.exactCenterX(), rect.exactCenterY());
         super.drawIcon(canvas, rect);
-        canvas.restoreToCount(i);
+        canvas.restoreToCount(saveCount);
     }
 }
