@@ -59,7 +59,7 @@ public final class InstallProgressDrawable
         sourcePath = path;
         scaledPath = new Path();
         segmentPath = new Path();
-        paint = new Paint(3);
+        paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(Paint.Cap.ROUND);
         // Gray colors (saturation below 0.2) fall back to the theme accent; others get HSV value
