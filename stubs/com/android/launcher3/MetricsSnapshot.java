@@ -4,8 +4,6 @@ package com.android.launcher3;
 import java.util.List;
 
 public final class MetricsSnapshot {
-    public static int sDefault;
-
     public final Object header;
     public final List entries;
     public final Object summary;

@@ -46,7 +46,6 @@ public final class CallbackDispatcher implements ValueConsumer, ResultCallback, 
 
     @Override
     public void accept(Object obj) {
-        int i = SmartspaceView.sFlags;
         ((SwitchingLambda) this.target).invoke(obj);
     }
 
@@ -114,7 +113,6 @@ public final class CallbackDispatcher implements ValueConsumer, ResultCallback, 
 
     @Override
     public void onChanged(PendingTask task) {
-        int i = SmartspaceView.sFlags;
         NullChecks.removeFirstOccurrence(task, "task");
         boolean successful = task.isSuccessful();
         SmartspaceView smartspaceView = (SmartspaceView) this.target;
@@ -206,7 +204,6 @@ public final class CallbackDispatcher implements ValueConsumer, ResultCallback, 
                 folder.folderTitle.setTypeface(typeface);
                 return;
             default:
-                int i = SmartspaceView.sFlags;
                 NullChecks.removeFirstOccurrence(typeface, "typeface");
                 // Null slots in the array are skipped so a partly built set of views still gets
                 // the typeface.
@@ -240,7 +237,6 @@ public final class CallbackDispatcher implements ValueConsumer, ResultCallback, 
         switch (this.kind) {
             case 17: {
                 EventStore eventStore = (EventStore) this.target;
-                int i = MetricsSnapshot.sDefault;
                 MetricsBuilder metricsBuilder = new MetricsBuilder();
                 metricsBuilder.header = null;
                 metricsBuilder.entries = new ArrayList();

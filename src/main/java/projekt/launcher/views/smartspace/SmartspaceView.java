@@ -12,8 +12,6 @@ import projekt.launcher.models.weather.WeatherRepository;
 
 /** The at-a-glance view; it refreshes the weather for the device's place and shows it. */
 public class SmartspaceView extends TextView {
-    public static int sFlags;
-
     public final WeatherRepository weatherRepository = new WeatherRepository();
     public final LocationServiceClient locationClient = new LocationServiceClient(getContext());
     /** Takes the weather answers for this view (value: the context, extra: the view). */
