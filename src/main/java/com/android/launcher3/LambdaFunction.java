@@ -30,8 +30,8 @@ import projekt.launcher.providers.DrawerFolderInfo;
 public final class LambdaFunction implements ContextHolder {
     public final int switchIndex;
 
-    public LambdaFunction(int i) {
-        this.switchIndex = i;
+    public LambdaFunction(int switchIndex) {
+        this.switchIndex = switchIndex;
     }
 
     @Override
@@ -118,24 +118,24 @@ public final class LambdaFunction implements ContextHolder {
                 NullChecks.requireNonNullParam((List) obj, "it");
                 break;
             case 7:
-                List<DrawerFolderInfo> list2 = (List) obj;
-                NullChecks.requireNonNullParam(list2, "list");
+                List<DrawerFolderInfo> folders = (List) obj;
+                NullChecks.requireNonNullParam(folders, "list");
                 // Positions are renumbered from 0 in list order, so after this call each folder's
                 // position equals its index.
-                int i3 = 0;
-                for (DrawerFolderInfo drawerFolderInfo : list2) {
-                    int i4 = i3 + 1;
+                int position = 0;
+                for (DrawerFolderInfo drawerFolderInfo : folders) {
+                    int nextPosition = position + 1;
                     // The index goes negative only after int overflow, which is reported instead
                     // of storing a negative position.
-                    if (i3 >= 0) {
-                        drawerFolderInfo.position = i3;
-                        i3 = i4;
+                    if (position >= 0) {
+                        drawerFolderInfo.position = position;
+                        position = nextPosition;
                     } else {
                         IndexChecks.throwIndexOverflow();
                         throw null;
                     }
                 }
-                FeatureFlags.updateDrawerFolders(list2);
+                FeatureFlags.updateDrawerFolders(folders);
                 return Unit.INSTANCE;
             case 8:
                 // 300 * 0.35 gives n = 105, so the enter animations wait 195 ms and run for 105
