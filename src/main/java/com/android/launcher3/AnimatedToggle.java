@@ -14,20 +14,20 @@ public final class AnimatedToggle {
         ValueAnimator valueAnimator = this.animator;
         long currentPlayTime = valueAnimator.getCurrentPlayTime();
         // State 1 animates toward targetValue; any other state animates back to 0.
-        float max = newState == 1 ? this.targetValue : 0.0F;
+        float endValue = newState == 1 ? this.targetValue : 0.0F;
         // When suppressed, the new run starts from 0 instead of the current animated value.
-        float floatValue = this.suppressed ? 0.0F : ((Float) valueAnimator.getAnimatedValue()).floatValue();
+        float startValue = this.suppressed ? 0.0F : ((Float) valueAnimator.getAnimatedValue()).floatValue();
         // Play time and value are read before cancel so the new run continues from where the old
         // one stopped.
         valueAnimator.cancel();
         this.state = newState;
-        long j = this.duration;
+        long fullDuration = this.duration;
         // Remaining time clamped to [0, duration]: duration 300, played 120 gives 180; played 400
         // gives 0.
-        valueAnimator.setDuration(Math.max(0L, Math.min(j - currentPlayTime, j)));
+        valueAnimator.setDuration(Math.max(0L, Math.min(fullDuration - currentPlayTime, fullDuration)));
         float[] fArr = new float[2];
-        fArr[0] = floatValue;
-        fArr[1] = max;
+        fArr[0] = startValue;
+        fArr[1] = endValue;
         valueAnimator.setFloatValues(fArr);
         valueAnimator.start();
         // Suppression applies to a single animateTo call only.
