@@ -25,10 +25,7 @@ public final class AnimatedToggle {
         // Remaining time clamped to [0, duration]: duration 300, played 120 gives 180; played 400
         // gives 0.
         valueAnimator.setDuration(Math.max(0L, Math.min(fullDuration - currentPlayTime, fullDuration)));
-        float[] fArr = new float[2];
-        fArr[0] = startValue;
-        fArr[1] = endValue;
-        valueAnimator.setFloatValues(fArr);
+        valueAnimator.setFloatValues(startValue, endValue);
         valueAnimator.start();
         // Suppression applies to a single animateTo call only.
         this.suppressed = false;
