@@ -26,13 +26,11 @@ public final class EditBottomSheetCallback implements ContextHolder {
             }
             case 1: {
                 // Unboxing throws if obj is null.
-                boolean booleanValue = (Boolean) obj;
-                sheet.enabled = booleanValue;
+                sheet.enabled = (Boolean) obj;
                 return unit;
             }
             default: {
-                boolean booleanValue = (Boolean) obj;
-                sheet.enabled = booleanValue;
+                sheet.enabled = (Boolean) obj;
                 return unit;
             }
         }
