@@ -31,6 +31,7 @@ import android.view.inputmethod.EditorBoundsInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
+import android.window.SplashScreen;
 
 import java.util.List;
 import java.util.Locale;
@@ -206,7 +207,7 @@ public abstract class ApiCompat {
      * offered the back event before default-priority ones.
      */
     public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, OnBackInvokedCallback onBackInvokedCallback) {
-        onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, onBackInvokedCallback);
+        onBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, onBackInvokedCallback);
     }
 
     public static LineBreakConfig buildLineBreakConfig(LineBreakConfig.Builder builder) {
@@ -242,9 +243,7 @@ public abstract class ApiCompat {
     }
 
     public static void applySplashScreenStyle(ActivityOptions activityOptions) {
-        // Splash style 1 is passed as a raw constant; it must stay in step with the platform's
-        // splash style values.
-        activityOptions.setSplashScreenStyle(1);
+        activityOptions.setSplashScreenStyle(SplashScreen.SPLASH_SCREEN_STYLE_ICON);
     }
 
     public static LineBreakConfig.Builder setLineBreakStyle(LineBreakConfig.Builder builder, int i) {

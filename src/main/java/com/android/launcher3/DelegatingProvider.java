@@ -81,7 +81,7 @@ public final class DelegatingProvider implements ValueSupplier {
                     }
                     this.source = "Flutter";
                     this.payload = null;
-                    if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                    if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                         Log.v("FirebaseCrashlytics", "Development platform is: Flutter", null);
                     }
                     return;

@@ -101,7 +101,7 @@ public final class LauncherTaskRunnable implements Runnable {
             NonFatalEvent nonFatalEvent = new NonFatalEvent(sessionId, j, map);
             CrashLogger crashLogger = exceptionHandler.logger;
             String message = "Persisting non-fatal event for session " + sessionId;
-            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", message, null);
             }
             crashLogger.recordException((Exception) this.payload, thread, "error", nonFatalEvent, false);
