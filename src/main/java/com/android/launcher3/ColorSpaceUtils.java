@@ -69,8 +69,8 @@ public abstract class ColorSpaceUtils {
         return MethodHandles.Lookup.class;
     }
 
-    public static float getMaxValue(ColorSpace colorcolorSpace) {
-        return colorcolorSpace.getMaxValue(0);
+    public static float getMaxValue(ColorSpace colorSpace) {
+        return colorSpace.getMaxValue(0);
     }
 
     public static float[] getTransform(ColorSpace.Rgb rgb) {
@@ -108,7 +108,7 @@ public abstract class ColorSpaceUtils {
         return rgb.getId();
     }
 
-    public static float getMinValue(ColorSpace colorcolorSpace) {
-        return colorcolorSpace.getMinValue(0);
+    public static float getMinValue(ColorSpace colorSpace) {
+        return colorSpace.getMinValue(0);
     }
 }

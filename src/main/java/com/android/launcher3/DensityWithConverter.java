@@ -85,9 +85,9 @@ public final class DensityWithConverter implements Density {
     }
 
     @Override
-    public final float dpToPx(float px) {
+    public final float dpToPx(float dp) {
         // For example, 16 dp at density 2.75 gives 44 px.
-        return this.getDensity() * px;
+        return this.getDensity() * dp;
     }
 
     @Override
@@ -119,8 +119,8 @@ public final class DensityWithConverter implements Density {
     }
 
     @Override
-    public final long pxToSpLong(float f) {
-        float dp = this.pxToDp(f);
+    public final long pxToSpLong(float px) {
+        float dp = this.pxToDp(px);
         // Px is first turned into dp by density, and the converter then maps dp to sp. The result
         // follows the converter's curve, not a fixed fontScale ratio.
         float sp = this.converter.convertDpToSp(dp);

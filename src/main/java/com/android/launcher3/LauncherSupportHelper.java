@@ -486,14 +486,14 @@ public class LauncherSupportHelper implements GservicesValueReader,
         }
 
         if (sb.networkCachePolicy.readEnabled) {
-            ConnectivityCallbacks colorModeCompat = (ConnectivityCallbacks) this.value;
+            ConnectivityCallbacks callbacks = (ConnectivityCallbacks) this.value;
 
             boolean online;
 
             // ensureRegistered and the read of online happen under the callbacks' own lock.
-            synchronized (colorModeCompat) {
-                colorModeCompat.ensureRegistered();
-                online = colorModeCompat.online;
+            synchronized (callbacks) {
+                callbacks.ensureRegistered();
+                online = callbacks.online;
             }
 
             if (!online) {
