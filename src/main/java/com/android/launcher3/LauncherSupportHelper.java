@@ -44,6 +44,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import projekt.launcher.providers.DrawerFolderInfo;
@@ -1050,15 +1051,15 @@ public class LauncherSupportHelper implements GservicesValueReader,
                     int eventType = parser.getEventType();
                     ConstraintEntry constraint = null;
                     parsing:
-                    while (eventType != 1) {
+                    while (eventType != XmlPullParser.END_DOCUMENT) {
                         switch (eventType) {
-                            case 0:
+                            case XmlPullParser.START_DOCUMENT:
                                 parser.getName();
                                 break;
-                            case 1:
+                            case XmlPullParser.END_DOCUMENT:
                             default:
                                 break;
-                            case 2:
+                            case XmlPullParser.START_TAG:
                                 switch (parser.getName()) {
                                     case "Barrier":
                                         constraint = ConstraintSetData.createConstraint(context, Xml.asAttributeSet(parser));
@@ -1110,7 +1111,7 @@ public class LauncherSupportHelper implements GservicesValueReader,
                                         break;
                                 }
                                 break;
-                            case 3:
+                            case XmlPullParser.END_TAG:
                                 String name = parser.getName();
                                 if ("ConstraintSet".equals(name)) {
                                     break parsing;
