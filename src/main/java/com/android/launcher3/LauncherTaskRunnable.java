@@ -150,10 +150,10 @@ public final class LauncherTaskRunnable implements Runnable {
                     IconCache iconCache = (IconCache) this.payload;
                     LauncherAppWidgetInfo launcherAppWidgetInfo = (LauncherAppWidgetInfo) this.callback;
                     if (iconCache != null && !launcherAppWidgetInfo.isRestored()) {
-                        int i2 = launcherAppWidgetInfo.restoreStatus;
+                        int restoreStatus = launcherAppWidgetInfo.restoreStatus;
                         // The preview loads only when bit 1 is clear or bit 16 is set, for example
                         // 17 loads and 1 does not.
-                        if ((i2 & 1) == 0 || (i2 & 16) == 16) {
+                        if ((restoreStatus & 1) == 0 || (restoreStatus & 16) == 16) {
                             new WidgetPreviewLoader(iconCache, launcherAppWidgetInfo).executeOnExecutor(FeatureFlags.backgroundExecutor, new Void[0]);
                         }
                     }
