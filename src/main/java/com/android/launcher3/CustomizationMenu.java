@@ -59,15 +59,15 @@ public abstract class CustomizationMenu {
 
     /**
      * Draws one menu row: icon, title and a drag handle that feeds drag gestures into
-     * listScrollState. Index i identifies the row being dragged.
+     * listScrollState. The index identifies the row being dragged.
      */
-    public static final void MenuItemRow(int i, ListScrollState listScrollState, CustomizationItem customizationItem, Composer composer, int i2) {
+    public static final void MenuItemRow(int index, ListScrollState listScrollState, CustomizationItem customizationItem, Composer composer, int i2) {
         int i3;
         composer.startRestartGroup(-18607872);
         // Each argument has its own bit pair (6, 48, 384). It is only computed when the caller did
         // not already report its stability.
         if ((i2 & 6) == 0) {
-            i3 = i2 | (composer.changed(i) ? 4 : 2);
+            i3 = i2 | (composer.changed(index) ? 4 : 2);
         } else {
             i3 = i2;
         }
@@ -84,7 +84,7 @@ public abstract class CustomizationMenu {
             // Only the row at the pending target index follows the drag offset and gets a highlight colour.
             Integer pendingTarget = (Integer) listScrollState.pendingScrollTarget.getValue();
             Float dragOffset;
-            if (pendingTarget == null || pendingTarget.intValue() != i) {
+            if (pendingTarget == null || pendingTarget.intValue() != index) {
                 dragOffset = null;
             } else {
                 dragOffset = (Float) listScrollState.scrollOffsetState.getValue();
@@ -141,7 +141,7 @@ public abstract class CustomizationMenu {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new MenuItemRowUpdate(i, listScrollState, customizationItem, i2);
+            scope.updateScope = new MenuItemRowUpdate(index, listScrollState, customizationItem, i2);
         }
     }
 
