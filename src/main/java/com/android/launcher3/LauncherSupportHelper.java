@@ -412,11 +412,11 @@ public class LauncherSupportHelper implements GservicesValueReader,
     public static LauncherSupportHelper options(String... arr) {
         try {
             ByteSequence[] arr1 = new ByteSequence[arr.length];
-            WriteBuffer jackson = new WriteBuffer();
+            WriteBuffer buffer = new WriteBuffer();
             for (int i = 0; i < arr.length; i++) {
                 final String str = arr[i];
                 String[] REPLACEMENT_CHARS = JsonEscapes.replacementChars;
-                jackson.writeByte('\"');
+                buffer.writeByte('\"');
                 int k = 0;
                 int length4 = str.length();
                 for (int j = 0; j < length4; j++) {
@@ -441,17 +441,17 @@ public class LauncherSupportHelper implements GservicesValueReader,
                     // Flush the unescaped run between the last escape and this character first.
                     // For example, in "a\"b" the "a" is written before \".
                     if (k < j) {
-                        jackson.writeUtf8Range(str, k, j);
+                        buffer.writeUtf8Range(str, k, j);
                     }
-                    jackson.writeUtf8(str2);
+                    buffer.writeUtf8(str2);
                     k = j + 1;
                 }
                 if (k < length4) {
-                    jackson.writeUtf8Range(str, k, length4);
+                    buffer.writeUtf8Range(str, k, length4);
                 }
-                jackson.writeByte('\"');
-                jackson.readByte();
-                arr1[i] = jackson.readByteSequence(jackson.value);
+                buffer.writeByte('\"');
+                buffer.readByte();
+                arr1[i] = buffer.readByteSequence(buffer.value);
             }
             return new LauncherSupportHelper(18, arr.clone(), SwipeDownHandler.buildOptions(arr1), false);
         } catch (IOException e) {
