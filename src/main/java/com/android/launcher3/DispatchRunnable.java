@@ -139,16 +139,16 @@ public final class DispatchRunnable implements Runnable {
                Launcher launcher = ((GestureController) ((DoubleTapHandler) this.target).controller).launcher;
                PointF pointF = (PointF) this.argument;
                // The empty default means no action is configured when the preference is unset.
-               String string = LauncherPrefs.getInstance().prefs.getString("pref_double_tap_action", "");
-               GestureActionHandler.performGestureAction(launcher, string, pointF, false, 20);
+               String action = LauncherPrefs.getInstance().prefs.getString("pref_double_tap_action", "");
+               GestureActionHandler.performGestureAction(launcher, action, pointF, false, 20);
                return;
             }
          case 10:
             {
                Launcher launcher = ((TwoFingerDoubleTapHandler) this.target).controller.launcher;
                PointF pointF = (PointF) this.argument;
-               String string = LauncherPrefs.getInstance().prefs.getString("pref_two_finger_double_tap_action", "");
-               GestureActionHandler.performGestureAction(launcher, string, pointF, false, 20);
+               String action = LauncherPrefs.getInstance().prefs.getString("pref_two_finger_double_tap_action", "");
+               GestureActionHandler.performGestureAction(launcher, action, pointF, false, 20);
                return;
             }
          case 11:
@@ -211,9 +211,8 @@ public final class DispatchRunnable implements Runnable {
                      itemView.mFooter.addNotificationIconForInfo((NotificationInfo) itemView.mFooter.mNotifications.get(i2));
                   }
 
-                  // 8 is GONE and 0 is VISIBLE, so the ellipsis shows only when something
-                  // overflowed.
-                  itemView.mFooter.mOverflowEllipsis.setVisibility(itemView.mFooter.mOverflowNotifications.isEmpty() ? 8 : 0);
+                  // The ellipsis shows only when something overflowed.
+                  itemView.mFooter.mOverflowEllipsis.setVisibility(itemView.mFooter.mOverflowNotifications.isEmpty() ? View.GONE : View.VISIBLE);
                }
 
                return;
