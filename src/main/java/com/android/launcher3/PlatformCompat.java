@@ -24,9 +24,7 @@ public abstract class PlatformCompat {
     }
 
     public static Spanned fromHtml(String str) {
-        // Flag 63 sets the low six bits of the Html.fromHtml flags, one bit per block-level
-        // separator option.
-        return Html.fromHtml(str, 63);
+        return Html.fromHtml(str, Html.FROM_HTML_MODE_COMPACT);
     }
 
     public static boolean areNotificationsEnabled(NotificationManager notificationManager) {

@@ -31,18 +31,18 @@ public final class PopupTouchListener implements View.OnTouchListener {
                 int x2 = (int) event.getX();
                 int y2 = (int) event.getY();
                 PopupOwner popupOwner = (PopupOwner) this.owner;
-                // Action 0 is ACTION_DOWN. A press inside the showing popup's bounds schedules
-                // dismissRunnable to run after 250 ms.
-                if (action == 0) {
+                // A press inside the showing popup's bounds schedules dismissRunnable to run after
+                // 250 ms.
+                if (action == MotionEvent.ACTION_DOWN) {
                     PopupWindow popupWindow = popupOwner.popupWindow;
                     if (popupWindow != null && popupWindow.isShowing() && x2 >= 0 && x2 < popupOwner.popupWindow.getWidth() && y2 >= 0 && y2 < popupOwner.popupWindow.getHeight()) {
                         popupOwner.anchorView.postDelayed(popupOwner.dismissRunnable, 250L);
                         break;
                     }
                 }
-                // Action 1 is ACTION_UP. It cancels the pending dismissal, so a press shorter than
-                // 250 ms does not dismiss.
-                if (action == 1) {
+                // A release cancels the pending dismissal, so a press shorter than 250 ms does not
+                // dismiss.
+                if (action == MotionEvent.ACTION_UP) {
                     popupOwner.anchorView.removeCallbacks(popupOwner.dismissRunnable);
                     break;
                 }

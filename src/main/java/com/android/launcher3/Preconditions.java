@@ -188,12 +188,12 @@ public final class Preconditions {
         if (assistantComponent != null) {
             str = assistantComponent.getPackageName();
         }
-        Intent addFlags = new Intent("android.intent.action.VOICE_COMMAND").setPackage(str).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Intent addFlags = new Intent(Intent.ACTION_VOICE_COMMAND).setPackage(str).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // First targets the assistant's package (any package if none is set); if nothing resolves,
         // falls back to the generic ASSIST action.
         if (addFlags.resolveActivity(context.getPackageManager()) == null) {
             addFlags.setPackage(null);
-            addFlags.setAction("android.intent.action.ASSIST");
+            addFlags.setAction(Intent.ACTION_ASSIST);
         }
         try {
             context.startActivity(addFlags);
@@ -255,7 +255,7 @@ public final class Preconditions {
 
     public static boolean isAssistantSupported(Context context) {
         // Below API 24 the assistant is assumed supported.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return AssistantChecks.isSupported(context);
         }
         return true;

@@ -9,6 +9,8 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import j$.util.Objects;
@@ -188,9 +190,9 @@ public final class PurchaseListener implements ContextHolder {
 
                     final LinearLayout linearLayout = new LinearLayout(context);
 
-                    linearLayout.setOrientation(0);
+                    linearLayout.setOrientation(LinearLayout.HORIZONTAL);
 
-                    linearLayout.setGravity(17);
+                    linearLayout.setGravity(Gravity.CENTER);
 
                     context = linearLayout.getContext();
 
@@ -558,7 +560,7 @@ public final class PurchaseListener implements ContextHolder {
                     }
 
                     String joined;
-                    if (Resources.getSystem().getConfiguration().getLayoutDirection() == 0) {
+                    if (Resources.getSystem().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_LTR) {
                         joined = CollectionUtils.joinToString$default((Iterable) list3, " > ", null, null, null, 62);
                         if (joined.length() != 0) {
                             summary = joined;

@@ -415,7 +415,7 @@ public final class ValueProvider implements StackTrimmer, Callable {
             final SettingsData settings = controller.settingsParser.parse(jsonObject);
             final long expiresAt = settings.expiresAtMillis;
             final PaymentManager settingsCache = controller.settingsCache;
-            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", "Writing settings to cache file...", (Throwable)null);
             }
             FileWriter fileWriter = null;
@@ -437,7 +437,7 @@ public final class ValueProvider implements StackTrimmer, Callable {
             }
             SettingsController.logSettings(jsonObject, "Loaded settings: ");
             final String instanceId = controller.settingsRequest.instanceId;
-            final SharedPreferences.Editor edit = controller.context.getSharedPreferences("com.google.firebase.crashlytics", 0).edit();
+            final SharedPreferences.Editor edit = controller.context.getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE).edit();
             edit.putString("existing_instance_identifier", instanceId);
             edit.apply();
             // State is set before the pending task is resolved, so listeners see the new settings.

@@ -80,7 +80,7 @@ public abstract class ViewApiHelper {
      * Builds the intent that asks the user to make this app the home app.
      */
     public static Intent createHomeRoleIntent(RoleManager roleManager) {
-        return roleManager.createRequestRoleIntent("android.app.role.HOME");
+        return roleManager.createRequestRoleIntent(RoleManager.ROLE_HOME);
     }
 
     /**
