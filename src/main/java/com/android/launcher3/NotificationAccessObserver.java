@@ -13,10 +13,10 @@ public final class NotificationAccessObserver extends SettingsObserver {
     }
 
     @Override // com.android.launcher3.SettingsObserver
-    public final void onChange(boolean z) {
+    public final void onChange(boolean enabled) {
         // While notification dots are on the listener stays bound; turning them off requests the
         // unbind.
-        if (!z) {
+        if (!enabled) {
             SystemApiHelper.requestUnbind(listener);
         }
     }

@@ -19,12 +19,12 @@ public abstract class PlatformCompat {
         builder.setRemoteInputHistory((CharSequence[]) null);
     }
 
-    public static void allowGeneratedReplies(Notification.Action.Builder builder, boolean z) {
-        builder.setAllowGeneratedReplies(z);
+    public static void allowGeneratedReplies(Notification.Action.Builder builder, boolean allow) {
+        builder.setAllowGeneratedReplies(allow);
     }
 
-    public static Spanned fromHtml(String str) {
-        return Html.fromHtml(str, Html.FROM_HTML_MODE_COMPACT);
+    public static Spanned fromHtml(String html) {
+        return Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT);
     }
 
     public static boolean areNotificationsEnabled(NotificationManager notificationManager) {

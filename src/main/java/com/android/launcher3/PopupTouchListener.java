@@ -15,9 +15,9 @@ public final class PopupTouchListener implements View.OnTouchListener {
     public final int mode;
     public final Object owner;
 
-    public PopupTouchListener(int i, Object obj) {
-        this.mode = i;
-        this.owner = obj;
+    public PopupTouchListener(int mode, Object owner) {
+        this.mode = mode;
+        this.owner = owner;
     }
 
     @Override
@@ -28,14 +28,14 @@ public final class PopupTouchListener implements View.OnTouchListener {
             case 0:
               
                 int action = event.getAction();
-                int x2 = (int) event.getX();
-                int y2 = (int) event.getY();
+                int x = (int) event.getX();
+                int y = (int) event.getY();
                 PopupOwner popupOwner = (PopupOwner) this.owner;
                 // A press inside the showing popup's bounds schedules dismissRunnable to run after
                 // 250 ms.
                 if (action == MotionEvent.ACTION_DOWN) {
                     PopupWindow popupWindow = popupOwner.popupWindow;
-                    if (popupWindow != null && popupWindow.isShowing() && x2 >= 0 && x2 < popupOwner.popupWindow.getWidth() && y2 >= 0 && y2 < popupOwner.popupWindow.getHeight()) {
+                    if (popupWindow != null && popupWindow.isShowing() && x >= 0 && x < popupOwner.popupWindow.getWidth() && y >= 0 && y < popupOwner.popupWindow.getHeight()) {
                         popupOwner.anchorView.postDelayed(popupOwner.dismissRunnable, 250L);
                         break;
                     }

@@ -18,7 +18,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
     }
 
     @Override
-    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         switch (this.kind) {
             case 0:
                 Folder folder = (Folder) this.target;
@@ -26,7 +26,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
                 if (folder.bindings == null) {
                     return;
                 }
-                if ("primary_font_id".equals(str) || "pref_text_style".equals(str)) {
+                if ("primary_font_id".equals(key) || "pref_text_style".equals(key)) {
                     // The restyle is posted to the UI thread because preference callbacks may
                     // arrive off it.
                     UiThread.post(folder.getContext(), new CallbackDispatcher(8, this));
@@ -34,7 +34,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
                 }
                 return;
             default:
-                if ("IABTCF_TCString".equals(str)) {
+                if ("IABTCF_TCString".equals(key)) {
                     EventHandler eventHandler = (EventHandler) this.target;
                     eventHandler.getLogger().debug.log("IABTCF_TCString change picked up in listener.");
                     Debouncer debouncer = eventHandler.debouncer;

@@ -26,11 +26,11 @@ public final class QsbTintUpdater implements ResultCallback {
         
         switch (this.mode) {
             case 0:
-                int intValue = num.intValue();
+                int color = num.intValue();
                 // An unchanged colour is skipped, so the cached state is kept and no redraw is
                 // requested.
-                if (allAppsQsbLayout.tintColor != intValue) {
-                    allAppsQsbLayout.tintColor = intValue;
+                if (allAppsQsbLayout.tintColor != color) {
+                    allAppsQsbLayout.tintColor = color;
                     allAppsQsbLayout.cachedState = null;
                     allAppsQsbLayout.invalidate();
                     break;
@@ -38,11 +38,11 @@ public final class QsbTintUpdater implements ResultCallback {
                     break;
                 }
             default:
-                ImageView imageView = (ImageView) allAppsQsbLayout.findViewById(R.id.g_icon);
-                ImageView imageView2 = (ImageView) allAppsQsbLayout.findViewById(R.id.mic_icon);
+                ImageView gIcon = (ImageView) allAppsQsbLayout.findViewById(R.id.g_icon);
+                ImageView micIcon = (ImageView) allAppsQsbLayout.findViewById(R.id.mic_icon);
                 // obj must be a non-null Integer, because unboxing null throws.
-                imageView.setColorFilter(num.intValue());
-                imageView2.setColorFilter(num.intValue());
+                gIcon.setColorFilter(num.intValue());
+                micIcon.setColorFilter(num.intValue());
                 break;
         }
     }

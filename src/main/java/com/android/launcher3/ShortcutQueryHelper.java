@@ -20,16 +20,16 @@ public abstract class ShortcutQueryHelper {
     /**
      * The int is passed straight through as the ShortcutQuery flag bits.
      */
-    public static void setQueryFlags(LauncherApps.ShortcutQuery shortcutQuery, int i) {
-        shortcutQuery.setQueryFlags(i);
+    public static void setQueryFlags(LauncherApps.ShortcutQuery shortcutQuery, int flags) {
+        shortcutQuery.setQueryFlags(flags);
     }
 
     public static void setShortcutIds(LauncherApps.ShortcutQuery shortcutQuery, List list) {
         shortcutQuery.setShortcutIds(list);
     }
 
-    public static void setPackage(LauncherApps.ShortcutQuery shortcutQuery, String str) {
-        shortcutQuery.setPackage(str);
+    public static void setPackage(LauncherApps.ShortcutQuery shortcutQuery, String packageName) {
+        shortcutQuery.setPackage(packageName);
     }
 
     public static LauncherApps.ShortcutQuery newQuery() {

@@ -64,8 +64,8 @@ public abstract class ViewApiHelper {
     /**
      * Throws ClassCastException if the object is not a RoleManager.
      */
-    public static RoleManager asRoleManager(Object obj) {
-        return (RoleManager) obj;
+    public static RoleManager asRoleManager(Object service) {
+        return (RoleManager) service;
     }
 
     public static void setAnimationMatrix(View view, Matrix matrix) {
@@ -86,19 +86,19 @@ public abstract class ViewApiHelper {
     /**
      * Sets all four bounds in one call; arguments are left, top, right, bottom in that order.
      */
-    public static void setLeftTopRightBottom(View view, int i, int i2, int i3, int i4) {
-        view.setLeftTopRightBottom(i, i2, i3, i4);
+    public static void setLeftTopRightBottom(View view, int left, int top, int right, int bottom) {
+        view.setLeftTopRightBottom(left, top, right, bottom);
     }
 
-    public static void setTransitionAlpha(View view, float f) {
-        view.setTransitionAlpha(f);
+    public static void setTransitionAlpha(View view, float alpha) {
+        view.setTransitionAlpha(alpha);
     }
 
     /**
      * Takes a View visibility constant.
      */
-    public static void setTransitionVisibility(View view, int i) {
-        view.setTransitionVisibility(i);
+    public static void setTransitionVisibility(View view, int visibility) {
+        view.setTransitionVisibility(visibility);
     }
 
     public static void setStableInsets(WindowInsets.Builder builder, Insets insets) {
