@@ -98,7 +98,6 @@ public final class PeekSource implements ByteSource {
             localEstuary.notifyAll();
         }
         if (bufferSize > 0L) {
-            byte[] arr = EmptyBytes.EMPTY;
             this.upstream.connection.updateWindow(bufferSize);
         }
         this.upstream.releaseStream();

@@ -209,7 +209,6 @@ public final class Preconditions {
 
     public static void restrictDatabasePermissions(Logger2 logger2, SQLiteDatabase sQLiteDatabase) {
         DatabaseLogger databaseLogger = logger2.databaseLogger;
-        int i = SessionKeys.sessionKey;
         File file = new File(sQLiteDatabase.getPath());
         // Clears access for everyone first, then grants it back to the owner only; reversing the
         // order would strip the owner too. Failures are only logged.

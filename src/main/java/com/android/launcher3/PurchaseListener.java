@@ -20,7 +20,6 @@ import java.nio.charset.Charset;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -36,7 +35,6 @@ import projekt.launcher.App;
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 import projekt.launcher.activities.ActionChooserActivity;
-import projekt.launcher.activities.ActionHandlerActivity;
 
 public final class PurchaseListener implements ContextHolder {
 
@@ -103,8 +101,6 @@ public final class PurchaseListener implements ContextHolder {
                     final ActionChooserActivity actionChooserActivity = (ActionChooserActivity) target;
 
                     if (!StringsKt__StringsJVMKt.startsWith(action, "custom_app;", false)) {
-                        final int intValue = ActionHandlerActivity.REQUEST_CODE;
-
                         Intent buildIntent = TaskQueue.createStartActionIntent(action, null);
 
                         final Resources resources = actionChooserActivity.getResources();
@@ -136,8 +132,6 @@ public final class PurchaseListener implements ContextHolder {
                         }
 
                         if (fromContext == null) {
-                            final int intValue2 = ActionChooserActivity.REQUEST_CODE;
-
                             fromContext = ShortcutIconResource.fromContext(actionChooserActivity, R.mipmap.ic_launcher);
 
                             Intrinsics.checkNotNullExpressionValue(fromContext, "fromContext(...)");
@@ -151,8 +145,6 @@ public final class PurchaseListener implements ContextHolder {
                     final String substringAfter = StringsKt__StringsKt.substringAfter(action, "custom_app;", action);
 
                     final Context createPackageContext = actionChooserActivity.createPackageContext(substringAfter, 0);
-
-                    final int intValue3 = ActionHandlerActivity.REQUEST_CODE;
 
                     final Intent buildIntent2 = TaskQueue.createStartActionIntent("custom_app;", substringAfter);
 
@@ -233,8 +225,6 @@ public final class PurchaseListener implements ContextHolder {
                             case 0:
                                 break;
                             case 1: {
-                                final HashSet colorCache = App.sInstanceSet;
-
                                 final LauncherPrefs instance = LauncherPrefs.getInstance();
 
                                 final Object n = instance.customStatusBarColor.get();
@@ -256,8 +246,6 @@ public final class PurchaseListener implements ContextHolder {
 
                                 break;
                             case 3: {
-                                final HashSet colorCache = App.sInstanceSet;
-
                                 final LauncherPrefs instance = LauncherPrefs.getInstance();
 
                                 final Object n = instance.flowingSearchBarColor.get();

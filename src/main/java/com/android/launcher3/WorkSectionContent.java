@@ -164,7 +164,6 @@ public final class WorkSectionContent implements ScopedAction {
                     // With isWorkProfile all four corners are rounded; otherwise only the first
                     // two use the radius and the last two use SizePacker.sender.
                     if (workItem.isWorkProfile) {
-                        CornerRadii2 defaultShape = CornerShapes.INSTANCE;
                         shape = new CornerRadii2(cornerSize, cornerSize, cornerSize, cornerSize);
                     } else {
                         TaskQueue taskQueue;
