@@ -60,14 +60,12 @@ public final class LazyContentLambda implements ContextHolder {
                 SwitchingSuspendLambda keyLambda = new SwitchingSuspendLambda(keySelector, 0, list);
                 ContentTypeLambda typeLambda = new ContentTypeLambda(4, list);
                 LazyGridConfig lazyGridConfig = (LazyGridConfig) this.extra;
-                Context context = this.context;
                 ContextHolder contextHolder = (ContextHolder) this.source;
                 ScopedAction scopedAction = (ScopedAction) this.options;
-                GridItemContent itemContent = new GridItemContent(list, context, contextHolder, scopedAction, lazyGridConfig);
+                GridItemContent itemContent = new GridItemContent(list, this.context, contextHolder, scopedAction, lazyGridConfig);
 
                 ComposableLambdaWrapper content = new ComposableLambdaWrapper(699646206, itemContent, true);
-                ElementKind kind = ElementKind.ITEM;
-                GridItemsBuilder itemsBuilder = new GridItemsBuilder(keyLambda, kind, typeLambda, content);
+                GridItemsBuilder itemsBuilder = new GridItemsBuilder(keyLambda, ElementKind.ITEM, typeLambda, content);
                 // The item count comes from the snapshot, so an empty list adds no grid items.
                 lazyGridScope.delegate.items(size, itemsBuilder);
                 return UnitValue.INSTANCE;
@@ -88,13 +86,11 @@ public final class LazyContentLambda implements ContextHolder {
 
                 LayoutIntrinsicUtils.enqueueWithFlag(listScope, new ComposableLambdaWrapper(909294191, thirdSection, true), 3);
                 Preference2 preference2 = (Preference2) this.extra;
-                Context context2 = this.context;
-                PreferenceItemContent preferenceContent = new PreferenceItemContent(preference2, context2, callback, 5);
+                PreferenceItemContent preferenceContent = new PreferenceItemContent(preference2, this.context, callback, 5);
 
                 LayoutIntrinsicUtils.enqueueWithFlag(listScope, new ComposableLambdaWrapper(-694709682, preferenceContent, true), 3);
-                ValueState itemsState = this.items;
                 // The footer reads the same ValueState that was passed in at construction.
-                FooterItemContent footerContent = new FooterItemContent(itemsState, repository, 2);
+                FooterItemContent footerContent = new FooterItemContent(this.items, repository, 2);
 
                 LayoutIntrinsicUtils.enqueueWithFlag(listScope, new ComposableLambdaWrapper(1996253741, footerContent, true), 3);
                 return UnitValue.INSTANCE;

@@ -16,11 +16,10 @@ public final class NativeLibraryEncoder implements ValueEncoder {
         public void encode(Object obj, Object objectEncoderContext)
                 throws IOException {
             // Throws ClassCastException unless the object is NativeLibraryData.
-            NativeLibraryInfo db = (NativeLibraryInfo) obj;
             EncoderContext ctx =
                     (EncoderContext) objectEncoderContext;
             NativeLibraryData staticData =
-                    (NativeLibraryData) db;
+                    (NativeLibraryData) obj;
             // Fields are written in the order arch, libraryName, buildId under the keys declared
             // above.
             ctx.add(ARCH_KEY, staticData.arch);

@@ -296,8 +296,7 @@ public final class Preconditions {
 
     // Axis 0 measures the vertical offset, any other value the horizontal one.
     public final float getAxisOffset(MotionEvent motionEvent, int i, PointF pointF) {
-        int i2 = this.axis;
-        if (i2 == 0) {
+        if (this.axis == 0) {
             return motionEvent.getY(i) - pointF.y;
         }
         return motionEvent.getX(i) - pointF.x;

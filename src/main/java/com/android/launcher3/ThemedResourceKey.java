@@ -28,8 +28,8 @@ public final class ThemedResourceKey
         {
             return false;
         }
-        obj = (ThemedResourceKey)obj;
-        return NullChecks.equal(theme, ((ThemedResourceKey) (obj)).theme) && resourceId == ((ThemedResourceKey) (obj)).resourceId;
+        ThemedResourceKey other = (ThemedResourceKey)obj;
+        return NullChecks.equal(theme, other.theme) && resourceId == other.resourceId;
     }
 
     /**

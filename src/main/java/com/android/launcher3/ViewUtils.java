@@ -482,14 +482,13 @@ public abstract class ViewUtils {
         // When both are Fraction, keep other's unit and value. Fall back to the Expression built
         // from v only when other's value is NaN.
         if ((other instanceof Fraction) && (v instanceof Fraction)) {
-            Fraction other2 = (Fraction) other;
-            Fraction other3 = (Fraction) other;
+            Fraction fraction = (Fraction) other;
             Expression v2 = new Expression(v, 0);
-            float f = other3.value;
+            float f = fraction.value;
             if (Float.isNaN(f)) {
                 f = ((Number) v2.invoke()).floatValue();
             }
-            return new Fraction(other2.unit, f);
+            return new Fraction(fraction.unit, f);
         } else if ((other instanceof Fraction) && !(v instanceof Fraction)) {
             return other;
         } else {
