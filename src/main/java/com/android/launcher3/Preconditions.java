@@ -184,25 +184,25 @@ public final class Preconditions {
         LauncherApps launcherApps;
         NullChecks.checkNotNull(context, "context");
         ComponentName assistantComponent = getAssistantComponent(context);
-        String str = null;
+        String assistantPackage = null;
         if (assistantComponent != null) {
-            str = assistantComponent.getPackageName();
+            assistantPackage = assistantComponent.getPackageName();
         }
-        Intent addFlags = new Intent(Intent.ACTION_VOICE_COMMAND).setPackage(str).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Intent intent = new Intent(Intent.ACTION_VOICE_COMMAND).setPackage(assistantPackage).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // First targets the assistant's package (any package if none is set); if nothing resolves,
         // falls back to the generic ASSIST action.
-        if (addFlags.resolveActivity(context.getPackageManager()) == null) {
-            addFlags.setPackage(null);
-            addFlags.setAction(Intent.ACTION_ASSIST);
+        if (intent.resolveActivity(context.getPackageManager()) == null) {
+            intent.setPackage(null);
+            intent.setAction(Intent.ACTION_ASSIST);
         }
         try {
-            context.startActivity(addFlags);
+            context.startActivity(intent);
         } catch (ActivityNotFoundException unused) {
             // If launching fails, opens the details page of the resolved app for the current user;
             // does nothing when nothing resolves.
-            ComponentName resolveActivity = addFlags.resolveActivity(context.getPackageManager());
-            if (resolveActivity != null && (launcherApps = (LauncherApps) CoroutineLauncher.getSystemService(context, LauncherApps.class)) != null) {
-                launcherApps.startAppDetailsActivity(resolveActivity, android.os.Process.myUserHandle(), null, null);
+            ComponentName resolved = intent.resolveActivity(context.getPackageManager());
+            if (resolved != null && (launcherApps = (LauncherApps) CoroutineLauncher.getSystemService(context, LauncherApps.class)) != null) {
+                launcherApps.startAppDetailsActivity(resolved, android.os.Process.myUserHandle(), null, null);
             }
         }
     }

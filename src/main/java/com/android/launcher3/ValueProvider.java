@@ -183,11 +183,11 @@ public final class ValueProvider implements StackTrimmer, Callable {
             set.add(item.componentName.getPackageName());
         }
         final LongSparseArray<HashSet<String>> stalePackages = new LongSparseArray<>();
-        long serialNumberForUser2;
+        long filterSerial;
         if (queryFilter == null) {
-            serialNumberForUser2 = 0L;
+            filterSerial = 0L;
         } else {
-            serialNumberForUser2 = ((UserManagerCompat) previewLoader.userManager).getSerialNumberForUser(queryFilter.user);
+            filterSerial = ((UserManagerCompat) previewLoader.userManager).getSerialNumberForUser(queryFilter.user);
         }
         Cursor query = null;
         try {
@@ -195,32 +195,32 @@ public final class ValueProvider implements StackTrimmer, Callable {
                 final CacheDb database = (CacheDb) previewLoader.db;
                 query = database.query(null, new String[]{"profileId", "packageName", "lastUpdated", "version"}, null);
                 while (query.moveToNext()) {
-                    final long long2 = query.getLong(0);
-                    final String str = query.getString(1);
-                    final long long3 = query.getLong(2);
-                    final long long4 = query.getLong(3);
+                    final long profileId = query.getLong(0);
+                    final String packageName = query.getString(1);
+                    final long lastUpdated = query.getLong(2);
+                    final long version = query.getLong(3);
                     // With a filter, only rows for that package and that user's serial are
                     // considered. Without one, every cached row is checked.
-                    if (queryFilter != null && (!str.equals(queryFilter.packageName) || long2 != serialNumberForUser2)) {
+                    if (queryFilter != null && (!packageName.equals(queryFilter.packageName) || profileId != filterSerial)) {
                         continue;
                     }
                     // A row survives only if its package is still listed for that user and both
                     // version and last-update time match. Otherwise it is collected for removal.
-                    final HashSet<String> set2 = validPackages.get(long2);
-                    if (set2 != null && set2.contains(str)) {
-                        final long[] versions = previewLoader.getPackageVersion(str);
+                    final HashSet<String> valid = validPackages.get(profileId);
+                    if (valid != null && valid.contains(packageName)) {
+                        final long[] versions = previewLoader.getPackageVersion(packageName);
                         // Index 0 is compared with the version column and index 1 with
                         // lastUpdated.
-                        if (versions[0] == long4 && versions[1] == long3) {
+                        if (versions[0] == version && versions[1] == lastUpdated) {
                             continue;
                         }
                     }
-                    HashSet<String> set3 = stalePackages.get(long2);
-                    if (set3 == null) {
-                        set3 = new HashSet<String>();
-                        stalePackages.put(long2, set3);
+                    HashSet<String> stale = stalePackages.get(profileId);
+                    if (stale == null) {
+                        stale = new HashSet<String>();
+                        stalePackages.put(profileId, stale);
                     }
-                    set3.add(str);
+                    stale.add(packageName);
                 }
                 // Stale previews are removed per user serial.
                 for (int j = 0; j < stalePackages.size(); ++j) {
