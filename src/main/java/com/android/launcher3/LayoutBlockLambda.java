@@ -3,24 +3,24 @@ package com.android.launcher3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A placement callback whose switching_field picks how measureScope is placed in the layout
+ * A placement callback whose kind picks how measureScope is placed in the layout
  * request.
  */
 public final class LayoutBlockLambda extends MessageHolder implements ContextHolder {
     public final PlaceableScope measureScope;
-    public final int switching_field;
+    public final int kind;
 
-    public LayoutBlockLambda(PlaceableScope coroutineScope, int i) {
+    public LayoutBlockLambda(PlaceableScope measureScope, int kind) {
         super(1);
-        this.switching_field = i;
-        this.measureScope = coroutineScope;
+        this.kind = kind;
+        this.measureScope = measureScope;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // Cases 0, 2, 5, 7, 8, 10, 11 and default call placeFirst, cases 1, 3, 4 and 12 call
         // placeLast, and case 9 calls placeCenter, all at offset 0,0.
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 LayoutMeasureRequest layoutMeasureRequest = (LayoutMeasureRequest) obj;
                 LayoutMeasureRequest.placeFirst(layoutMeasureRequest, this.measureScope, 0, 0);
@@ -47,18 +47,18 @@ public final class LayoutBlockLambda extends MessageHolder implements ContextHol
                 return UnitValue.INSTANCE;
             case 6:
                 LayoutMeasureRequest layoutMeasureRequest7 = (LayoutMeasureRequest) obj;
-                PlaceableScope coroutineScope = this.measureScope;
+                PlaceableScope scope = this.measureScope;
                 // A zero span leaves nothing to mirror, so it takes the same path as left-to-right
                 // and scrolls to offset 0.
                 if (layoutMeasureRequest7.getLayoutDirection() == LayoutDirection.Ltr || layoutMeasureRequest7.getSpan() == 0) {
-                    LayoutMeasureRequest.place(layoutMeasureRequest7, coroutineScope);
-                    coroutineScope.animateScrollTo(ElementId.scale(0L, coroutineScope.size), 0.0f, null);
+                    LayoutMeasureRequest.place(layoutMeasureRequest7, scope);
+                    scope.animateScrollTo(ElementId.scale(0L, scope.size), 0.0f, null);
                 } else {
                     // Right-to-left: offset is mirrored against the available span
-                    long newOffset = RangeUtils.coerceAtLeast(layoutMeasureRequest7.getSpan() - coroutineScope.offset, 0);
+                    long newOffset = RangeUtils.coerceAtLeast(layoutMeasureRequest7.getSpan() - scope.offset, 0);
                     // Placement runs before the scroll in both branches.
-                    LayoutMeasureRequest.place(layoutMeasureRequest7, coroutineScope);
-                    coroutineScope.animateScrollTo(ElementId.scale(newOffset, coroutineScope.size), 0.0f, null);
+                    LayoutMeasureRequest.place(layoutMeasureRequest7, scope);
+                    scope.animateScrollTo(ElementId.scale(newOffset, scope.size), 0.0f, null);
                 }
                 return UnitValue.INSTANCE;
             case 7:

@@ -13,7 +13,7 @@ public abstract class LocaleUtils2 {
      * Parses a BCP 47 tag; a malformed tag does not throw but yields an undetermined or partial
      * locale.
      */
-    public static Locale toLocale(String str) {
-        return Locale.forLanguageTag(str);
+    public static Locale toLocale(String languageTag) {
+        return Locale.forLanguageTag(languageTag);
     }
 }

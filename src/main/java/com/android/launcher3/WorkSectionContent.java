@@ -36,9 +36,9 @@ public final class WorkSectionContent implements ScopedAction {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     FillElement fillElement = androidx.compose.foundation.layout.vUDF7TPlGwNHybDxsc5vK.tvt0mlFwNIMETOB38aTB483;
-                    float f = 8;
+                    float padding = 8;
                     Modifier modifier = androidx.compose.foundation.layout.no6HCljQH8HxQmfbe8a.ZsBkiwI5ORkpZohvdLmY28l6haMzc(fillElement,
-                            12, f);
+                            12, padding);
                     VerticalAlignment alignment = Alignments.CenterVertically;
                     MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, alignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
@@ -67,11 +67,11 @@ public final class WorkSectionContent implements ScopedAction {
                     Configuration configuration = (Configuration) composer.consume(CompositionLocals.CONFIGURATION);
                     long j = configuration.fontScale;
                     SharedPreferencesStore preferences = ((PrefsHolder2) composer.consume(PrefsLocals.INSTANCE)).prefs;
-                    float f2 = 4;
+                    float spacing = 4;
                     // This label is always the literal "Private" and is not read from item.
                     String worksProfile = "Private";
                     Modifier modifier3 = androidx.compose.foundation.layout.no6HCljQH8HxQmfbe8a.ZZngUom9fDWuanjSiEsGKJgNbgk(companion,
-                            f2, 0.0F, 0.0F, 0.0F, 14);
+                            spacing, 0.0F, 0.0F, 0.0F, 14);
                     TextKt.Text(worksProfile, modifier3, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, preferences,
                             composer, 54, 0, 65528);
                     // A weight of 1 pushes every following button to the trailing edge.
@@ -124,7 +124,7 @@ public final class WorkSectionContent implements ScopedAction {
                         if (primarySender != null || secondarySender != null) {
                             Spacers.spacer(composer,
                                     androidx.compose.foundation.layout.vUDF7TPlGwNHybDxsc5vK.ZZngUom9fDWuanjSiEsGKJgNbgk(companion,
-                                    f2));
+                                    spacing));
                         }
                     }
                     composer.endGroup(false);
@@ -140,7 +140,7 @@ public final class WorkSectionContent implements ScopedAction {
                     Task action3 = (Task) it3;
                     composer.endGroup(false);
                     ButtonHelper.animateWithPadding(action3, null, false, null, null, null,
-                            new EdgePadding(f, f, f, f),
+                            new EdgePadding(padding, padding, padding, padding),
                             ComposableLambdas.composableLambda(2018193090,
                             new WorkItemComposable(5, workItem), composer), composer, 817889280, 382);
                     composer.endGroup(true);
