@@ -184,32 +184,31 @@ public final class Preconditions {
         LauncherApps launcherApps;
         NullChecks.checkNotNull(context, "context");
         ComponentName assistantComponent = getAssistantComponent(context);
-        String str = null;
+        String assistantPackage = null;
         if (assistantComponent != null) {
-            str = assistantComponent.getPackageName();
+            assistantPackage = assistantComponent.getPackageName();
         }
-        Intent addFlags = new Intent("android.intent.action.VOICE_COMMAND").setPackage(str).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Intent intent = new Intent(Intent.ACTION_VOICE_COMMAND).setPackage(assistantPackage).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // First targets the assistant's package (any package if none is set); if nothing resolves,
         // falls back to the generic ASSIST action.
-        if (addFlags.resolveActivity(context.getPackageManager()) == null) {
-            addFlags.setPackage(null);
-            addFlags.setAction("android.intent.action.ASSIST");
+        if (intent.resolveActivity(context.getPackageManager()) == null) {
+            intent.setPackage(null);
+            intent.setAction(Intent.ACTION_ASSIST);
         }
         try {
-            context.startActivity(addFlags);
+            context.startActivity(intent);
         } catch (ActivityNotFoundException unused) {
             // If launching fails, opens the details page of the resolved app for the current user;
             // does nothing when nothing resolves.
-            ComponentName resolveActivity = addFlags.resolveActivity(context.getPackageManager());
-            if (resolveActivity != null && (launcherApps = (LauncherApps) CoroutineLauncher.getSystemService(context, LauncherApps.class)) != null) {
-                launcherApps.startAppDetailsActivity(resolveActivity, android.os.Process.myUserHandle(), null, null);
+            ComponentName resolved = intent.resolveActivity(context.getPackageManager());
+            if (resolved != null && (launcherApps = (LauncherApps) CoroutineLauncher.getSystemService(context, LauncherApps.class)) != null) {
+                launcherApps.startAppDetailsActivity(resolved, android.os.Process.myUserHandle(), null, null);
             }
         }
     }
 
     public static void restrictDatabasePermissions(Logger2 logger2, SQLiteDatabase sQLiteDatabase) {
         DatabaseLogger databaseLogger = logger2.databaseLogger;
-        int i = SessionKeys.sessionKey;
         File file = new File(sQLiteDatabase.getPath());
         // Clears access for everyone first, then grants it back to the owner only; reversing the
         // order would strip the owner too. Failures are only logged.
@@ -255,7 +254,7 @@ public final class Preconditions {
 
     public static boolean isAssistantSupported(Context context) {
         // Below API 24 the assistant is assumed supported.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return AssistantChecks.isSupported(context);
         }
         return true;
@@ -297,8 +296,7 @@ public final class Preconditions {
 
     // Axis 0 measures the vertical offset, any other value the horizontal one.
     public final float getAxisOffset(MotionEvent motionEvent, int i, PointF pointF) {
-        int i2 = this.axis;
-        if (i2 == 0) {
+        if (this.axis == 0) {
             return motionEvent.getY(i) - pointF.y;
         }
         return motionEvent.getX(i) - pointF.x;

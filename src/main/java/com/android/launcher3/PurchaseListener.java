@@ -9,6 +9,8 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import j$.util.Objects;
@@ -18,7 +20,6 @@ import java.nio.charset.Charset;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -34,7 +35,6 @@ import projekt.launcher.App;
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 import projekt.launcher.activities.ActionChooserActivity;
-import projekt.launcher.activities.ActionHandlerActivity;
 
 public final class PurchaseListener implements ContextHolder {
 
@@ -101,8 +101,6 @@ public final class PurchaseListener implements ContextHolder {
                     final ActionChooserActivity actionChooserActivity = (ActionChooserActivity) target;
 
                     if (!StringsKt__StringsJVMKt.startsWith(action, "custom_app;", false)) {
-                        final int intValue = ActionHandlerActivity.REQUEST_CODE;
-
                         Intent buildIntent = TaskQueue.createStartActionIntent(action, null);
 
                         final Resources resources = actionChooserActivity.getResources();
@@ -134,8 +132,6 @@ public final class PurchaseListener implements ContextHolder {
                         }
 
                         if (fromContext == null) {
-                            final int intValue2 = ActionChooserActivity.REQUEST_CODE;
-
                             fromContext = ShortcutIconResource.fromContext(actionChooserActivity, R.mipmap.ic_launcher);
 
                             Intrinsics.checkNotNullExpressionValue(fromContext, "fromContext(...)");
@@ -149,8 +145,6 @@ public final class PurchaseListener implements ContextHolder {
                     final String substringAfter = StringsKt__StringsKt.substringAfter(action, "custom_app;", action);
 
                     final Context createPackageContext = actionChooserActivity.createPackageContext(substringAfter, 0);
-
-                    final int intValue3 = ActionHandlerActivity.REQUEST_CODE;
 
                     final Intent buildIntent2 = TaskQueue.createStartActionIntent("custom_app;", substringAfter);
 
@@ -188,9 +182,9 @@ public final class PurchaseListener implements ContextHolder {
 
                     final LinearLayout linearLayout = new LinearLayout(context);
 
-                    linearLayout.setOrientation(0);
+                    linearLayout.setOrientation(LinearLayout.HORIZONTAL);
 
-                    linearLayout.setGravity(17);
+                    linearLayout.setGravity(Gravity.CENTER);
 
                     context = linearLayout.getContext();
 
@@ -231,8 +225,6 @@ public final class PurchaseListener implements ContextHolder {
                             case 0:
                                 break;
                             case 1: {
-                                final HashSet colorCache = App.sInstanceSet;
-
                                 final LauncherPrefs instance = LauncherPrefs.getInstance();
 
                                 final Object n = instance.customStatusBarColor.get();
@@ -254,8 +246,6 @@ public final class PurchaseListener implements ContextHolder {
 
                                 break;
                             case 3: {
-                                final HashSet colorCache = App.sInstanceSet;
-
                                 final LauncherPrefs instance = LauncherPrefs.getInstance();
 
                                 final Object n = instance.flowingSearchBarColor.get();
@@ -558,7 +548,7 @@ public final class PurchaseListener implements ContextHolder {
                     }
 
                     String joined;
-                    if (Resources.getSystem().getConfiguration().getLayoutDirection() == 0) {
+                    if (Resources.getSystem().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_LTR) {
                         joined = CollectionUtils.joinToString$default((Iterable) list3, " > ", null, null, null, 62);
                         if (joined.length() != 0) {
                             summary = joined;
