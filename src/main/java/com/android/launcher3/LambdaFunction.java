@@ -11,6 +11,7 @@ import java.io.InputStreamReader;
 import java.io.StringWriter;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
@@ -21,6 +22,7 @@ import kotlin.Unit;
 
 import org.json.JSONObject;
 
+import projekt.launcher.App;
 import projekt.launcher.providers.DrawerFolderInfo;
 
 /**
@@ -161,6 +163,7 @@ public final class LambdaFunction implements ContextHolder {
                     arrayList2.add(componentName.flattenToString());
                 }
                 Set set = CollectionUtils.toSet(arrayList2);
+                HashSet hashSet = App.hiddenApps;
                 LauncherPrefs launcherPrefs = LauncherPrefs.getInstance();
                 launcherPrefs.getClass();
                 SharedPreferences.Editor edit = launcherPrefs.prefs.edit();

@@ -20,6 +20,7 @@ import java.nio.charset.Charset;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -225,6 +226,8 @@ public final class PurchaseListener implements ContextHolder {
                             case 0:
                                 break;
                             case 1: {
+                                final HashSet colorCache = App.sInstanceSet;
+
                                 final LauncherPrefs instance = LauncherPrefs.getInstance();
 
                                 final Object n = instance.customStatusBarColor.get();
@@ -246,6 +249,8 @@ public final class PurchaseListener implements ContextHolder {
 
                                 break;
                             case 3: {
+                                final HashSet colorCache = App.sInstanceSet;
+
                                 final LauncherPrefs instance = LauncherPrefs.getInstance();
 
                                 final Object n = instance.flowingSearchBarColor.get();
