@@ -7,8 +7,6 @@ import com.android.launcher3.ViewHostActivityContext;
 
 /** Runs the action a START_ACTION intent carries, then closes without showing. */
 public class ActionHandlerActivity extends ViewHostActivityContext {
-    public static int stateFlags;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -18,6 +16,4 @@ public class ActionHandlerActivity extends ViewHostActivityContext {
         TaskQueue.launchActionFromBundle(this, extras);
         finish();
     }
-
-    public static final int REQUEST_CODE = 1;
 }

@@ -19,8 +19,6 @@ import com.android.launcher3.SwitchingLambda;
 
 /** The sheet that edits an item's name and options; it notes whether anything was changed. */
 public class EditBottomSheet extends LinearLayout {
-    public static int stableFlags;
-
     public final Launcher launcher;
     public boolean enabled;
     public boolean hasChanges;

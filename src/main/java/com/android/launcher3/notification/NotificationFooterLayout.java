@@ -1,7 +1,6 @@
 package com.android.launcher3.notification;
 
 import android.content.Context;
-import android.graphics.Rect;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -16,7 +15,6 @@ import java.util.ArrayList;
  * overflow; children animate in and out.
  */
 public class NotificationFooterLayout extends LinearLayout {
-    public static final Rect RECT = new Rect();
     public int animatingChildren;
     public final ArrayList<NotificationInfo> mNotifications = new ArrayList<>();
     public final ArrayList<NotificationInfo> mOverflowNotifications = new ArrayList<>();
