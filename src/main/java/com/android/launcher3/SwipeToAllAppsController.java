@@ -328,15 +328,13 @@ public final class SwipeToAllAppsController implements TouchController.Listener,
         // uses the larger of this and the fling-based time so it never ends before the cross-fade.
         long crossFadeLeft = transitionSet == null ? 0 : !FeatureFlags.sdkAtLeast26 ? transitionSet.getChildAnimations().stream().mapToLong(Animator::getDuration).max().orElse(0) : transitionSet.getTotalDuration() - transitionSet.getCurrentPlayTime();
 
-        Animator animator = valueAnimator;
-
-        animator.setDuration(Math.max(millis, crossFadeLeft)).setInterpolator(Math.abs(velocity) > 10.0f ? SwipeInterpolators.DECELERATE_QUINT : SwipeInterpolators.DECELERATE_CUBIC);
+        valueAnimator.setDuration(Math.max(millis, crossFadeLeft)).setInterpolator(Math.abs(velocity) > 10.0f ? SwipeInterpolators.DECELERATE_QUINT : SwipeInterpolators.DECELERATE_CUBIC);
         currentStateAnimator.dispatchStart();
         if (fast && target == GestureRegions.ALL_APPS) {
             valueAnimator.addUpdateListener(new AllAppsFlingListener(launcher.appsView, velocity));
         }
-        animator.start();
-        pendingSettle = new PendingSettle(endProgress, animator.getDuration());
+        valueAnimator.start();
+        pendingSettle = new PendingSettle(endProgress, valueAnimator.getDuration());
         settlePendingAnimation();
     }
 
