@@ -527,14 +527,14 @@ class ProjektLauncher : Launcher(), LauncherCallbacks {
             }
 
         // In automatic mode, the theme attribute or wallpaper dark-text support selects dark. The
-        // explicit choices map DARK to false and LIGHT to true.
+        // explicit choices map DARK to true and LIGHT to false.
         val isDark = when (systemBarColorPref) {
             SystemBarIconColor.DEFAULT -> {
                 getAttrBoolean(this, R.attr.isWorkspaceDarkText) ||
                         WallpaperColorInfo.getInstance(this).supportsDarkText
             }
-            SystemBarIconColor.DARK -> false
-            SystemBarIconColor.LIGHT -> true
+            SystemBarIconColor.DARK -> true
+            SystemBarIconColor.LIGHT -> false
         }
 
         // The second argument is 5 when isDark is true and 10 otherwise.

@@ -130,10 +130,11 @@ public class LauncherJobsTest {
     public void statusBarIconColorFollowsPreference() {
         ProjektLauncher launcher = start();
         View decor = launcher.getWindow().getDecorView();
-        prefs().edit().putString("status_bar_icon_color", "status_bar_light").commit();
+        // Dark icons sit on a light status bar, light icons on a dark one.
+        prefs().edit().putString("status_bar_icon_color", "status_bar_dark").commit();
         launcher.updateStatusBarIconColor();
         assertTrue((decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0);
-        prefs().edit().putString("status_bar_icon_color", "status_bar_dark").commit();
+        prefs().edit().putString("status_bar_icon_color", "status_bar_light").commit();
         launcher.updateStatusBarIconColor();
         assertEquals(0, decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         prefs().edit().putString("status_bar_icon_color", "bogus").commit();
