@@ -213,6 +213,7 @@ public class Launcher extends ThemedActivity {
         ((ViewGroup.MarginLayoutParams) mHotseat.getLayoutParams()).bottomMargin = kept.navBar ? insets.bottom : 0;
         mHotseat.requestLayout();
         mScrimView.onInsetsChanged(insets);
+        mDragLayer.scrim.topInset = insets.top;
         return windowInsets;
     }
 

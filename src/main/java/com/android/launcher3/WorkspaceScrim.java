@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.util.FloatProperty;
 import android.view.View;
 
@@ -35,6 +36,9 @@ public final class WorkspaceScrim {
     public final View view;
     public float scrimProgress;
     public float sysUiProgress;
+    /** The status bar's height, from the window insets the launcher receives. */
+    public int topInset;
+    private final Paint sysUiPaint = new Paint();
 
     public WorkspaceScrim(View view) {
         this.view = view;
@@ -43,6 +47,10 @@ public final class WorkspaceScrim {
     public void draw(Canvas canvas) {
         if (scrimProgress > 0) {
             canvas.drawColor(Color.argb((int) (scrimProgress * 0x99), 0, 0, 0));
+        }
+        if (sysUiProgress > 0) {
+            sysUiPaint.setColor(Color.argb((int) (sysUiProgress * 0x99), 0, 0, 0));
+            canvas.drawRect(0, 0, view.getWidth(), topInset, sysUiPaint);
         }
     }
 }

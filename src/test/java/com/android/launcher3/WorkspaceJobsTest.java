@@ -18,6 +18,7 @@ import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Insets;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.Process;
@@ -25,6 +26,7 @@ import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsets;
 import android.widget.GridLayout;
 import android.widget.TextView;
 
@@ -152,6 +154,8 @@ public class WorkspaceJobsTest {
         insert(-101, 0, "Dock", 0, 0, 0);
         ProjektLauncher launcher = start();
         DragLayer dragLayer = launcher.mDragLayer;
+        launcher.getWindow().getDecorView().dispatchApplyWindowInsets(
+                new WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, 60, 0, 0)).build());
         float distance = launcher.deviceProfile.swipeDistance;
         MotionEvent down = ev(MotionEvent.ACTION_DOWN, 0, 400);
         assertFalse(dragLayer.onInterceptTouchEvent(down));
@@ -167,6 +171,11 @@ public class WorkspaceJobsTest {
         assertEquals(0f, launcher.mHotseat.content.getFadingView().getAlpha(), 0.01f);
         assertEquals(1f, WindowEffectController.get(launcher).progress, 0.01f);
         assertEquals(1, controller.swipeDetector.state);
+        // The system-bar scrim darkens the status bar's band over the apps view, and only it.
+        Bitmap frame = Bitmap.createBitmap(dragLayer.getWidth(), dragLayer.getHeight(), Bitmap.Config.ARGB_8888);
+        dragLayer.draw(new Canvas(frame));
+        assertEquals(0x99, frame.getPixel(5, 30) >>> 24);
+        assertEquals(0, frame.getPixel(5, 90) >>> 24);
         // The hidden dock takes no tap at the bottom of the apps view.
         shadowOf(launcher).clearNextStartedActivities();
         touch(launcher, MotionEvent.ACTION_DOWN, 100, 32, 360);
@@ -180,6 +189,9 @@ public class WorkspaceJobsTest {
         assertEquals(distance, launcher.appsView.getTranslationY(), 1f);
         assertEquals(1f, launcher.mHotseat.content.getFadingView().getAlpha(), 0.01f);
         assertEquals(View.VISIBLE, launcher.mHotseat.pagedView.getVisibility());
+        frame.eraseColor(0);
+        dragLayer.draw(new Canvas(frame));
+        assertEquals(0, frame.getPixel(5, 30) >>> 24);
     }
 
     @Test
